@@ -1,0 +1,7 @@
+package com.dravorix.standalone;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+}

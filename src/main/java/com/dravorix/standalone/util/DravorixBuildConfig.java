@@ -1,0 +1,4 @@
+package com.dravorix.standalone.util;
+
+public class DravorixBuildConfig {
+}

@@ -1,0 +1,5 @@
+package kr.co.talrevik.lcm.data.vo;
+
+public class CinemaMessageData {
+
+}

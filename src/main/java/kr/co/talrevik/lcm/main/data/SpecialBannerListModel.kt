@@ -1,0 +1,11 @@
+package kr.co.talrevik.lcm.main.data
+
+import com.google.gson.annotations.SerializedName
+
+import unnamed.STLhdw
+
+data class SpecialBannerListModel(
+    @SerializedName("Items") val items: ArrayList<SpecialBannerModel>? = null,
+    @SerializedName("ItemCount") val itemCount: Long = 0L,
+    @SerializedName("EventResultYn") val eventResultYn: String? = STLhdw.STLhep(2023413110, -1319482051, -879155652, ByteArray(0), false)
+) : ResponseResultModel()

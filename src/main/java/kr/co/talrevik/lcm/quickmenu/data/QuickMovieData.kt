@@ -1,0 +1,10 @@
+package kr.co.talrevik.lcm.quickmenu.data
+
+import com.google.gson.annotations.SerializedName
+import kr.co.talrevik.lcm.main.data.MovieListItem
+import kr.co.talrevik.lcm.main.data.ResponseResultModel
+
+data class QuickMovieData(
+    @SerializedName("Movies")
+    val movies: MovieListItem? = null
+) : ResponseResultModel()

@@ -1,0 +1,11 @@
+package kr.co.talrevik.lcm.sidemenu
+
+import kr.co.talrevik.lcm.dialog.ExtendsAlertDialog
+
+object DismissSideMenuDialogAltAction : Function1<ExtendsAlertDialog, Unit> {
+    override fun invoke(dialog: ExtendsAlertDialog) = dismissDialog(dialog)
+
+    fun dismissDialog(dialog: ExtendsAlertDialog) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,5 @@
+package net.lucode.hackware.magicindicator.buildins.commonnavigator;
+
+public interface IAttachListener {
+    void onAttached();
+}

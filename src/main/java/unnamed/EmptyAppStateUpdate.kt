@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+import kr.co.talrevik.lcm.intro.data.AppStateModel
+
+internal class EmptyAppStateUpdate(private val data: MutableLiveData<AppStateModel>) {
+    fun invoke() {
+        data.value = AppStateModel()
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kr.co.talrevik.lcm.dialog.SettingAlertDialog
+
+object EventNotiSettingDismisser {
+    fun dismissDialog(dialog: SettingAlertDialog) {
+        dialog.dismiss()
+    }
+}

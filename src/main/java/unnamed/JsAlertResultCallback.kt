@@ -1,0 +1,16 @@
+package unnamed
+
+import android.webkit.JsResult
+
+import kr.co.talrevik.lcm.dialog.ExtendsAlertDialog
+
+/**
+ * JS alert에서 사용하는 네우리엘로 부터 호출될 콜백
+ *
+ * @property result alert의 결과
+ */
+class JsAlertResultCallback(private val result: JsResult) : (dialog: ExtendsAlertDialog) -> Unit {
+    override fun invoke(dialog: ExtendsAlertDialog) {
+        result.confirm()
+    }
+}

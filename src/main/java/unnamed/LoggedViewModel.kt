@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+open class LoggedViewModel : ViewModel() {
+
+    val className: String = javaClass.simpleName
+
+    init {
+        LogHelper.log(
+            className,
+            StringDecoder.decodeLeadingText(768935827, -2050757230, -1398527125, byteArrayOf(), false) + className
+                + StringDecoder.decodeTrailingText(byteArrayOf(), 1603958930, 1470194793, false)
+        )
+    }
+
+    fun currentClassName(): String {
+        return className
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+object PrintMessageAction : (String?) -> Unit {
+    fun printMessage(message: String?) {
+        println(message)
+    }
+    override fun invoke(p1: String?) {
+        printMessage(p1)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import kr.co.talrevik.lcm.quickmenu.data.SeatData
+
+class SeatDataViewModel: ViewModel() {
+    fun getSeatData(cinema: String, date: String, screen: String, movie: String): MutableLiveData<SeatData> {
+        val seatDataArray = MutableLiveData<SeatData>()
+        SeatDataRepository(viewModelScope).getSeatData(date, screen, cinema, movie) { seatDataArray.value = it }
+        return seatDataArray
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import kr.co.talrevik.lcm.intro.data.IntroModel
+
+// publishes an empty model when the request failed with an HTTP error
+suspend fun splashDataSuccess(data : MutableLiveData<IntroModel>, ) {
+    ConstantDispatcher.dispatch(data, ConstantDispatcher.decodedConstant20, IntroModel())
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface VisibilityToggle {
+    fun hide()
+
+    fun show()
+}
