@@ -26,7 +26,7 @@ class AppSettingResponseHandler(val request: Deferred<Response<String>>,
             val response = request.await()
 
             if (!response.isSuccessful) {
-                println(StringCodec.decodeIntIntIntBytes(1334977272, 141808239, -155399711, byteArrayOf(), false) + response)
+                println(StringDecoder.decodeIntIntIntBytes(1334977272, 141808239, -155399711, byteArrayOf(), false) + response)
                 return
             }
             try {
@@ -35,21 +35,21 @@ class AppSettingResponseHandler(val request: Deferred<Response<String>>,
             } catch (e: Exception) {
                 val b: String = response.body()!!
 
-                if (b.contains(StringCodec.decodeIntBytesIntInt(580332340, byteArrayOf(), -213874580, 1628479267, false),
-                        Integer.parseInt(StringCodec.decodeBytesIntInt(byteArrayOf(), 1306194893, -1405740943, false)) > 1)) {
+                if (b.contains(StringDecoder.decodeIntBytesIntInt(580332340, byteArrayOf(), -213874580, 1628479267, false),
+                        Integer.parseInt(StringDecoder.decodeBytesIntInt(byteArrayOf(), 1306194893, -1405740943, false)) > 1)) {
 
                     val intent = Intent()
-                    Integer.parseInt(StringCodec.decodeBytesIntInt(byteArrayOf(), 1306194893, -1405740943, false))
+                    Integer.parseInt(StringDecoder.decodeBytesIntInt(byteArrayOf(), 1306194893, -1405740943, false))
                     val companion = CinemaApp.Companion
                     intent.setClass(companion.getAppContext(), DetailActivity::class.java)
-                    intent.setFlags(if (Integer.parseInt(StringCodec.decodeBytesIntIntInt(byteArrayOf(), -1953849107, 1957650006, -1538711200, false)) > 536870911) 536870912 else 536870911)
+                    intent.setFlags(if (Integer.parseInt(StringDecoder.decodeBytesIntIntInt(byteArrayOf(), -1953849107, 1957650006, -1538711200, false)) > 536870911) 536870912 else 536870911)
 
-                    val key = StringCodec.decodeBytesIntIntInt(byteArrayOf(), -113393297, 406034919, 1200852209, false)
+                    val key = StringDecoder.decodeBytesIntIntInt(byteArrayOf(), -113393297, 406034919, 1200852209, false)
                     val bodyText = response.body()
                     val extra: String? = if (bodyText != null) {
-                        bodyText.replace(StringCodec.decodeIntBytesInt(-1160191319, byteArrayOf(), 1941138291, false),
-                            StringCodec.decodeIntIntIntBytes(-796060439, 1732798325, 297330635, byteArrayOf(), false),
-                            Integer.parseInt(StringCodec.decodeBytesIntInt(byteArrayOf(), 1306194893, -1405740943, false)) > 1)
+                        bodyText.replace(StringDecoder.decodeIntBytesInt(-1160191319, byteArrayOf(), 1941138291, false),
+                            StringDecoder.decodeIntIntIntBytes(-796060439, 1732798325, 297330635, byteArrayOf(), false),
+                            Integer.parseInt(StringDecoder.decodeBytesIntInt(byteArrayOf(), 1306194893, -1405740943, false)) > 1)
                     } else {
                         null
                     }
@@ -60,7 +60,7 @@ class AppSettingResponseHandler(val request: Deferred<Response<String>>,
             }
         } catch (e: HttpException) {
             val builder = StringBuilder()
-            val prefix = StringCodec.decodeBytesIntInt(byteArrayOf(), -627470426, -97993759, false)
+            val prefix = StringDecoder.decodeBytesIntInt(byteArrayOf(), -627470426, -97993759, false)
             val message = MethodTable.call(
                 MethodTable.call(
                     MethodTable.call(builder, MethodTable.APPEND_STRING, arrayOf<Any?>(prefix)) as StringBuilder?,
@@ -73,7 +73,7 @@ class AppSettingResponseHandler(val request: Deferred<Response<String>>,
             MethodTable.call(System.out, MethodTable.PRINTLN, arrayOf<Any?>(message))
         } catch (e: Throwable) {
             val builder = StringBuilder()
-            val prefix = StringCodec.decodeIntBytesInt(-1901697517, byteArrayOf(), 1139598265, false)
+            val prefix = StringDecoder.decodeIntBytesInt(-1901697517, byteArrayOf(), 1139598265, false)
             val message = MethodTable.call(
                 MethodTable.call(
                     MethodTable.call(

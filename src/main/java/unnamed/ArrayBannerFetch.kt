@@ -22,7 +22,7 @@ suspend fun fetchArrayBanner(
         // the request message is built here but never logged
         BannerDataFetcher.getTag(fetcher)
         StringBuilder().append('[').append(functionName)
-            .append(StringCipher.decode(-623345708, byteArrayOf(), -628928974, false))
+            .append(StringDecoder.decode(-623345708, byteArrayOf(), -628928974, false))
             .append(response)
 
         val tr = response.await()
@@ -34,8 +34,8 @@ suspend fun fetchArrayBanner(
     } catch (http: HttpException) {
         Log.e(
             BannerDataFetcher.getTag(fetcher),
-            StringCipher.decode(byteArrayOf(), 1509639585, 1613041294, 708579911, 1429734964, false) + http.message +
-                StringCipher.decode(
+            StringDecoder.decode(byteArrayOf(), 1509639585, 1613041294, 708579911, 1429734964, false) + http.message +
+                StringDecoder.decode(
                     -2047567220,
                     byteArrayOf(-25, 123),
                     -1662750887,
@@ -46,8 +46,8 @@ suspend fun fetchArrayBanner(
     } catch (th: Throwable) {
         Log.e(
             BannerDataFetcher.getTag(fetcher),
-            StringCipher.decode(-1560078924, byteArrayOf(), -1290610496, false) + th.message +
-                StringCipher.decode(
+            StringDecoder.decode(-1560078924, byteArrayOf(), -1290610496, false) + th.message +
+                StringDecoder.decode(
                     -2047567220,
                     byteArrayOf(-25, 123),
                     -1662750887,

@@ -99,11 +99,11 @@ class AutoScrollBannerHolder(
                         )
                         putString(
                             AnalyticsLogger.typeKey,
-                            STLhdw.STLhej(byteArrayOf(), -454688996, -191615935, false)
+                            StringDecoder.STLhej(byteArrayOf(), -454688996, -191615935, false)
                         )
                         putString(
                             AnalyticsLogger.labelKey,
-                            STLhdw.STLheu(804777351, 595130574, -1966014423, -1519713584, byteArrayOf(), false)
+                            StringDecoder.STLheu(804777351, 595130574, -1966014423, -1519713584, byteArrayOf(), false)
                         )
                         putString(
                                 AnalyticsLogger.nameKey,

@@ -23,7 +23,7 @@ class BadgeDataCoroutine(val service: INetworkInterface,
             }
 
         }catch (e : Throwable){
-            println(STLhdw.STLhet(957913788, -500176118, -1013355070, byteArrayOf(-15, 51), -52674273, false) + e)
+            println(StringDecoder.STLhet(957913788, -500176118, -1013355070, byteArrayOf(-15, 51), -52674273, false) + e)
         }
     }
 }

@@ -53,7 +53,7 @@ class BannerAdapter(private val banners: ArrayList<BannerData>) : RecyclerView.A
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), if(STLhdw.STLhej(byteArrayOf(), 2128006187, 908010, false).toInt() <= 2131558541) R.layout.item_autoscroll_viewpager else R.layout.item_barcode, parent, false) as ItemAutoscrollViewpagerBinding
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), if(StringDecoder.STLhej(byteArrayOf(), 2128006187, 908010, false).toInt() <= 2131558541) R.layout.item_autoscroll_viewpager else R.layout.item_barcode, parent, false) as ItemAutoscrollViewpagerBinding
         return BannerViewHolder(binding)
     }
 
@@ -109,7 +109,7 @@ class BannerAdapter(private val banners: ArrayList<BannerData>) : RecyclerView.A
         fun loadImage(data: BannerData) {
             try {
                 if (data.imageUrl.isNullOrEmpty()) {
-                    val identifier = imageView.context.resources.getIdentifier(STLhdw.STLheq(byteArrayOf(), 223692735, 2126600997, 695462155, -922849365, false), STLhdw.STLhej(byteArrayOf(), -1163202876, 949833055, false), imageView.context.packageName)
+                    val identifier = imageView.context.resources.getIdentifier(StringDecoder.STLheq(byteArrayOf(), 223692735, 2126600997, 695462155, -922849365, false), StringDecoder.STLhej(byteArrayOf(), -1163202876, 949833055, false), imageView.context.packageName)
                     Glide.with(imageView.context)
                         .load(identifier)
                         .apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
@@ -142,7 +142,7 @@ class BannerAdapter(private val banners: ArrayList<BannerData>) : RecyclerView.A
                                     dataSource: DataSource?,
                                     isFirstResource: Boolean
                                 ): Boolean {
-                                    CmnUtils.writeLog(logTag, STLhdw.STLheo(484006425, -1445353897, byteArrayOf(), -1789842240, false))
+                                    CmnUtils.writeLog(logTag, StringDecoder.STLheo(484006425, -1445353897, byteArrayOf(), -1789842240, false))
                                     return false
                                 }
                             }

@@ -21,7 +21,7 @@ suspend fun bannerDataFetchCoroutine(
         } catch (e: Exception) {
             // A body that cannot be parsed as banner data may instead be opened in the detail screen
             var errorMessage = bannerListResult.body()
-            val invalidUrl = errorMessage!!.contains(STLhdw.STLhen(1435564901, byteArrayOf(), 2027158332, 2144342287, false))
+            val invalidUrl = errorMessage!!.contains(StringDecoder.STLhen(1435564901, byteArrayOf(), 2027158332, 2144342287, false))
             if (invalidUrl) {
                 var info: android.content.Intent =
                     android.content.Intent().setClass(
@@ -34,11 +34,11 @@ suspend fun bannerDataFetchCoroutine(
                 val stringT = bannerListResult.body()
                 stringT?.let {
                     finalString = stringT.replace(
-                        STLhdw.STLheq(byteArrayOf(95), 1759916628, 1157873008, 271403110, -1827140545, false),
-                        STLhdw.STLhep(-143556529, 809671570, 364195184, byteArrayOf(), false)
+                        StringDecoder.STLheq(byteArrayOf(95), 1759916628, 1157873008, 271403110, -1827140545, false),
+                        StringDecoder.STLhep(-143556529, 809671570, 364195184, byteArrayOf(), false)
                     )
                 }
-                info.putExtra(STLhdw.STLher(-1329424498, byteArrayOf(), 243951264, -1663152790, -354266798, false), finalString)
+                info.putExtra(StringDecoder.STLher(-1329424498, byteArrayOf(), 243951264, -1663152790, -354266798, false), finalString)
                 CinemaApp.getAppContext().startActivity(info)
             }
         }

@@ -17,16 +17,16 @@ class BannerDataFetcher(val scope: CoroutineScope) {
     fun getBannerDataAsync(instId: String, callback: ((BannerData?) -> Unit)?) {
         Log.d(
             tag,
-            STLhdw.STLhet(-1600389144, 1014009002, 73008265, byteArrayOf(), 1084421406, false) +
-                STLhdw.STLher(689786102, byteArrayOf(), -2047764309, 376809384, -137627160, false) +
-                STLhdw.STLhek(231685997, byteArrayOf(), 1179198145, false)
+            StringDecoder.STLhet(-1600389144, 1014009002, 73008265, byteArrayOf(), 1084421406, false) +
+                StringDecoder.STLher(689786102, byteArrayOf(), -2047764309, 376809384, -137627160, false) +
+                StringDecoder.STLhek(231685997, byteArrayOf(), 1179198145, false)
         )
         if (!CinemaApp.appState.isEnabled()) {
             callback?.invoke(null)
             return
         }
         val apiService = INetworkInterface.ServiceGenerator.create(
-            STLhdw.STLhel(-2146326392, 1248898470, byteArrayOf(), false)
+            StringDecoder.STLhel(-2146326392, 1248898470, byteArrayOf(), false)
         )
         var saveInstance: BannerData? = null
         scope.launch(Dispatchers.Main) {
@@ -60,16 +60,16 @@ class BannerDataFetcher(val scope: CoroutineScope) {
     fun getSelperBannerDataAsync(instId: String, callback: ((BannerData?) -> Unit)?) {
         Log.d(
             tag,
-            STLhdw.STLhet(-1600389144, 1014009002, 73008265, byteArrayOf(), 1084421406, false) +
-                STLhdw.STLher(689786102, byteArrayOf(), -2047764309, 376809384, -137627160, false) +
-                STLhdw.STLhek(231685997, byteArrayOf(), 1179198145, false)
+            StringDecoder.STLhet(-1600389144, 1014009002, 73008265, byteArrayOf(), 1084421406, false) +
+                StringDecoder.STLher(689786102, byteArrayOf(), -2047764309, 376809384, -137627160, false) +
+                StringDecoder.STLhek(231685997, byteArrayOf(), 1179198145, false)
         )
         if (!CinemaApp.appState.isEnabled()) {
             callback?.invoke(null)
             return
         }
         val apiService = INetworkInterface.ServiceGenerator.create(
-            STLhdw.STLher(951569489, byteArrayOf(), -585536561, 1799943084, 2103250040, false)
+            StringDecoder.STLher(951569489, byteArrayOf(), -585536561, 1799943084, 2103250040, false)
         )
         var saveInstance: BannerData? = null
         scope.launch(Dispatchers.Main) {
@@ -99,9 +99,9 @@ class BannerDataFetcher(val scope: CoroutineScope) {
     fun getArrayBannerDataAsync(instIds: Array<String>, callback: ((List<BannerData>?) -> Unit)?) {
         Log.d(
             tag,
-            STLhdw.STLhet(-1600389144, 1014009002, 73008265, byteArrayOf(), 1084421406, false) +
-                STLhdw.STLhem(byteArrayOf(), -1269946619, 638223476, -1655060635, false) +
-                STLhdw.STLhek(231685997, byteArrayOf(), 1179198145, false)
+            StringDecoder.STLhet(-1600389144, 1014009002, 73008265, byteArrayOf(), 1084421406, false) +
+                StringDecoder.STLhem(byteArrayOf(), -1269946619, 638223476, -1655060635, false) +
+                StringDecoder.STLhek(231685997, byteArrayOf(), 1179198145, false)
         )
         if (!CinemaApp.appState.isEnabled()) {
             callback?.invoke(null)
@@ -110,7 +110,7 @@ class BannerDataFetcher(val scope: CoroutineScope) {
         // Picks one of the two default banner images
         val drawable = if (Random.nextInt(1) == 1) R.drawable.m_05_h_b_750x192_1 else R.drawable.m_05_h_b_750x192_2
         val apiService = INetworkInterface.ServiceGenerator.create(
-            STLhdw.STLhel(-2146326392, 1248898470, byteArrayOf(), false)
+            StringDecoder.STLhel(-2146326392, 1248898470, byteArrayOf(), false)
         )
         val saveInstance = ArrayList<BannerData>()
         scope.launch(Dispatchers.Main) {
@@ -143,19 +143,19 @@ class BannerDataFetcher(val scope: CoroutineScope) {
     }
 
     fun getArrayBannerDataAsync(instId: String, callback: ((List<BannerData>?) -> Unit)?) {
-        val logName = STLhdw.STLhem(byteArrayOf(), -1269946619, 638223476, -1655060635, false)
+        val logName = StringDecoder.STLhem(byteArrayOf(), -1269946619, 638223476, -1655060635, false)
         Log.d(
             tag,
-            STLhdw.STLhet(-1600389144, 1014009002, 73008265, byteArrayOf(), 1084421406, false) +
+            StringDecoder.STLhet(-1600389144, 1014009002, 73008265, byteArrayOf(), 1084421406, false) +
                 logName +
-                STLhdw.STLhek(231685997, byteArrayOf(), 1179198145, false)
+                StringDecoder.STLhek(231685997, byteArrayOf(), 1179198145, false)
         )
         if (!CinemaApp.appState.isEnabled()) {
             callback?.invoke(null)
             return
         }
         val apiService = INetworkInterface.ServiceGenerator.create(
-            STLhdw.STLhel(-2146326392, 1248898470, byteArrayOf(), false)
+            StringDecoder.STLhel(-2146326392, 1248898470, byteArrayOf(), false)
         )
         var saveInstance: List<BannerData>? = null
         scope.launch(Dispatchers.Main) {
@@ -189,9 +189,9 @@ class BannerDataFetcher(val scope: CoroutineScope) {
     fun getSelperArrayBannerDataAsync(instIds: Array<String>, callback: ((List<BannerData>?) -> Unit)?) {
         Log.d(
             tag,
-            STLhdw.STLhet(-1600389144, 1014009002, 73008265, byteArrayOf(), 1084421406, false) +
-                STLhdw.STLhem(byteArrayOf(), -1269946619, 638223476, -1655060635, false) +
-                STLhdw.STLhek(231685997, byteArrayOf(), 1179198145, false)
+            StringDecoder.STLhet(-1600389144, 1014009002, 73008265, byteArrayOf(), 1084421406, false) +
+                StringDecoder.STLhem(byteArrayOf(), -1269946619, 638223476, -1655060635, false) +
+                StringDecoder.STLhek(231685997, byteArrayOf(), 1179198145, false)
         )
         if (!CinemaApp.appState.isEnabled()) {
             callback?.invoke(null)
@@ -200,19 +200,19 @@ class BannerDataFetcher(val scope: CoroutineScope) {
         // Picks one of the two default banner images
         val drawable = if (Random.nextInt(1) == 1) R.drawable.m_05_h_b_750x192_1 else R.drawable.m_05_h_b_750x192_2
         val apiService = INetworkInterface.ServiceGenerator.create(
-            STLhdw.STLher(951569489, byteArrayOf(), -585536561, 1799943084, 2103250040, false)
+            StringDecoder.STLher(951569489, byteArrayOf(), -585536561, 1799943084, 2103250040, false)
         )
         val saveInstance = ArrayList<BannerData>()
         saveInstance.add(
             BannerData(
-                STLhdw.STLhej(byteArrayOf(), -402974749, -150020569, false),
-                STLhdw.STLhej(byteArrayOf(), -402974749, -150020569, false),
-                STLhdw.STLhej(byteArrayOf(), -402974749, -150020569, false),
-                STLhdw.STLhes(-1721575747, 1236893390, ByteArray(0), -1287554475, -757179375, false),
-                STLhdw.STLhej(byteArrayOf(), -402974749, -150020569, false),
-                STLhdw.STLhes(-1721575747, 1236893390, ByteArray(0), -1287554475, -757179375, false),
-                STLhdw.STLhes(-1721575747, 1236893390, ByteArray(0), -1287554475, -757179375, false),
-                STLhdw.STLhes(-1721575747, 1236893390, ByteArray(0), -1287554475, -757179375, false)
+                StringDecoder.STLhej(byteArrayOf(), -402974749, -150020569, false),
+                StringDecoder.STLhej(byteArrayOf(), -402974749, -150020569, false),
+                StringDecoder.STLhej(byteArrayOf(), -402974749, -150020569, false),
+                StringDecoder.STLhes(-1721575747, 1236893390, ByteArray(0), -1287554475, -757179375, false),
+                StringDecoder.STLhej(byteArrayOf(), -402974749, -150020569, false),
+                StringDecoder.STLhes(-1721575747, 1236893390, ByteArray(0), -1287554475, -757179375, false),
+                StringDecoder.STLhes(-1721575747, 1236893390, ByteArray(0), -1287554475, -757179375, false),
+                StringDecoder.STLhes(-1721575747, 1236893390, ByteArray(0), -1287554475, -757179375, false)
             )
         )
         scope.launch(Dispatchers.Main) {

@@ -23,7 +23,7 @@ suspend fun loadBanner(
             val response = call.await()
             withContext(Dispatchers.Main) {
                 Log.d(
-                    STLhdw.STLheu(-816712488, -853177761, -1693374763, 1733584911, byteArrayOf(), false),
+                    StringDecoder.STLheu(-816712488, -853177761, -1693374763, 1733584911, byteArrayOf(), false),
                     call.toString()
                 )
                 if (response.isSuccessful) {
@@ -32,15 +32,15 @@ suspend fun loadBanner(
                         viewModel.bannerData.value = gson.fromJson(response.body(), BannerData::class.java)
                     } catch (e: Exception) {
                         // A body that does not parse as banner data is opened in DetailActivity when it matches
-                        if (response.body()!!.contains(STLhdw.STLhel(-1693685431, -526439969, byteArrayOf(), false), false)) {
+                        if (response.body()!!.contains(StringDecoder.STLhel(-1693685431, -526439969, byteArrayOf(), false), false)) {
                             val intent = Intent()
                             intent.setClass(CinemaApp.appState.getAppContext(), DetailActivity::class.java)
                             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                             val url = response.body()?.replace(
-                                STLhdw.STLhem(byteArrayOf(-69), 906465236, 1853646413, -1427465831, false),
-                                STLhdw.STLhep(-1167253621, -1305518631, 1801487016, byteArrayOf(), false)
+                                StringDecoder.STLhem(byteArrayOf(-69), 906465236, 1853646413, -1427465831, false),
+                                StringDecoder.STLhep(-1167253621, -1305518631, 1801487016, byteArrayOf(), false)
                             )
-                            intent.putExtra(STLhdw.STLheo(-1089869209, -811697289, byteArrayOf(), 1401115121, false), url)
+                            intent.putExtra(StringDecoder.STLheo(-1089869209, -811697289, byteArrayOf(), 1401115121, false), url)
                             CinemaApp.appState.getAppContext().startActivity(intent)
                         }
                     }

@@ -74,13 +74,13 @@ class BannerViewHolder(group: ViewGroup, val listener: BannerClickListener?, val
 
         if(bannerType == ModuleType.BottomTopBanner.index) {
             bannerImage.setImageResource(
-                if (STLhdw.STLhel(1089827964, 1039176747, byteArrayOf(), false).toInt() <= 2131231521) R.drawable.m_08_h_b750x250
+                if (StringDecoder.STLhel(1089827964, 1039176747, byteArrayOf(), false).toInt() <= 2131231521) R.drawable.m_08_h_b750x250
                 else R.drawable.m_08_h_b_750x250
             )
 
         }else if(bannerType == ModuleType.BottomMidBanner.index) {
             bannerImage.setImageResource(
-                if (STLhdw.STLhes(1793114332, 2139447703, byteArrayOf(), -2047898776, 120194429, false).toInt() > 2131230858) R.drawable.banner_charlotte
+                if (StringDecoder.STLhes(1793114332, 2139447703, byteArrayOf(), -2047898776, 120194429, false).toInt() > 2131230858) R.drawable.banner_charlotte
                 else com.melteza.talrevik.R.drawable.back_btn
             )
         }else {
@@ -102,11 +102,11 @@ class BannerViewHolder(group: ViewGroup, val listener: BannerClickListener?, val
             logBannerClick(data)
 
             if (data.clickUrl != null) {
-                if (data.adType == STLhdw.STLhek(-1903368752, byteArrayOf(), 1844126408, false)) {
+                if (data.adType == StringDecoder.STLhek(-1903368752, byteArrayOf(), 1844126408, false)) {
                     Bundle().also { bundle ->
                         if (!data.checkUrl.isNullOrEmpty()) {
                             bundle.putString(
-                                STLhdw.STLhel(-342580664, -1350601402, byteArrayOf(), false),
+                                StringDecoder.STLhel(-342580664, -1350601402, byteArrayOf(), false),
                                 "${data.checkUrl}&ADID=${CinemaApp.getDeviceAdId()}"
                             )
                         }
@@ -115,7 +115,7 @@ class BannerViewHolder(group: ViewGroup, val listener: BannerClickListener?, val
                             ldyc.otherBehaiver(BannerClickListener.ClickType.SHOW_EXTERNAL_VIDEO, clickWithAdid, bundle)
                         }
                     }
-                } else if (data.inLink == STLhdw.STLhek(-1644781469, byteArrayOf(), -603915821, false)) {
+                } else if (data.inLink == StringDecoder.STLhek(-1644781469, byteArrayOf(), -603915821, false)) {
                     listener?.let { ldyc ->
                         val clickWithAdid = "${data.clickUrl}&ADID=${CinemaApp.getDeviceAdId()}"
                         ldyc.goToWebViewCallback(clickWithAdid, false)
@@ -130,14 +130,14 @@ class BannerViewHolder(group: ViewGroup, val listener: BannerClickListener?, val
                     listener?.let {
                         it.otherBehaiver(
                             BannerClickListener.ClickType.SHOW_EXTERNAL_BROWSER,
-                            STLhdw.STLheq(byteArrayOf(), -915020238, 538614977, 1128431728, -671457710, false)
+                            StringDecoder.STLheq(byteArrayOf(), -915020238, 538614977, 1128431728, -671457710, false)
                         )
                     }
                 } else if (bannerType == ModuleType.BottomMidBanner.index) {
                     listener?.let {
                         it.otherBehaiver(
                             BannerClickListener.ClickType.SHOW_EXTERNAL_BROWSER,
-                            STLhdw.STLhes(-2082785517, -435867865, byteArrayOf(), 1401130753, 558364053, false)
+                            StringDecoder.STLhes(-2082785517, -435867865, byteArrayOf(), 1401130753, 558364053, false)
                         )
                     }
                 }
@@ -167,10 +167,10 @@ class BannerViewHolder(group: ViewGroup, val listener: BannerClickListener?, val
 
                         bundle.putString(AnalyticsLogger.eventTypeKey(), AnalyticsLogger.clickEventName())
                         bundle.putString(AnalyticsLogger.pageKey(),
-                            STLhdw.STLhej(byteArrayOf(), 1941040643, -385532068, false)
+                            StringDecoder.STLhej(byteArrayOf(), 1941040643, -385532068, false)
                         )
                         bundle.putString(AnalyticsLogger.bannerKey(),
-                            STLhdw.STLhet(-1485973879, -266646095, 914740352, byteArrayOf(), 168504572, false)
+                            StringDecoder.STLhet(-1485973879, -266646095, 914740352, byteArrayOf(), 168504572, false)
                         )
                         bundle.putString(AnalyticsLogger.titleKey(),
                             if(data.titleText.isNullOrEmpty()) data.imageUrl
@@ -193,10 +193,10 @@ class BannerViewHolder(group: ViewGroup, val listener: BannerClickListener?, val
 
                         bundle.putString(AnalyticsLogger.eventTypeKey(), AnalyticsLogger.clickEventName())
                         bundle.putString(AnalyticsLogger.pageKey(),
-                            STLhdw.STLhej(byteArrayOf(), 1941040643, -385532068, false)
+                            StringDecoder.STLhej(byteArrayOf(), 1941040643, -385532068, false)
                         )
                         bundle.putString(AnalyticsLogger.bannerKey(),
-                            STLhdw.STLheq(byteArrayOf(), 1099497117, -1472993555, 1016865866, 1854053160, false)
+                            StringDecoder.STLheq(byteArrayOf(), 1099497117, -1472993555, 1016865866, 1854053160, false)
                         )
                         bundle.putString(AnalyticsLogger.titleKey(),
                             if(data.titleText.isNullOrEmpty()) data.imageUrl
@@ -215,10 +215,10 @@ class BannerViewHolder(group: ViewGroup, val listener: BannerClickListener?, val
 
                         bundle.putString(AnalyticsLogger.eventTypeKey(), AnalyticsLogger.clickEventName())
                         bundle.putString(AnalyticsLogger.pageKey(),
-                            STLhdw.STLhej(byteArrayOf(), 1941040643, -385532068, false)
+                            StringDecoder.STLhej(byteArrayOf(), 1941040643, -385532068, false)
                         )
                         bundle.putString(AnalyticsLogger.bannerKey(),
-                            STLhdw.STLhes(-513381254, -1109366388, byteArrayOf(), -871960877, -650207994, false)
+                            StringDecoder.STLhes(-513381254, -1109366388, byteArrayOf(), -871960877, -650207994, false)
                         )
                         bundle.putString(AnalyticsLogger.titleKey(),
                             if(data.titleText.isNullOrEmpty()) data.imageUrl
@@ -235,8 +235,8 @@ class BannerViewHolder(group: ViewGroup, val listener: BannerClickListener?, val
 
         try {
             val param = hashMapOf<String, String?>(
-                STLhdw.STLhek(-1679307587, byteArrayOf(), 4644270, false) to
-                        STLhdw.STLhek(-1679307587, byteArrayOf(), 4644270, false)
+                StringDecoder.STLhek(-1679307587, byteArrayOf(), 4644270, false) to
+                        StringDecoder.STLhek(-1679307587, byteArrayOf(), 4644270, false)
             )
 
             val lbev: StringConstants =
@@ -249,11 +249,11 @@ class BannerViewHolder(group: ViewGroup, val listener: BannerClickListener?, val
                 StringConstants.PayloadKeys.let { it2 ->
 
                     param.put(it2.getString01(),
-                        STLhdw.STLhem(byteArrayOf(), -1546088915, -1150508124, 1706640306, false))
+                        StringDecoder.STLhem(byteArrayOf(), -1546088915, -1150508124, 1706640306, false))
                     param.put(it2.getString03(),
-                        STLhdw.STLher(1321783281, byteArrayOf(), 502888750, -2065243546, -147868679, false))
+                        StringDecoder.STLher(1321783281, byteArrayOf(), 502888750, -2065243546, -147868679, false))
                     param.put(it2.getString04(),
-                        STLhdw.STLheu(-2032627985, 138267764, 1043636531, 1844904024, byteArrayOf(), false))
+                        StringDecoder.STLheu(-2032627985, 138267764, 1043636531, 1844904024, byteArrayOf(), false))
                 }
             } else {
 
@@ -261,67 +261,67 @@ class BannerViewHolder(group: ViewGroup, val listener: BannerClickListener?, val
 
                     param.put(
                         it2.getString01(),
-                        lbev.buildPayload().getString(STLhdw.STLhek(689601377, byteArrayOf(), -1333290804, false))
+                        lbev.buildPayload().getString(StringDecoder.STLhek(689601377, byteArrayOf(), -1333290804, false))
                     )
 
                     param.put(
                         it2.getString02(),
-                        lbev.buildPayload().getString(STLhdw.STLhel(-901325909, -57900644, byteArrayOf(), false))
+                        lbev.buildPayload().getString(StringDecoder.STLhel(-901325909, -57900644, byteArrayOf(), false))
                     )
 
                     param.put(
                         it2.getString03(),
-                        lbev.buildPayload().getString(STLhdw.STLheu(880459364, 835824719, -1865808158, -1178200684, byteArrayOf(), false))
+                        lbev.buildPayload().getString(StringDecoder.STLheu(880459364, 835824719, -1865808158, -1178200684, byteArrayOf(), false))
                     )
 
                     param.put(
                         it2.getString04(),
-                        lbev.buildPayload().getString(STLhdw.STLhet(126415525, -1707858205, -283073184, byteArrayOf(), 1674811054, false))
+                        lbev.buildPayload().getString(StringDecoder.STLhet(126415525, -1707858205, -283073184, byteArrayOf(), 1674811054, false))
                     )
 
                     param.put(
                         it2.getString07(),
-                        lbev.buildPayload().getString(STLhdw.STLhem(byteArrayOf(), 267392550, -1706785365, -1444400171, false))
+                        lbev.buildPayload().getString(StringDecoder.STLhem(byteArrayOf(), 267392550, -1706785365, -1444400171, false))
                     )
 
                     param.put(
                         it2.getString08(),
-                        lbev.buildPayload().getString(STLhdw.STLhes(-1175244503, 1763600734, byteArrayOf(), 1417422223, -2120559061, false))
+                        lbev.buildPayload().getString(StringDecoder.STLhes(-1175244503, 1763600734, byteArrayOf(), 1417422223, -2120559061, false))
                     )
 
                     param.put(
                         it2.getString10(),
-                        lbev.buildPayload().getString(STLhdw.STLhek(580418047, byteArrayOf(), 349454332, false))
+                        lbev.buildPayload().getString(StringDecoder.STLhek(580418047, byteArrayOf(), 349454332, false))
                     )
 
                     param.put(
                         it2.getString11(),
-                        lbev.buildPayload().getString(STLhdw.STLheq(byteArrayOf(), 1894205166, 1575917710, -949302360, 2187015, false))
+                        lbev.buildPayload().getString(StringDecoder.STLheq(byteArrayOf(), 1894205166, 1575917710, -949302360, 2187015, false))
                     )
 
                     param.put(
                         it2.getString12(),
-                        lbev.buildPayload().getString(STLhdw.STLher(-1547348078, byteArrayOf(), 299235340, 529100846, -990097190, false))
+                        lbev.buildPayload().getString(StringDecoder.STLher(-1547348078, byteArrayOf(), 299235340, 529100846, -990097190, false))
                     )
 
                     param.put(
                         it2.getTextSlot15(),
-                        lbev.buildPayload().getString(STLhdw.STLheu(1849979482, 1406381048, -16736077, 1184056824, byteArrayOf(), false))
+                        lbev.buildPayload().getString(StringDecoder.STLheu(1849979482, 1406381048, -16736077, 1184056824, byteArrayOf(), false))
                     )
 
                     param.put(
                         it2.getTextSlot16(),
-                        lbev.buildPayload().getString(STLhdw.STLhek(879283655, byteArrayOf(), -855827915, false))
+                        lbev.buildPayload().getString(StringDecoder.STLhek(879283655, byteArrayOf(), -855827915, false))
                     )
 
                     param.put(
                         it2.getTextSlot17(),
-                        lbev.buildPayload().getString(STLhdw.STLhek(-395091889, byteArrayOf(), -2009237276, false))
+                        lbev.buildPayload().getString(StringDecoder.STLhek(-395091889, byteArrayOf(), -2009237276, false))
                     )
 
                     param.put(
                         it2.getTextSlot18(),
-                        lbev.buildPayload().getString(STLhdw.STLhen(1147497948, byteArrayOf(), -1419445442, 1142851508, false))
+                        lbev.buildPayload().getString(StringDecoder.STLhen(1147497948, byteArrayOf(), -1419445442, 1142851508, false))
                     )
                 }
             }
@@ -334,24 +334,24 @@ class BannerViewHolder(group: ViewGroup, val listener: BannerClickListener?, val
                         param.put(
                             it.getText3(),
                             binding.root.context.resources.getString(
-                                if (STLhdw.STLheq(byteArrayOf(), -588865077, -946594321, -2011784663, -1560402071, false).toInt() > 2131886471) R.string.mma00
+                                if (StringDecoder.STLheq(byteArrayOf(), -588865077, -946594321, -2011784663, -1560402071, false).toInt() > 2131886471) R.string.mma00
                                 else R.string.min031
                             )
                         )
 
                         param.put(
                             it.getText4(),
-                            STLhdw.STLhej(byteArrayOf(), 1941040643, -385532068, false)
+                            StringDecoder.STLhej(byteArrayOf(), 1941040643, -385532068, false)
                         )
 
                         param.put(
                             it.getText5(),
-                            STLhdw.STLhes(-484389803, -1963354245, byteArrayOf(), 1902524570, -1724672156, false)
+                            StringDecoder.STLhes(-484389803, -1963354245, byteArrayOf(), 1902524570, -1724672156, false)
                         )
 
                         param.put(
                             it.getText6(),
-                            if(data.titleText.isNullOrEmpty()) STLhdw.STLhep(-88467688, -9705463, -1757759193, byteArrayOf(), false)
+                            if(data.titleText.isNullOrEmpty()) StringDecoder.STLhep(-88467688, -9705463, -1757759193, byteArrayOf(), false)
                             else data.titleText
                         )
                     }
@@ -370,17 +370,17 @@ class BannerViewHolder(group: ViewGroup, val listener: BannerClickListener?, val
 
                         param.put(
                             it.getText4(),
-                            STLhdw.STLhej(byteArrayOf(), 1941040643, -385532068, false)
+                            StringDecoder.STLhej(byteArrayOf(), 1941040643, -385532068, false)
                         )
 
                         param.put(
                             it.getText5(),
-                            STLhdw.STLhen(-1980242727, byteArrayOf(), 932320747, -104626974, false)
+                            StringDecoder.STLhen(-1980242727, byteArrayOf(), 932320747, -104626974, false)
                         )
 
                         param.put(
                             it.getText6(),
-                            STLhdw.STLhem(byteArrayOf(), 511054965, -1740451840, 860997061, false)
+                            StringDecoder.STLhem(byteArrayOf(), 511054965, -1740451840, 860997061, false)
                         )
                     }
                 }
@@ -398,17 +398,17 @@ class BannerViewHolder(group: ViewGroup, val listener: BannerClickListener?, val
 
                         param.put(
                             it.getText4(),
-                            STLhdw.STLhej(byteArrayOf(), 1941040643, -385532068, false)
+                            StringDecoder.STLhej(byteArrayOf(), 1941040643, -385532068, false)
                         )
 
                         param.put(
                             it.getText5(),
-                            STLhdw.STLhem(byteArrayOf(), -65382342, -262343620, -1392111131, false)
+                            StringDecoder.STLhem(byteArrayOf(), -65382342, -262343620, -1392111131, false)
                         )
 
                         param.put(
                             it.getText6(),
-                            if(data.titleText.isNullOrEmpty()) STLhdw.STLhep(-88467688, -9705463, -1757759193, byteArrayOf(), false)
+                            if(data.titleText.isNullOrEmpty()) StringDecoder.STLhep(-88467688, -9705463, -1757759193, byteArrayOf(), false)
                             else data.titleText
                         )
                     }

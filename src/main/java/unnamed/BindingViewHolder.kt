@@ -9,7 +9,7 @@ abstract class BindingViewHolder(val binding: ViewDataBinding) : RecyclerView.Vi
 
     fun <T : ViewDataBinding> getBindingAs(): T {
         val binding: ViewDataBinding = this.binding
-        val message: String? = MethodInvoker.Companion.decodeFourth(
+        val message: String? = StringDecoder.decodeFourth(
             -964759359,
             byteArrayOf(),
             -154866145,
@@ -19,7 +19,7 @@ abstract class BindingViewHolder(val binding: ViewDataBinding) : RecyclerView.Vi
         // Array size and argument slots come from decoded values
         val args: Array<Any?> = arrayOfNulls(
             if (Integer.parseInt(
-                    MethodInvoker.Companion.decodeEighth(
+                    StringDecoder.decodeEighth(
                         -2066874474,
                         286218355,
                         1421883449,
@@ -31,7 +31,7 @@ abstract class BindingViewHolder(val binding: ViewDataBinding) : RecyclerView.Vi
             ) 2 else 1
         )
         args[if (Integer.parseInt(
-                MethodInvoker.Companion.decodeSecond(
+                StringDecoder.decodeSecond(
                     byteArrayOf(-64),
                     981579048,
                     -2045356898,
@@ -41,7 +41,7 @@ abstract class BindingViewHolder(val binding: ViewDataBinding) : RecyclerView.Vi
             ) > 1
         ) 1 else 0] = binding
         args[if (Integer.parseInt(
-                MethodInvoker.Companion.decodeThird(
+                StringDecoder.decodeThird(
                     byteArrayOf(-128),
                     -1147439641,
                     -872547814,

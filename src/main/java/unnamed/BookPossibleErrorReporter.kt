@@ -81,4 +81,4 @@ class BookPossibleErrorReporter(private val throwable: Throwable, private val ow
                         arrayOf<Any?>(stackTrace)) as StringBuilder,
                 MethodInvoker.toStringMethod,
                 arrayOfNulls<Any>(0)) as String
-        LogHelper.logInfo(owner.tag(), logMessage) } }
+        Logger.logInfo(owner.tag(), logMessage) } }

@@ -84,4 +84,4 @@ class BookPossibleResponseHandler(private val response: Response<String>, privat
                             arrayOf<Any?>(stackTrace)) as StringBuilder,
                     MethodInvoker.toStringMethod,
                     arrayOfNulls<Any>(0)) as String
-            LogHelper.logInfo(owner.tag(), logMessage) } } }
+            Logger.logInfo(owner.tag(), logMessage) } } }

@@ -14,40 +14,40 @@ class BrazeEventLogger(@JvmField val tag: String) {
 
     @JavascriptInterface
     fun refund(param: String) {
-        val charset = STLhdw.STLheu(1484231080, 1890512639, -127137387, 781555863, byteArrayOf(), false)
+        val charset = StringDecoder.STLheu(1484231080, 1890512639, -127137387, 781555863, byteArrayOf(), false)
         Log.e(
             tag,
-            STLhdw.STLhen(1820977054, byteArrayOf(), 1174569563, -33821220, false) +
+            StringDecoder.STLhen(1820977054, byteArrayOf(), 1174569563, -33821220, false) +
                 URLDecoder.decode(param, charset)
         )
         val json = URLDecoder.decode(param, charset)
-        val separator = STLhdw.STLhel(-1179120376, -1434861118, byteArrayOf(), false)
-        val replacement = STLhdw.STLhes(-1472268603, 712796213, ByteArray(0), -226927438, 1776739749, false)
+        val separator = StringDecoder.STLhel(-1179120376, -1434861118, byteArrayOf(), false)
+        val replacement = StringDecoder.STLhes(-1472268603, 712796213, ByteArray(0), -226927438, 1776739749, false)
 
         // The payload holds two JSON documents joined by a separator
         val parser = JsonParser()
         val dataJson = parser.parse(
             json.split(separator)[0].replace(
-                STLhdw.STLhes(88307427, 1872791522, byteArrayOf(), -1068291472, 1388244215, false),
+                StringDecoder.STLhes(88307427, 1872791522, byteArrayOf(), -1068291472, 1388244215, false),
                 replacement
             )
         ).asJsonObject
         val detailJson = parser.parse(
             json.split(separator)[1].replace(
-                STLhdw.STLhen(1642542310, byteArrayOf(), -674305564, 1475144432, false),
+                StringDecoder.STLhen(1642542310, byteArrayOf(), -674305564, 1475144432, false),
                 replacement
             )
         ).asJsonObject
 
-        val primaryKey = STLhdw.STLhes(-1590550283, 2084089382, byteArrayOf(), -1966486941, 228986154, false)
-        val secondaryKey = STLhdw.STLhem(byteArrayOf(), -83381269, -1366740735, 116072847, false)
-        val messageKey = STLhdw.STLher(963829984, byteArrayOf(), -1496429060, 2128746643, 220282622, false)
+        val primaryKey = StringDecoder.STLhes(-1590550283, 2084089382, byteArrayOf(), -1966486941, 228986154, false)
+        val secondaryKey = StringDecoder.STLhem(byteArrayOf(), -83381269, -1366740735, 116072847, false)
+        val messageKey = StringDecoder.STLher(963829984, byteArrayOf(), -1496429060, 2128746643, 220282622, false)
         val primary_data = detailJson[primaryKey].asJsonArray
         val secondary_data = detailJson[secondaryKey].asJsonArray
         val message_result = detailJson[messageKey].asJsonArray
 
-        val itemPrefix = STLhdw.STLhet(459011466, 1461955835, 334245907, byteArrayOf(), 864766106, false)
-        val oldText = STLhdw.STLhej(byteArrayOf(), -1996091826, -174693020, false)
+        val itemPrefix = StringDecoder.STLhet(459011466, 1461955835, 334245907, byteArrayOf(), 864766106, false)
+        val oldText = StringDecoder.STLhej(byteArrayOf(), -1996091826, -174693020, false)
 
         //Primary Data
         for (i in 0 until primary_data.size()) {
@@ -67,7 +67,7 @@ class BrazeEventLogger(@JvmField val tag: String) {
             val user = Braze.getInstance(context).currentUser
             if (user != null) {
                 user.setCustomUserAttribute(
-                    STLhdw.STLhem(byteArrayOf(), -83381269, -1366740735, 116072847, false),
+                    StringDecoder.STLhem(byteArrayOf(), -83381269, -1366740735, 116072847, false),
                     secondary_data[i].asString.replace(oldText, replacement)
                 )
             }
@@ -78,21 +78,21 @@ class BrazeEventLogger(@JvmField val tag: String) {
             Log.e(tag, itemPrefix + i + message_result[i].asString.replace(oldText, replacement))
             val message = message_result[i].asString.replace(oldText, replacement)
             val date = SimpleDateFormat(
-                STLhdw.STLher(1459045224, byteArrayOf(), -411265315, -1144849848, -1305727919, false)
+                StringDecoder.STLher(1459045224, byteArrayOf(), -411265315, -1144849848, -1305727919, false)
             ).parse(message)
             val formatedDate = SimpleDateFormat(
-                STLhdw.STLheu(1468845223, 2054327427, -1976358617, -520558911, byteArrayOf(), false)
+                StringDecoder.STLheu(1468845223, 2054327427, -1976358617, -520558911, byteArrayOf(), false)
             ).format(date)
             val user = Braze.getInstance(context).currentUser
             if (user != null) {
                 user.setCustomUserAttribute(
-                    STLhdw.STLher(963829984, byteArrayOf(), -1496429060, 2128746643, 220282622, false),
+                    StringDecoder.STLher(963829984, byteArrayOf(), -1496429060, 2128746643, 220282622, false),
                     formatedDate
                 )
             }
         }
 
-        val orderKey = STLhdw.STLhej(byteArrayOf(), -911642530, 488633876, false)
+        val orderKey = StringDecoder.STLhej(byteArrayOf(), -911642530, 488633876, false)
         val orderValue = dataJson[orderKey].asString.replace(oldText, replacement)
         val value2 = dataJson[orderKey].asString.replace(oldText, replacement)
         val value3 = dataJson[orderKey].asString.replace(oldText, replacement)
@@ -101,14 +101,14 @@ class BrazeEventLogger(@JvmField val tag: String) {
         val value6 = dataJson[orderKey].asString.replace(oldText, replacement)
 
         val properties = AppboyProperties()
-        properties.addProperty(STLhdw.STLhej(byteArrayOf(), -911642530, 488633876, false), orderValue)
+        properties.addProperty(StringDecoder.STLhej(byteArrayOf(), -911642530, 488633876, false), orderValue)
         properties.addProperty(orderKey, value2)
         properties.addProperty(orderKey, value3)
         properties.addProperty(orderKey, value4)
         properties.addProperty(orderKey, value5)
         properties.addProperty(orderKey, value6)
         Braze.getInstance(context).logCustomEvent(
-            STLhdw.STLheq(byteArrayOf(), -327310702, 1086391042, 1576159917, -1537864697, false),
+            StringDecoder.STLheq(byteArrayOf(), -327310702, 1086391042, 1576159917, -1537864697, false),
             properties
         )
     }

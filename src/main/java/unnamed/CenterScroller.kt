@@ -54,9 +54,9 @@ class CenterScroller(@JvmField val recyclerView: RecyclerView) {
                 ((boxEnd - boxStart) / 2 + boxStart) - ((viewEnd - viewStart) / 2 + viewStart)
             println(
                 StringBuilder()
-                    .append(STLhdw.STLheu(-1858467605, -2043675664, 495235345, -907073950, byteArrayOf(), false))
+                    .append(StringDecoder.STLheu(-1858467605, -2043675664, 495235345, -907073950, byteArrayOf(), false))
                     .append(boxStart)
-                    .append(STLhdw.STLheo(20997594, 1992536842, byteArrayOf(), -2040425371, false))
+                    .append(StringDecoder.STLheo(20997594, 1992536842, byteArrayOf(), -2040425371, false))
                     .append(boxEnd)
                     .append(viewStart)
                     .append(viewEnd)
@@ -85,7 +85,7 @@ class CenterScroller(@JvmField val recyclerView: RecyclerView) {
             Log.d(
                 scroller.tag,
                 StringBuilder()
-                    .append(STLhdw.STLheo(548035919, -1784730018, byteArrayOf(), 1909833210, false))
+                    .append(StringDecoder.STLheo(548035919, -1784730018, byteArrayOf(), 1909833210, false))
                     .append(childWidth)
                     .toString()
             )
@@ -96,7 +96,7 @@ class CenterScroller(@JvmField val recyclerView: RecyclerView) {
             Log.d(
                 scroller.tag,
                 StringBuilder()
-                    .append(STLhdw.STLhek(-1019852366, byteArrayOf(34, 115), -1963255512, false))
+                    .append(StringDecoder.STLhek(-1019852366, byteArrayOf(34, 115), -1963255512, false))
                     .append(childX)
                     .toString()
             )
@@ -131,7 +131,7 @@ class CenterScroller(@JvmField val recyclerView: RecyclerView) {
             Log.d(
                 scroller.javaClass.name,
                 StringBuilder()
-                    .append(STLhdw.STLhem(byteArrayOf(), 1096849668, -998749724, 39592384, false))
+                    .append(StringDecoder.STLhem(byteArrayOf(), 1096849668, -998749724, 39592384, false))
                     .append(scroller.recyclerView.paddingLeft)
                     .toString()
             )

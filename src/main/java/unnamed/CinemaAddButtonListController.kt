@@ -80,12 +80,12 @@ class CinemaAddButtonListController(internal val host: QuickMenuPresenter) {
             val model = cinemaMap[MyCinemaKey]?.get(0)
             if (model != null) {
                 MyCinemaName = if (model.cinemaName.isNullOrEmpty()) {
-                    if (model.cinemaNameKR.isNullOrEmpty()) STLhdw.STLheo(-1438737427, -682732802, byteArrayOf(), 618431510, false) else model.cinemaNameKR
+                    if (model.cinemaNameKR.isNullOrEmpty()) StringDecoder.STLheo(-1438737427, -682732802, byteArrayOf(), 618431510, false) else model.cinemaNameKR
                 } else {
                     model.cinemaName
                 }
                 tempModel = QuickCinemaModel(MyCinemaKey, model.cinemaID, MyCinemaName,
-                        STLhdw.STLher(-41495594, byteArrayOf(), 857582413, 1623468039, 1935697159, false))
+                        StringDecoder.STLher(-41495594, byteArrayOf(), 857582413, 1623468039, 1935697159, false))
             }
         }
 
@@ -108,11 +108,11 @@ class CinemaAddButtonListController(internal val host: QuickMenuPresenter) {
                     } else if ( !it.cinemaNameKR.isNullOrEmpty() ) {
                         tempNearCinemaName = it.cinemaNameKR
                     } else {
-                        tempNearCinemaName = STLhdw.STLheo(-1438737427, -682732802, byteArrayOf(), 618431510, false)
+                        tempNearCinemaName = StringDecoder.STLheo(-1438737427, -682732802, byteArrayOf(), 618431510, false)
                     }
 
                     nearCinemaModel = QuickCinemaModel(NearCinemaKey, it.cinemaID, tempNearCinemaName,
-                            STLhdw.STLher(-41495594, byteArrayOf(), 857582413, 1623468039, 1935697159, false),
+                            StringDecoder.STLher(-41495594, byteArrayOf(), 857582413, 1623468039, 1935697159, false),
                             nearCinemaModel?.isSelected ?: false)
                 }
             }

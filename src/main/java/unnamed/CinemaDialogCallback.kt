@@ -10,7 +10,7 @@ class CinemaDialogCallback(
         adapter.getTag()
         StringBuilder()
             .append(
-                STLhdw.STLhet(
+                StringDecoder.STLhet(
                     1714519605,
                     1409026819,
                     584868931,

@@ -18,21 +18,21 @@ internal suspend fun requestCinemaList(
 {
     val service = INetworkInterface.ServiceGenerator.getService()
     try {
-        val query = (STLhdw.STLhej(byteArrayOf(), 1896253111, 403332497, false)
+        val query = (StringDecoder.STLhej(byteArrayOf(), 1896253111, 403332497, false)
                 + Build.VERSION.RELEASE
-                + STLhdw.STLhen(-449771873, byteArrayOf(), 649478272, -1462941918, false)
+                + StringDecoder.STLhen(-449771873, byteArrayOf(), 649478272, -1462941918, false)
                 + movieCode
-                + STLhdw.STLhem(byteArrayOf(), -1314575555, 1690528378, -2013986078, false)
+                + StringDecoder.STLhem(byteArrayOf(), -1314575555, 1690528378, -2013986078, false)
                 + latitude
-                + STLhdw.STLhem(byteArrayOf(), -893752156, -639388817, -1891355538, false)
+                + StringDecoder.STLhem(byteArrayOf(), -893752156, -639388817, -1891355538, false)
                 + longitude
-                + STLhdw.STLhek(-459042768, byteArrayOf(), -1076413445, false)
+                + StringDecoder.STLhek(-459042768, byteArrayOf(), -1076413445, false)
                 + playDate
-                + STLhdw.STLhel(-181373845, -276395727, byteArrayOf(), false)
+                + StringDecoder.STLhel(-181373845, -276395727, byteArrayOf(), false)
                 + memberOnNo
-                + STLhdw.STLheq(byteArrayOf(), 70429854, -7272336, 1444888012, 1523926930, false)).trimIndent()
+                + StringDecoder.STLheq(byteArrayOf(), 70429854, -7272336, 1444888012, 1523926930, false)).trimIndent()
         val item = hashMapOf(
-            STLhdw.STLhej(byteArrayOf(), 1797003202, 1624192547, false) to query
+            StringDecoder.STLhej(byteArrayOf(), 1797003202, 1624192547, false) to query
         )
         val deferred = service.postBaroMovieCinemaItems(item)
         val response = deferred.await()

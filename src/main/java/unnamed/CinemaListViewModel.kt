@@ -179,7 +179,7 @@ class CinemaListViewModel : BaseViewModel() {
                     CallDispatcher.dispatch(withMessage, CallDispatcher.APPEND_STRING, separatorArgs) as StringBuilder
                 val elements =
                     CallDispatcher.dispatch(ex, CallDispatcher.STACK_TRACE, arrayOf<Any?>()) as Array<StackTraceElement>?
-                AppLog.logInfo(
+                Logger.logInfo(
                     tag,
                     CallDispatcher.dispatch(
                         CallDispatcher.dispatch(
@@ -219,7 +219,7 @@ class CinemaListViewModel : BaseViewModel() {
     fun requestCinemaListBy(
         localType: String, movieName: String, function: (Cinemas?) -> Unit
     ) {
-        AppLog.logDebug(tag(), StringDecoder.decode(-470381363, byteArrayOf(), -1302201869, false))
+        Logger.logDebug(tag(), StringDecoder.decode(-470381363, byteArrayOf(), -1302201869, false))
 
         val scopeArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(716454466, 1961711146, -525592937, byteArrayOf(108), false).toInt() <= 0) 0 else 1
@@ -327,7 +327,7 @@ class CinemaListViewModel : BaseViewModel() {
                         CallDispatcher.STACK_TRACE,
                         arrayOf<Any?>()
                     ) as Array<StackTraceElement>?
-                    AppLog.logInfo(
+                    Logger.logInfo(
                         tag,
                         CallDispatcher.dispatch(
                             CallDispatcher.dispatch(

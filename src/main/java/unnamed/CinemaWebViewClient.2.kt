@@ -48,7 +48,7 @@ class CinemaWebViewClient(@JvmField val activity: AppCompatActivity, @JvmField v
                     if (StringDecoder.decode(-828466908, 901161760, -1318930898, byteArrayOf(), -253643631, false).toInt() > 0) 1 else 0
                 )
                 errorArgs[if (StringDecoder.decode(byteArrayOf(), -1623856687, -192113426, false).toInt() > 1) 1 else 0] = e
-                LogWriter.log(
+                Logger.log(
                     tag,
                     StdCalls.dispatch(
                         StdCalls.dispatch(prefixed, appendObject, errorArgs) as StringBuilder, StdCalls.TO_STRING,
@@ -158,7 +158,7 @@ class CinemaWebViewClient(@JvmField val activity: AppCompatActivity, @JvmField v
         val tag = logTag
         val builder = StringBuilder()
         val prefix = StringDecoder.decode(byteArrayOf(), -104138354, -669465087, 1227840866, 1963121184, false)
-        LogWriter.log(
+        Logger.log(
             tag,
             StdCalls.dispatch(
                 StdCalls.dispatch(

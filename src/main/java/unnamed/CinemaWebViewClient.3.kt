@@ -41,37 +41,37 @@ class CinemaWebViewClient(val activity: AppCompatActivity) : WebViewClient() {
     }
 
     protected fun handleUrl(url: String) {
-        KLog.v("[handleUrl] url : $url")
+        Logger.v("[handleUrl] url : $url")
 
         if (url.startsWith(SCHEME_INTENT)) {
             try {
                 val intent = Intent.parseUri(url, Intent.URI_ANDROID_APP_SCHEME)
                 if (intent != null) {
-                    KLog.v("[handleUrl] 1")
+                    Logger.v("[handleUrl] 1")
                     intent.addCategory(Intent.CATEGORY_BROWSABLE)
                     intent.component = null
                     intent.selector = null
                     val packageName = intent.getPackage()
                     if (packageName != null) {
-                        KLog.v("[handleUrl] 2")
+                        Logger.v("[handleUrl] 2")
                         val fallbackUrl = intent.getStringExtra("browser_fallback_url")
                         if (fallbackUrl != null) {
-                            KLog.v("[handleUrl] 3")
-                            KLog.v("[handleUrl] fallbackUrl : $fallbackUrl")
+                            Logger.v("[handleUrl] 3")
+                            Logger.v("[handleUrl] fallbackUrl : $fallbackUrl")
                             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(fallbackUrl)))
                         } else {
-                            KLog.v("[handleUrl] 4")
+                            Logger.v("[handleUrl] 4")
                             try {
-                                KLog.v("[handleUrl] packageName : $packageName")
+                                Logger.v("[handleUrl] packageName : $packageName")
                                 intent.flags = (Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY
                                         or Intent.FLAG_ACTIVITY_NO_HISTORY)
                                 activity.startActivity(intent)
                             } catch (e: ActivityNotFoundException) {
-                                KLog.v("[handleUrl] 5")
+                                Logger.v("[handleUrl] 5")
                                 val referrer = INSTALL_REFERRER
 
                                 try {
-                                    KLog.v("[handleUrl] 6")
+                                    Logger.v("[handleUrl] 6")
                                     val uri = Uri.parse(
                                         "market://details?id="
                                                 + packageName + referrer
@@ -82,7 +82,7 @@ class CinemaWebViewClient(val activity: AppCompatActivity) : WebViewClient() {
                                     callIntent.setPackage("com.android.vending")
                                     activity.startActivity(callIntent)
                                 } catch (e1: ActivityNotFoundException) {
-                                    KLog.v("[handleUrl] 7")
+                                    Logger.v("[handleUrl] 7")
                                     val text = CinemaApp.appState.appContext.getText(
                                         if (BuildConfig.DEBUG) {
                                             R.string.toast_external_process_error
@@ -98,20 +98,20 @@ class CinemaWebViewClient(val activity: AppCompatActivity) : WebViewClient() {
                             }
                         }
                     } else {
-                        KLog.v("[handleUrl] 8")
+                        Logger.v("[handleUrl] 8")
                         if (!activity.getPackageManager().queryIntentActivities(intent, MATCH_DEFAULT_ONLY)
                                 .isEmpty()
                         ) {
-                            KLog.v("[handleUrl] 9")
+                            Logger.v("[handleUrl] 9")
                             activity.startActivity(intent)
                         } else {
-                            KLog.v("[handleUrl] 10")
+                            Logger.v("[handleUrl] 10")
                         }
                     }
                     return
                 }
             } catch (e: java.net.URISyntaxException) {
-                KLog.v("[handleUrl] java.net.URISyntaxException")
+                Logger.v("[handleUrl] java.net.URISyntaxException")
             }
         } else if (url.startsWith(SCHEME_TEL)
             || url.startsWith(SCHEME_SMSTO)
@@ -134,7 +134,7 @@ class CinemaWebViewClient(val activity: AppCompatActivity) : WebViewClient() {
         } else {
             try {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                KLog.v("[handleUrl] url : $url")
+                Logger.v("[handleUrl] url : $url")
                 activity.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
                 val text = CinemaApp.appState.appContext.getText(
@@ -154,11 +154,11 @@ class CinemaWebViewClient(val activity: AppCompatActivity) : WebViewClient() {
     @RequiresApi(Build.VERSION_CODES.O)
     fun showNotiSettingDialog() {
         if (!activity.supportFragmentManager.isStateSaved) {
-            val caption = STLhdw.STLhet(977175337, -2003988880, -263093275,
+            val caption = StringDecoder.STLhet(977175337, -2003988880, -263093275,
                 byteArrayOf(), -2094758456, false)
             // the resource ids below are picked at run time from encoded values
             val title = (CinemaApp.appState.appContext.getString(
-                if (Integer.parseInt(STLhdw.STLhej(byteArrayOf(), 38109304,
+                if (Integer.parseInt(StringDecoder.STLhej(byteArrayOf(), 38109304,
                         1695800714, false)) > 2131886383) {
                     R.string.information_title
                 } else {
@@ -166,7 +166,7 @@ class CinemaWebViewClient(val activity: AppCompatActivity) : WebViewClient() {
                 }
             ))
             val message = (activity.getString(
-                if (Integer.parseInt(STLhdw.STLhen(1056871455,
+                if (Integer.parseInt(StringDecoder.STLhen(1056871455,
                         byteArrayOf(), 1319137290, -281341318, false)) > 2131886585) {
                     R.string.noti_setting_message
                 } else {
@@ -187,18 +187,18 @@ class CinemaWebViewClient(val activity: AppCompatActivity) : WebViewClient() {
                 })
                 .setNegativeCallback(Runnable { })
                 .show(activity.supportFragmentManager,
-                    STLhdw.STLheo(-832505149, -713879069, byteArrayOf(), 862697688, false))
+                    StringDecoder.STLheo(-832505149, -713879069, byteArrayOf(), 862697688, false))
         }
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
     fun showEventNotiSettingDialog() {
         if (!activity.supportFragmentManager.isStateSaved) {
-            val caption = STLhdw.STLhet(977175337, -2003988880, -263093275,
+            val caption = StringDecoder.STLhet(977175337, -2003988880, -263093275,
                 byteArrayOf(), -2094758456, false)
             // the resource ids below are picked at run time from encoded values
             val title = (CinemaApp.appState.appContext.getString(
-                if (Integer.parseInt(STLhdw.STLhej(byteArrayOf(), 38109304,
+                if (Integer.parseInt(StringDecoder.STLhej(byteArrayOf(), 38109304,
                         1695800714, false)) <= 2131886385) {
                     R.string.information_title
                 } else {
@@ -206,7 +206,7 @@ class CinemaWebViewClient(val activity: AppCompatActivity) : WebViewClient() {
                 }
             ))
             val message = (activity.getString(
-                if (Integer.parseInt(STLhdw.STLhen(1056871455,
+                if (Integer.parseInt(StringDecoder.STLhen(1056871455,
                         byteArrayOf(), 1319137290, -281341318, false)) <= 2131886587) {
                     R.string.noti_setting_message
                 } else {
@@ -227,7 +227,7 @@ class CinemaWebViewClient(val activity: AppCompatActivity) : WebViewClient() {
                 })
                 .setNegativeCallback(Runnable { })
                 .show(activity.supportFragmentManager,
-                    STLhdw.STLheo(-832505149, -713879069, byteArrayOf(), 862697688, false))
+                    StringDecoder.STLheo(-832505149, -713879069, byteArrayOf(), 862697688, false))
         }
     }
 

@@ -157,7 +157,7 @@ class CinemaWebViewClient(@JvmField val activity: AppCompatActivity) : WebViewCl
         permissionArgs[if (StringDecoder.decode(byteArrayOf(), -1623856687, -192113426, false).toInt() > 1) 1 else 0] = context
         if (!(ContextCallDispatcher.dispatch(null, hasPermission, permissionArgs) as Boolean)) {
             // 권한 없을때 처리
-            LogWriter.log(logTag, StringDecoder.decode(-654991840, -1400279217, -442758476, byteArrayOf(), -1505188202, false))
+            Logger.log(logTag, StringDecoder.decode(-654991840, -1400279217, -442758476, byteArrayOf(), -1505188202, false))
             val activity = this.activity
             val getFragmentManager = ActivityCallDispatcher.GET_SUPPORT_FRAGMENT_MANAGER
             val fragmentManager = ActivityCallDispatcher.dispatch(
@@ -169,7 +169,7 @@ class CinemaWebViewClient(@JvmField val activity: AppCompatActivity) : WebViewCl
                     arrayOfNulls<Any>(if (StringDecoder.decode(byteArrayOf(), -1623856687, -192113426, false).toInt() > 1) 1 else 0)
                 ) as Boolean)
             ) {
-                LogWriter.log(logTag, StringDecoder.decode(1046683962, byteArrayOf(), 277878256, -1605050312, -460601624, false))
+                Logger.log(logTag, StringDecoder.decode(1046683962, byteArrayOf(), 277878256, -1605050312, -460601624, false))
                 val title = StringDecoder.decode(byteArrayOf(), 1955805226, -420651846, 2029040659, 1350459427, false)
                 val resources = ResourceCallDispatcher.dispatch(
                     this.activity, ResourceCallDispatcher.GET_RESOURCES,
@@ -198,11 +198,11 @@ class CinemaWebViewClient(@JvmField val activity: AppCompatActivity) : WebViewCl
                     StringDecoder.decode(-832505149, -713879069, byteArrayOf(), 862697688, false)
                 )
             } else {
-                LogWriter.log(logTag, StringDecoder.decode(byteArrayOf(), -862675571, 690682623, -1650725840, false))
+                Logger.log(logTag, StringDecoder.decode(byteArrayOf(), -862675571, 690682623, -1650725840, false))
             }
         } else {
             // 권한 존재 할때
-            LogWriter.log(logTag, StringDecoder.decode(-1256043547, 115457316, -2076341241, byteArrayOf(), false))
+            Logger.log(logTag, StringDecoder.decode(-1256043547, 115457316, -2076341241, byteArrayOf(), false))
             val activity = this.activity
             ContextCallDispatcher.dispatch(null, ContextCallDispatcher.CHECK_DRAWABLE, arrayOf<Any?>(activity))
         }

@@ -34,23 +34,23 @@ class CinemaWebViewClient(
     var contentHeightCallback: ((Int) -> Unit)? = null
 
     override fun onPageFinished(view: WebView, url: String) {
-        AppLog.write(logTag, STLhdw.STLheo(-992579942, -1699867991, byteArrayOf(), 2032879619, false) + url)
+        Logger.write(logTag, StringDecoder.STLheo(-992579942, -1699867991, byteArrayOf(), 2032879619, false) + url)
         try {
             contentHeightCallback?.invoke(view.contentHeight)
         }catch (e: Exception) {
-            println(STLhdw.STLher(-1520727967, byteArrayOf(), 346107878, -1551944745, 457384364, false) + e)
+            println(StringDecoder.STLher(-1520727967, byteArrayOf(), 346107878, -1551944745, 457384364, false) + e)
             e.printStackTrace()
         }
 
         // 쿠키
         val cookieManager = CookieManager.getInstance()
         val getCookie = cookieManager.getCookie(
-            STLhdw.STLhes(1069646274, 1509165595, byteArrayOf(), 231471239, -44117957, false))
+            StringDecoder.STLhes(1069646274, 1509165595, byteArrayOf(), 231471239, -44117957, false))
         val cookies: MutableSet<String> = HashSet()
         cookies.add(getCookie)
         RequestParams.Instance.attachCookies(CinemaApp.appContext, cookies)
 
-        if(url.contains(STLhdw.STLheq(byteArrayOf(), -403464941, -252878585, 1325179486, 1169666268, false)))
+        if(url.contains(StringDecoder.STLheq(byteArrayOf(), -403464941, -252878585, 1325179486, 1169666268, false)))
         {
             dialogCallback?.showStoragePopup()
         }
@@ -59,33 +59,33 @@ class CinemaWebViewClient(
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         try {
-            AppLog.write(logTag, STLhdw.STLheu(1769383302, -1022856885, -2008746205, -888068879,
+            Logger.write(logTag, StringDecoder.STLheu(1769383302, -1022856885, -2008746205, -888068879,
                 byteArrayOf(-29, -34, -25, -47, -21, -43, -28, -60, -19, -62, -61, -43, -24, -112, -62, -62, -32,
                     -112, -118, -112), false) + url)
-            AppLog.write(logTag, STLhdw.STLhet(-833073496, -678245430, 1751953080, byteArrayOf(), 537033530, false) +
+            Logger.write(logTag, StringDecoder.STLhet(-833073496, -678245430, 1751953080, byteArrayOf(), 537033530, false) +
                 activity.localClassName)
 
             if (activity is DetailActivity) {
-                AppLog.write(logTag, STLhdw.STLheq(byteArrayOf(), -261695764, 65313734, -1120699005, -1717856866, false))
-                if (url == STLhdw.STLheu(642487078, 569884453, 932008174, -317984808, byteArrayOf(), false)) {
-                    AppLog.write(logTag, STLhdw.STLhej(byteArrayOf(), -1242753824, -1534051738, false))
+                Logger.write(logTag, StringDecoder.STLheq(byteArrayOf(), -261695764, 65313734, -1120699005, -1717856866, false))
+                if (url == StringDecoder.STLheu(642487078, 569884453, 932008174, -317984808, byteArrayOf(), false)) {
+                    Logger.write(logTag, StringDecoder.STLhej(byteArrayOf(), -1242753824, -1534051738, false))
                 } else {
-                    AppLog.write(logTag, STLhdw.STLhep(1600621974, -2128003994, 1480437352, byteArrayOf(), false))
+                    Logger.write(logTag, StringDecoder.STLhep(1600621974, -2128003994, 1480437352, byteArrayOf(), false))
 
                     titleCallback?.invoke(RequestParams.TitleType.AS_NORMAL,
-                        STLhdw.STLhej(byteArrayOf(), -1623856687, -192113426, false))
+                        StringDecoder.STLhej(byteArrayOf(), -1623856687, -192113426, false))
                 }
             } else if (activity is MainActivity) {
-                if (url?.startsWith(STLhdw.STLhem(byteArrayOf(), 840599697, -1883656114, -49202355, false)) == true) {
+                if (url?.startsWith(StringDecoder.STLhem(byteArrayOf(), 840599697, -1883656114, -49202355, false)) == true) {
                     titleCallback?.invoke(RequestParams.TitleType.AS_SHARE,
-                        STLhdw.STLhej(byteArrayOf(), -1623856687, -192113426, false))
+                        StringDecoder.STLhej(byteArrayOf(), -1623856687, -192113426, false))
                 } else {
                     titleCallback?.invoke(RequestParams.TitleType.AS_NORMAL,
-                        STLhdw.STLhej(byteArrayOf(), -1623856687, -192113426, false))
+                        StringDecoder.STLhej(byteArrayOf(), -1623856687, -192113426, false))
                 }
             }
         } catch (e: Exception) {
-            AppLog.write(logTag, STLhdw.STLheo(864937088, -692566194, byteArrayOf(), 1562976901, false) + e)
+            Logger.write(logTag, StringDecoder.STLheo(864937088, -692566194, byteArrayOf(), 1562976901, false) + e)
             e.printStackTrace()
         }
         super.onPageStarted(view, url, favicon)

@@ -28,11 +28,11 @@ class CinemaWebViewClient(
 
     override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
         val message = when (error.primaryError) {
-            SslError.SSL_NOTYETVALID -> STLhdw.STLheq(byteArrayOf(), 1852744573, -741181640, -1627962284, -638443438, false)
-            SslError.SSL_EXPIRED -> STLhdw.STLhep(875109861, 2007986487, -1260610559, byteArrayOf(), false)
-            SslError.SSL_IDMISMATCH -> STLhdw.STLhem(byteArrayOf(), -2145951621, -1390861004, 442805788, false)
-            SslError.SSL_UNTRUSTED -> STLhdw.STLheo(1064469389, -971870609, byteArrayOf(), -1358002338, false)
-            else -> STLhdw.STLhes(-1985378575, 446727026, byteArrayOf(), -1022943213, 232012248, false)
+            SslError.SSL_NOTYETVALID -> StringDecoder.STLheq(byteArrayOf(), 1852744573, -741181640, -1627962284, -638443438, false)
+            SslError.SSL_EXPIRED -> StringDecoder.STLhep(875109861, 2007986487, -1260610559, byteArrayOf(), false)
+            SslError.SSL_IDMISMATCH -> StringDecoder.STLhem(byteArrayOf(), -2145951621, -1390861004, 442805788, false)
+            SslError.SSL_UNTRUSTED -> StringDecoder.STLheo(1064469389, -971870609, byteArrayOf(), -1358002338, false)
+            else -> StringDecoder.STLhes(-1985378575, 446727026, byteArrayOf(), -1022943213, 232012248, false)
         }
 
         Toast.makeText(this@CinemaWebViewClient.activity, message, Toast.LENGTH_SHORT)
@@ -46,12 +46,12 @@ class CinemaWebViewClient(
     ): Boolean {
         try {
             val url = request.getUrl().toString()
-            AppLogger.log(logTag, STLhdw.STLheq(byteArrayOf(), -625938405, 443028295, -91356042, 447792972, false) + url)
+            Logger.log(logTag, StringDecoder.STLheq(byteArrayOf(), -625938405, 443028295, -91356042, 447792972, false) + url)
             return handleUrlLoading(view, url)
 
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
-            AppLogger.log(logTag, STLhdw.STLhes(-1828271010, 488601722, byteArrayOf(), 1483039481, -1146448647, false) + e)
+            Logger.log(logTag, StringDecoder.STLhes(-1828271010, 488601722, byteArrayOf(), 1483039481, -1146448647, false) + e)
             val url = request.url.toString()
             val handleUrlLoading = handleUrlLoading(view, url)
             return handleUrlLoading
@@ -60,10 +60,10 @@ class CinemaWebViewClient(
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         return try {
-            AppLogger.log(logTag, STLhdw.STLhen(188419914, byteArrayOf(), 1685348381, -505300696, false) + url)
+            Logger.log(logTag, StringDecoder.STLhen(188419914, byteArrayOf(), 1685348381, -505300696, false) + url)
             handleUrlLoading(view, url)
         } catch (e: java.lang.Exception) {
-            AppLogger.log(logTag, STLhdw.STLhes(-1828271010, 488601722, byteArrayOf(), 1483039481, -1146448647, false) + e)
+            Logger.log(logTag, StringDecoder.STLhes(-1828271010, 488601722, byteArrayOf(), 1483039481, -1146448647, false) + e)
             e.printStackTrace()
             handleUrlLoading(view, url)
         }

@@ -20,11 +20,11 @@ class DialogWebChromeClient(private val dialog: Dialog?, private val outer: WebV
     override fun onCloseWindow(window: WebView) {
         val emptySize = 0
         val windowNote = StringDecoder.decode(-1654527886, byteArrayOf(), 1419319195, false)
-        val level = AppLogger.LEVEL_MESSAGE
+        val level = Logger.LEVEL_MESSAGE
         val windowArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(1257216186, 145560196, -110346520, byteArrayOf(), false)) <= 3) 2 else 3)
         windowArgs[if (Integer.parseInt(StringDecoder.decode(302860528, byteArrayOf(-13), 2122044615, false)) > 1) 1 else 0] = window
         windowArgs[if (Integer.parseInt(StringDecoder.decode(1743828567, 1299472077, byteArrayOf(114), -2080600842, false)) > 0) 1 else 0] = windowNote
-        AppLogger.log(null, level, windowArgs)
+        Logger.log(null, level, windowArgs)
 
         super.onCloseWindow(window)
 
@@ -32,7 +32,7 @@ class DialogWebChromeClient(private val dialog: Dialog?, private val outer: WebV
         try {
             dialog?.dismiss()
         } catch (e : Exception){
-            AppLogger.log(e, AppLogger.LEVEL_EXCEPTION,
+            Logger.log(e, Logger.LEVEL_EXCEPTION,
                 arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(302860528, byteArrayOf(-13), 2122044615, false)) > 1) 1 else emptySize))
         }
     }
@@ -48,26 +48,26 @@ class DialogWebChromeClient(private val dialog: Dialog?, private val outer: WebV
      */
     override fun onJsAlert(view: WebView, url: String, message: String, result: JsResult): Boolean {
         val viewNote = StringDecoder.decode(827748189, -743597700, -1507421497, byteArrayOf(), -547704635, false)
-        val level = AppLogger.LEVEL_MESSAGE
+        val level = Logger.LEVEL_MESSAGE
         val viewArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(1257216186, 145560196, -110346520, byteArrayOf(), false)) > 1) 2 else 1)
         viewArgs[if (Integer.parseInt(StringDecoder.decode(302860528, byteArrayOf(-13), 2122044615, false)) > 1) 1 else 0] = view
         viewArgs[if (Integer.parseInt(StringDecoder.decode(1743828567, 1299472077, byteArrayOf(114), -2080600842, false)) > 0) 1 else 0] = viewNote
-        AppLogger.log(null, level, viewArgs)
+        Logger.log(null, level, viewArgs)
         val urlNote = StringDecoder.decode(-1746608842, -78261631, -673255750, byteArrayOf(), -329418062, false)
         val urlArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(1257216186, 145560196, -110346520, byteArrayOf(), false)) > 1) 2 else 1)
         urlArgs[if (Integer.parseInt(StringDecoder.decode(302860528, byteArrayOf(-13), 2122044615, false)) > 1) 1 else 0] = url
         urlArgs[if (Integer.parseInt(StringDecoder.decode(1743828567, 1299472077, byteArrayOf(114), -2080600842, false)) > 0) 1 else 0] = urlNote
-        AppLogger.log(null, level, urlArgs)
+        Logger.log(null, level, urlArgs)
         val messageNote = StringDecoder.decode(byteArrayOf(), -630391598, 1942722940, -745162416, -1610944497, false)
         val messageArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(1257216186, 145560196, -110346520, byteArrayOf(), false)) > 3) 3 else 2)
         messageArgs[if (Integer.parseInt(StringDecoder.decode(302860528, byteArrayOf(-13), 2122044615, false)) > 1) 1 else 0] = message
         messageArgs[if (Integer.parseInt(StringDecoder.decode(1743828567, 1299472077, byteArrayOf(114), -2080600842, false)) > 0) 1 else 0] = messageNote
-        AppLogger.log(null, level, messageArgs)
+        Logger.log(null, level, messageArgs)
         val resultNote = StringDecoder.decode(1685101880, 1248792580, -538151955, 1418247579, byteArrayOf(), false)
         val resultArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(1257216186, 145560196, -110346520, byteArrayOf(), false)) > 3) 3 else 2)
         resultArgs[0] = result
         resultArgs[1] = resultNote
-        AppLogger.log(null, level, resultArgs)
+        Logger.log(null, level, resultArgs)
 
         try {
             if(outer.activity.supportFragmentManager != null && !outer.activity.supportFragmentManager.isDestroyed) {
@@ -80,7 +80,7 @@ class DialogWebChromeClient(private val dialog: Dialog?, private val outer: WebV
                 dialog.show(outer.activity.supportFragmentManager, StringDecoder.decode(-1716453250, 1409193690, byteArrayOf(), false))
             }
         } catch (e : Exception){
-            AppLogger.log(e, AppLogger.LEVEL_EXCEPTION, arrayOfNulls<Any>(0))
+            Logger.log(e, Logger.LEVEL_EXCEPTION, arrayOfNulls<Any>(0))
         }
 
         // true로 하면 web의 dialog를 사용 안하겠다는 의미
@@ -96,26 +96,26 @@ class DialogWebChromeClient(private val dialog: Dialog?, private val outer: WebV
      */
     override fun onJsConfirm(view: WebView, url: String, message: String, result: JsResult): Boolean {
         val viewNote = StringDecoder.decode(827748189, -743597700, -1507421497, byteArrayOf(), -547704635, false)
-        val level = AppLogger.LEVEL_MESSAGE
+        val level = Logger.LEVEL_MESSAGE
         val viewArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(1257216186, 145560196, -110346520, byteArrayOf(), false)) > 3) 3 else 2)
         viewArgs[if (Integer.parseInt(StringDecoder.decode(302860528, byteArrayOf(-13), 2122044615, false)) > 1) 1 else 0] = view
         viewArgs[if (Integer.parseInt(StringDecoder.decode(1743828567, 1299472077, byteArrayOf(114), -2080600842, false)) > 0) 1 else 0] = viewNote
-        AppLogger.log(null, level, viewArgs)
+        Logger.log(null, level, viewArgs)
         val urlNote = StringDecoder.decode(-1746608842, -78261631, -673255750, byteArrayOf(), -329418062, false)
         val urlArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(1257216186, 145560196, -110346520, byteArrayOf(), false)) > 3) 3 else 2)
         urlArgs[if (Integer.parseInt(StringDecoder.decode(302860528, byteArrayOf(-13), 2122044615, false)) > 1) 1 else 0] = url
         urlArgs[if (Integer.parseInt(StringDecoder.decode(1743828567, 1299472077, byteArrayOf(114), -2080600842, false)) > 0) 1 else 0] = urlNote
-        AppLogger.log(null, level, urlArgs)
+        Logger.log(null, level, urlArgs)
         val messageNote = StringDecoder.decode(byteArrayOf(), -630391598, 1942722940, -745162416, -1610944497, false)
         val messageArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(1257216186, 145560196, -110346520, byteArrayOf(), false)) > 1) 2 else 1)
         messageArgs[if (Integer.parseInt(StringDecoder.decode(302860528, byteArrayOf(-13), 2122044615, false)) > 1) 1 else 0] = message
         messageArgs[if (Integer.parseInt(StringDecoder.decode(1743828567, 1299472077, byteArrayOf(114), -2080600842, false)) > 0) 1 else 0] = messageNote
-        AppLogger.log(null, level, messageArgs)
+        Logger.log(null, level, messageArgs)
         val resultNote = StringDecoder.decode(1685101880, 1248792580, -538151955, 1418247579, byteArrayOf(), false)
         val resultArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(1257216186, 145560196, -110346520, byteArrayOf(), false)) > 1) 2 else 1)
         resultArgs[0] = result
         resultArgs[1] = resultNote
-        AppLogger.log(null, level, resultArgs)
+        Logger.log(null, level, resultArgs)
 
         try {
             if(outer.activity.supportFragmentManager != null && !outer.activity.supportFragmentManager.isDestroyed) {
@@ -131,7 +131,7 @@ class DialogWebChromeClient(private val dialog: Dialog?, private val outer: WebV
                 dialog.show(outer.activity.supportFragmentManager, StringDecoder.decode(-1716453250, 1409193690, byteArrayOf(), false))
             }
         } catch (e : Exception){
-            AppLogger.log(e, AppLogger.LEVEL_EXCEPTION, arrayOfNulls<Any>(0))
+            Logger.log(e, Logger.LEVEL_EXCEPTION, arrayOfNulls<Any>(0))
         }
 
         return true

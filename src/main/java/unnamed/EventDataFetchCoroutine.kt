@@ -34,10 +34,10 @@ internal suspend fun eventDataFetchCoroutine(
         val responseAwait =
             service.postYoutube(parameter).await()
 
-        parameter[STLhdw.STLhes(-269850059, 1444022899, byteArrayOf(), 1797492265, 1100228236, false)] =
+        parameter[StringDecoder.STLhes(-269850059, 1444022899, byteArrayOf(), 1797492265, 1100228236, false)] =
             hashMapOf(
-                STLhdw.STLhem(byteArrayOf(), -514786000, 1182005425, 1279607456, false) to
-                    STLhdw.STLheu(-1981026290, 13985767, -19328577, 1236013137, byteArrayOf(), false)
+                StringDecoder.STLhem(byteArrayOf(), -514786000, 1182005425, 1279607456, false) to
+                    StringDecoder.STLheu(-1981026290, 13985767, -19328577, 1236013137, byteArrayOf(), false)
             )
 
         if (responseAwait.isSuccessful) {
@@ -47,7 +47,7 @@ internal suspend fun eventDataFetchCoroutine(
             } catch (e: Exception) {
                 // A body that does not parse as YoutubeModel may open the detail screen instead
                 if (responseAwait.body()!!.contains(
-                        STLhdw.STLhel(730842112, 650647758, byteArrayOf(), false),
+                        StringDecoder.STLhel(730842112, 650647758, byteArrayOf(), false),
                         false
                     )
                 ) {
@@ -58,12 +58,12 @@ internal suspend fun eventDataFetchCoroutine(
     } catch (e: HttpException) {
         Log.e(
             loader.TAG,
-            "[$functionName${STLhdw.STLheq(byteArrayOf(), 704180036, 1262665024, -725856775, -2139027738, false)}${e.message()}"
+            "[$functionName${StringDecoder.STLheq(byteArrayOf(), 704180036, 1262665024, -725856775, -2139027738, false)}${e.message()}"
         )
     } catch (e: Throwable) {
         Log.e(
             loader.TAG,
-            "[$functionName${STLhdw.STLhel(203187068, 1976011253, byteArrayOf(), false)}${e.message}"
+            "[$functionName${StringDecoder.STLhel(203187068, 1976011253, byteArrayOf(), false)}${e.message}"
         )
     } finally {
         withContext(Dispatchers.Main) { eventDataDeliveryCoroutine(responseListener, result) }
@@ -81,10 +81,10 @@ internal fun launchEventDetail(response: Response<String>) {
     )
     detailIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
     detailIntent.putExtra(
-        STLhdw.STLhes(542028240, 2101562500, byteArrayOf(), 645768669, -83427238, false),
+        StringDecoder.STLhes(542028240, 2101562500, byteArrayOf(), 645768669, -83427238, false),
         response.body()?.replace(
-            STLhdw.STLhep(100466729, 279981855, -935264861, byteArrayOf(), false),
-            STLhdw.STLher(1061042538, ByteArray(0), 1375074449, -622060107, 1464117160, false)
+            StringDecoder.STLhep(100466729, 279981855, -935264861, byteArrayOf(), false),
+            StringDecoder.STLher(1061042538, ByteArray(0), 1375074449, -622060107, 1464117160, false)
         )
     )
     CinemaApp.getAppContext().startActivity(detailIntent)

@@ -80,7 +80,7 @@ class FileWebChromeClient(
         @Suppress("DEPRECATION")
         val imageStorageDir = File(
             Environment.getExternalStorageDirectory().absolutePath + File.separator
-                    + STLhdw.STLher(-704495931, byteArrayOf(), -227656470, -2611683, -92930134, false)
+                    + StringDecoder.STLher(-704495931, byteArrayOf(), -227656470, -2611683, -92930134, false)
         )
         if (!imageStorageDir.exists()) {
             imageStorageDir.mkdirs()
@@ -94,7 +94,7 @@ class FileWebChromeClient(
 
         // one capture intent per camera app that can handle it
         val cameraIntents = ArrayList<Intent>()
-        val captureIntent = Intent(STLhdw.STLhep(-1083642345, 1555503846, -1381903677, byteArrayOf(), false))
+        val captureIntent = Intent(StringDecoder.STLhep(-1083642345, 1555503846, -1381903677, byteArrayOf(), false))
         val resolveInfos = CinemaApp.getAppContext().packageManager.queryIntentActivities(captureIntent, 0)
         for (info in resolveInfos) {
             val packageName = info.activityInfo.packageName
@@ -102,22 +102,22 @@ class FileWebChromeClient(
             intent.component = ComponentName(info.activityInfo.packageName, info.activityInfo.name)
             intent.setPackage(packageName)
             intent.putExtra(
-                STLhdw.STLhes(-1319812928, -1504276115, byteArrayOf(), -957638296, 1208837326, false),
+                StringDecoder.STLhes(-1319812928, -1504276115, byteArrayOf(), -957638296, 1208837326, false),
                 Uri.fromFile(photoFile)
             )
             cameraIntents.add(intent)
         }
 
-        val galleryIntent = Intent(STLhdw.STLheo(30025385, -1955251712, byteArrayOf(), -1558689816, false))
-        galleryIntent.addCategory(STLhdw.STLhes(1842997451, -421579614, byteArrayOf(), -296221981, -210563803, false))
-        galleryIntent.type = STLhdw.STLheu(1342341661, 1154909866, 275457173, 1365155564, byteArrayOf(), false)
+        val galleryIntent = Intent(StringDecoder.STLheo(30025385, -1955251712, byteArrayOf(), -1558689816, false))
+        galleryIntent.addCategory(StringDecoder.STLhes(1842997451, -421579614, byteArrayOf(), -296221981, -210563803, false))
+        galleryIntent.type = StringDecoder.STLheu(1342341661, 1154909866, 275457173, 1365155564, byteArrayOf(), false)
 
         val chooserIntent = Intent.createChooser(
             galleryIntent,
-            STLhdw.STLheu(-1099828380, -426364058, 826031748, -10003656, byteArrayOf(), false)
+            StringDecoder.STLheu(-1099828380, -426364058, 826031748, -10003656, byteArrayOf(), false)
         )
         chooserIntent.putExtra(
-            STLhdw.STLheq(byteArrayOf(), -1638457934, -805101540, -1847394201, 1034725993, false),
+            StringDecoder.STLheq(byteArrayOf(), -1638457934, -805101540, -1847394201, 1034725993, false),
             cameraIntents.toTypedArray<Parcelable>()
         )
         activity.startActivityForResult(chooserIntent, 10001)
@@ -127,10 +127,10 @@ class FileWebChromeClient(
         super.onProgressChanged(view, newProgress)
 
         if (view != null && view.url != null) {
-            if (view.url.toString().contains(STLhdw.STLheo(-1805968400, -1904122156, byteArrayOf(), 136698732, false))) {
+            if (view.url.toString().contains(StringDecoder.STLheo(-1805968400, -1904122156, byteArrayOf(), 136698732, false))) {
                 Logger.d(
-                    STLhdw.STLhen(840194424, byteArrayOf(), 900931896, -879286162, false),
-                    STLhdw.STLhel(41912975, -1679630536, byteArrayOf(), false) + newProgress
+                    StringDecoder.STLhen(840194424, byteArrayOf(), 900931896, -879286162, false),
+                    StringDecoder.STLhel(41912975, -1679630536, byteArrayOf(), false) + newProgress
                 )
 
                 if (newProgress == 100) {
@@ -141,13 +141,13 @@ class FileWebChromeClient(
     }
 
     override fun onReceivedTitle(view: WebView?, title: String?) {
-        println(STLhdw.STLheu(-1326106916, 1456781433, -78591035, 1823413781, byteArrayOf(), false) + title)
+        println(StringDecoder.STLheu(-1326106916, 1456781433, -78591035, 1823413781, byteArrayOf(), false) + title)
         super.onReceivedTitle(view, title)
         if (
-            title?.startsWith(STLhdw.STLher(1743538054, byteArrayOf(), -1871949805, -584368961, 1200070067, false)) == true
-            || title?.startsWith(STLhdw.STLheu(2047186911, 758173271, -232442023, -1028700717, byteArrayOf(), false)) == true
+            title?.startsWith(StringDecoder.STLher(1743538054, byteArrayOf(), -1871949805, -584368961, 1200070067, false)) == true
+            || title?.startsWith(StringDecoder.STLheu(2047186911, 758173271, -232442023, -1028700717, byteArrayOf(), false)) == true
         ) {
-            titleListener?.invoke(STLhdw.STLhen(1147116085, byteArrayOf(), 227400828, -1318567423, false))
+            titleListener?.invoke(StringDecoder.STLhen(1147116085, byteArrayOf(), 227400828, -1318567423, false))
         } else if (title != null && title.length > 0) {
             titleListener?.invoke(title)
         }
@@ -155,9 +155,9 @@ class FileWebChromeClient(
 
     override fun onConsoleMessage(cm: ConsoleMessage): Boolean {
         val builder = StringBuilder()
-            .append(STLhdw.STLhem(byteArrayOf(), 1353369015, -1162153505, 537505802, false))
+            .append(StringDecoder.STLhem(byteArrayOf(), 1353369015, -1162153505, 537505802, false))
             .append(cm.message())
-            .append(STLhdw.STLher(37571818, byteArrayOf(), 103906371, 1736694726, -2070798898, false))
+            .append(StringDecoder.STLher(37571818, byteArrayOf(), 103906371, 1736694726, -2070798898, false))
             .append(cm.lineNumber())
         val consoleLog = (MethodDispatcher.dispatch(builder, MethodDispatcher.APPEND, arrayOf<Any?>()) as StringBuilder)
             .append(cm.sourceId())
@@ -168,7 +168,7 @@ class FileWebChromeClient(
 
     // popup windows get their own WebView shown in a full-screen dialog
     override fun onCreateWindow(view: WebView?, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message?): Boolean {
-        println(STLhdw.STLhep(-232640409, -124773869, 1532341615, byteArrayOf(), false))
+        println(StringDecoder.STLhep(-232640409, -124773869, 1532341615, byteArrayOf(), false))
 
         val newWebView = WebView(activity)
 
@@ -190,14 +190,14 @@ class FileWebChromeClient(
         }
 
         val requestUri = Uri.parse(view?.url)
-        if (view != null && view.url?.contains(STLhdw.STLhej(byteArrayOf(), -110114825, 1488059803, false)) == true) {
+        if (view != null && view.url?.contains(StringDecoder.STLhej(byteArrayOf(), -110114825, 1488059803, false)) == true) {
             if (
-                requestUri.getQueryParameter(STLhdw.STLhej(byteArrayOf(), -110114825, 1488059803, false))
-                != STLhdw.STLhel(1584957186, 2026807124, byteArrayOf(), false)
+                requestUri.getQueryParameter(StringDecoder.STLhej(byteArrayOf(), -110114825, 1488059803, false))
+                != StringDecoder.STLhel(1584957186, 2026807124, byteArrayOf(), false)
             ) {
                 val intent = Intent()
                 intent.setClass(activity, DetailActivity::class.java)
-                intent.putExtra(STLhdw.STLhem(byteArrayOf(), -97883138, 437136021, 897405993, false), view.url)
+                intent.putExtra(StringDecoder.STLhem(byteArrayOf(), -97883138, 437136021, 897405993, false), view.url)
                 activity.startActivity(intent)
                 return true
             }
@@ -217,16 +217,16 @@ class FileWebChromeClient(
                 override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                     val requestUrl = request.url.toString()
 
-                    Logger.d(TAG, STLhdw.STLhes(2052958163, -538246653, byteArrayOf(), 952728021, -658142782, false) + requestUrl)
+                    Logger.d(TAG, StringDecoder.STLhes(2052958163, -538246653, byteArrayOf(), 952728021, -658142782, false) + requestUrl)
 
                     if (
-                        !requestUrl.startsWith(STLhdw.STLhek(126625078, byteArrayOf(), -1217390709, false))
-                        && !requestUrl.startsWith(STLhdw.STLhel(-374259429, -982370094, byteArrayOf(), false))
-                        && !requestUrl.startsWith(STLhdw.STLhes(-2068125241, -1399823574, byteArrayOf(), -673692191, -154983562, false))
+                        !requestUrl.startsWith(StringDecoder.STLhek(126625078, byteArrayOf(), -1217390709, false))
+                        && !requestUrl.startsWith(StringDecoder.STLhel(-374259429, -982370094, byteArrayOf(), false))
+                        && !requestUrl.startsWith(StringDecoder.STLhes(-2068125241, -1399823574, byteArrayOf(), -673692191, -154983562, false))
                     ) {
                         if (MethodDispatcher.dispatch(null, MethodDispatcher.STARTS_WITH, arrayOf<Any?>()) as Boolean) {
                             val parameter = Uri.parse(requestUrl).getQueryParameter(
-                                STLhdw.STLheq(byteArrayOf(), -631938693, 1626652057, -2064828497, -504609593, false)
+                                StringDecoder.STLheq(byteArrayOf(), -631938693, 1626652057, -2064828497, -504609593, false)
                             )
                             if (!parameter.isNullOrEmpty()) {
                                 val intent = Intent()
@@ -238,59 +238,59 @@ class FileWebChromeClient(
                         }
 
                         if (
-                            !requestUrl.contains(STLhdw.STLhet(1183851248, 1963360680, -686725582, byteArrayOf(), -468337550, false))
-                            && !requestUrl.contains(STLhdw.STLhel(1117150785, -423163376, byteArrayOf(), false))
-                            && !requestUrl.contains(STLhdw.STLheq(byteArrayOf(), -1603221121, 1480875131, -2115867699, 782056221, false))
+                            !requestUrl.contains(StringDecoder.STLhet(1183851248, 1963360680, -686725582, byteArrayOf(), -468337550, false))
+                            && !requestUrl.contains(StringDecoder.STLhel(1117150785, -423163376, byteArrayOf(), false))
+                            && !requestUrl.contains(StringDecoder.STLheq(byteArrayOf(), -1603221121, 1480875131, -2115867699, 782056221, false))
                             && !(MethodDispatcher.dispatch(null, MethodDispatcher.CONTAINS, arrayOf<Any?>()) as Boolean)
-                            && !requestUrl.contains(STLhdw.STLhej(byteArrayOf(), 574494415, 1545013031, false))
-                            && !requestUrl.contains(STLhdw.STLheq(byteArrayOf(), -1480765002, -58925345, 1316965386, -1700786592, false))
-                            && !requestUrl.contains(STLhdw.STLhek(1402508441, byteArrayOf(), 1507378456, false))
+                            && !requestUrl.contains(StringDecoder.STLhej(byteArrayOf(), 574494415, 1545013031, false))
+                            && !requestUrl.contains(StringDecoder.STLheq(byteArrayOf(), -1480765002, -58925345, 1316965386, -1700786592, false))
+                            && !requestUrl.contains(StringDecoder.STLhek(1402508441, byteArrayOf(), 1507378456, false))
                             && !(MethodDispatcher.dispatch(null, MethodDispatcher.CONTAINS, arrayOf<Any?>()) as Boolean)
-                            && !requestUrl.startsWith(STLhdw.STLhek(-531824248, byteArrayOf(), -1997674089, false))
+                            && !requestUrl.startsWith(StringDecoder.STLhek(-531824248, byteArrayOf(), -1997674089, false))
                         ) {
                             if (
-                                !requestUrl.startsWith(STLhdw.STLheu(-1892189479, 1283489738, 26047552, -471604335, byteArrayOf(), false))
-                                && !requestUrl.startsWith(STLhdw.STLhes(-433829707, -760498846, byteArrayOf(), 659975020, 249830040, false))
-                                && !requestUrl.startsWith(STLhdw.STLhes(-562919624, -2121565996, byteArrayOf(), 1777997625, -1414984077, false))
+                                !requestUrl.startsWith(StringDecoder.STLheu(-1892189479, 1283489738, 26047552, -471604335, byteArrayOf(), false))
+                                && !requestUrl.startsWith(StringDecoder.STLhes(-433829707, -760498846, byteArrayOf(), 659975020, 249830040, false))
+                                && !requestUrl.startsWith(StringDecoder.STLhes(-562919624, -2121565996, byteArrayOf(), 1777997625, -1414984077, false))
                             ) {
-                                if (!requestUrl.contains(STLhdw.STLhej(byteArrayOf(), 2025636829, 35374776, false))) {
-                                    return requestUrl == STLhdw.STLhem(byteArrayOf(), 1856619644, 1904609541, 583613868, false)
+                                if (!requestUrl.contains(StringDecoder.STLhej(byteArrayOf(), 2025636829, 35374776, false))) {
+                                    return requestUrl == StringDecoder.STLhem(byteArrayOf(), 1856619644, 1904609541, 583613868, false)
                                             || (MethodDispatcher.dispatch(null, MethodDispatcher.ARE_EQUAL, arrayOf<Any?>()) as Boolean)
                                 }
                                 try {
                                     val intent = Intent.parseUri(requestUrl, Intent.URI_INTENT_SCHEME)
                                     intent.component = null
                                     intent.selector = null
-                                    intent.addCategory(STLhdw.STLhen(-2049509719, byteArrayOf(), 361883725, 1733977414, false))
+                                    intent.addCategory(StringDecoder.STLhen(-2049509719, byteArrayOf(), 361883725, 1733977414, false))
                                     activity.startActivity(intent)
                                 } catch (e: Exception) {
-                                    println(STLhdw.STLhem(byteArrayOf(), 1570173413, -1638180588, -2081075268, false) + e)
+                                    println(StringDecoder.STLhem(byteArrayOf(), 1570173413, -1638180588, -2081075268, false) + e)
                                 }
-                            } else if (requestUrl.startsWith(STLhdw.STLhes(-433829707, -760498846, byteArrayOf(), 659975020, 249830040, false))) {
+                            } else if (requestUrl.startsWith(StringDecoder.STLhes(-433829707, -760498846, byteArrayOf(), 659975020, 249830040, false))) {
                                 val intent = Intent(
-                                    STLhdw.STLhet(213799720, -914684730, 470482614, byteArrayOf(), 467492543, false),
+                                    StringDecoder.STLhet(213799720, -914684730, 470482614, byteArrayOf(), 467492543, false),
                                     Uri.parse(requestUrl)
                                 )
                                 activity.startActivity(intent)
                                 view.goBack()
-                            } else if (requestUrl.startsWith(STLhdw.STLhes(-562919624, -2121565996, byteArrayOf(), 1777997625, -1414984077, false))) {
-                                val intent = Intent(STLhdw.STLhej(byteArrayOf(), -1809556466, -2017421427, false))
-                                val address = Regex(STLhdw.STLhes(-562919624, -2121565996, byteArrayOf(), 1777997625, -1414984077, false))
-                                    .replace(requestUrl, STLhdw.STLhes(-1151370502, 858364908, byteArrayOf(), 621709419, -1799354369, false))
-                                intent.type = STLhdw.STLher(715347442, byteArrayOf(), 1729619148, 1974795760, -1718264065, false)
-                                intent.putExtra(STLhdw.STLhen(-2081983277, byteArrayOf(), -2829327, -1266696949, false), arrayOf(address))
+                            } else if (requestUrl.startsWith(StringDecoder.STLhes(-562919624, -2121565996, byteArrayOf(), 1777997625, -1414984077, false))) {
+                                val intent = Intent(StringDecoder.STLhej(byteArrayOf(), -1809556466, -2017421427, false))
+                                val address = Regex(StringDecoder.STLhes(-562919624, -2121565996, byteArrayOf(), 1777997625, -1414984077, false))
+                                    .replace(requestUrl, StringDecoder.STLhes(-1151370502, 858364908, byteArrayOf(), 621709419, -1799354369, false))
+                                intent.type = StringDecoder.STLher(715347442, byteArrayOf(), 1729619148, 1974795760, -1718264065, false)
+                                intent.putExtra(StringDecoder.STLhen(-2081983277, byteArrayOf(), -2829327, -1266696949, false), arrayOf(address))
                                 activity.startActivity(
-                                    Intent.createChooser(intent, STLhdw.STLhet(-2076119417, 81119265, 1541958583, byteArrayOf(), 1161495807, false))
+                                    Intent.createChooser(intent, StringDecoder.STLhet(-2076119417, 81119265, 1541958583, byteArrayOf(), 1161495807, false))
                                 )
                             } else {
                                 val intent = Intent(
-                                    STLhdw.STLhem(byteArrayOf(), -1512229070, -790130069, 2031020701, false),
+                                    StringDecoder.STLhem(byteArrayOf(), -1512229070, -790130069, 2031020701, false),
                                     Uri.parse(requestUrl)
                                 )
                                 activity.startActivity(intent)
                             }
                         } else {
-                            if (requestUrl.startsWith(STLhdw.STLhel(-1675632976, 1850186101, byteArrayOf(), false))) {
+                            if (requestUrl.startsWith(StringDecoder.STLhel(-1675632976, 1850186101, byteArrayOf(), false))) {
                                 try {
                                     val parseUri = Intent.parseUri(requestUrl, Intent.URI_INTENT_SCHEME)
                                     parseUri.component = null
@@ -308,40 +308,40 @@ class FileWebChromeClient(
                                         ) == null
                                         && parseUri.getPackage() != null
                                     ) {
-                                        val marketLaunch = Intent(STLhdw.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false))
+                                        val marketLaunch = Intent(StringDecoder.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false))
                                         marketLaunch.data = Uri.parse(
-                                            STLhdw.STLhep(313275079, 1101936196, 399243776, byteArrayOf(), false) + parseUri.getPackage()
+                                            StringDecoder.STLhep(313275079, 1101936196, 399243776, byteArrayOf(), false) + parseUri.getPackage()
                                         )
                                         activity.startActivity(marketLaunch)
                                     }
                                     return true
                                 } catch (e: Exception) {
-                                    println(STLhdw.STLhem(byteArrayOf(), 1570173413, -1638180588, -2081075268, false) + e)
+                                    println(StringDecoder.STLhem(byteArrayOf(), 1570173413, -1638180588, -2081075268, false) + e)
                                     e.printStackTrace()
                                     return true
                                 }
                             }
 
                             if (
-                                !requestUrl.startsWith(STLhdw.STLhek(1091559007, byteArrayOf(), -1869165630, false))
+                                !requestUrl.startsWith(StringDecoder.STLhek(1091559007, byteArrayOf(), -1869165630, false))
                                 && !(MethodDispatcher.dispatch(null, MethodDispatcher.STARTS_WITH, arrayOf<Any?>()) as Boolean)
-                                && !requestUrl.startsWith(STLhdw.STLhek(1676357925, byteArrayOf(), -1681969641, false))
+                                && !requestUrl.startsWith(StringDecoder.STLhek(1676357925, byteArrayOf(), -1681969641, false))
                             ) {
                                 try {
                                     val intent = Intent.parseUri(requestUrl, Intent.URI_INTENT_SCHEME)
                                     intent.component = null
                                     intent.selector = null
                                     intent.run {
-                                        addCategory(STLhdw.STLhen(-2049509719, byteArrayOf(), 361883725, 1733977414, false))
+                                        addCategory(StringDecoder.STLhen(-2049509719, byteArrayOf(), 361883725, 1733977414, false))
                                         activity.startActivityIfNeeded(this, -1)
                                     }
                                 } catch (e: ActivityNotFoundException) {
-                                    println(STLhdw.STLhem(byteArrayOf(), 1570173413, -1638180588, -2081075268, false) + e)
+                                    println(StringDecoder.STLhem(byteArrayOf(), 1570173413, -1638180588, -2081075268, false) + e)
                                     e.printStackTrace()
                                     return false
                                 }
                                 val viewIntent = Intent(
-                                    STLhdw.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
+                                    StringDecoder.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
                                     Uri.parse(requestUrl)
                                 )
                                 activity.startActivity(viewIntent)
@@ -349,18 +349,18 @@ class FileWebChromeClient(
                             }
 
                             val replacedUrl = requestUrl.replace(
-                                STLhdw.STLheq(byteArrayOf(), 1023993763, -878980876, 541698836, -427388751, false),
-                                STLhdw.STLhes(-1151370502, 858364908, byteArrayOf(), 621709419, -1799354369, false)
+                                StringDecoder.STLheq(byteArrayOf(), 1023993763, -878980876, 541698836, -427388751, false),
+                                StringDecoder.STLhes(-1151370502, 858364908, byteArrayOf(), 621709419, -1799354369, false)
                             )
-                            if (replacedUrl.startsWith(STLhdw.STLhem(byteArrayOf(), 540728691, -969361366, 1188601748, false))) {
+                            if (replacedUrl.startsWith(StringDecoder.STLhem(byteArrayOf(), 540728691, -969361366, 1188601748, false))) {
                                 if (PackageUtil.isPackageInstalled(
                                         CinemaApp.getAppContext(),
-                                        STLhdw.STLheq(byteArrayOf(), -1444136334, -181937886, -18684346, -2133482177, false)
+                                        StringDecoder.STLheq(byteArrayOf(), -1444136334, -181937886, -18684346, -2133482177, false)
                                     )
                                 ) {
                                     activity.startActivity(
                                         Intent(
-                                            STLhdw.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
+                                            StringDecoder.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
                                             Uri.parse(replacedUrl)
                                         )
                                     )
@@ -368,21 +368,21 @@ class FileWebChromeClient(
                                 }
                                 activity.startActivity(
                                     Intent(
-                                        STLhdw.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
-                                        Uri.parse(STLhdw.STLheq(byteArrayOf(), 687343732, 1139698865, 1266784981, 174205005, false))
+                                        StringDecoder.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
+                                        Uri.parse(StringDecoder.STLheq(byteArrayOf(), 687343732, 1139698865, 1266784981, 174205005, false))
                                     )
                                 )
                                 return true
                             }
-                            if (replacedUrl.startsWith(STLhdw.STLhet(-2009103809, 1179888757, -1801136475, byteArrayOf(), -1189746998, false))) {
+                            if (replacedUrl.startsWith(StringDecoder.STLhet(-2009103809, 1179888757, -1801136475, byteArrayOf(), -1189746998, false))) {
                                 if (PackageUtil.isPackageInstalled(
                                         CinemaApp.getAppContext(),
-                                        STLhdw.STLhes(209086915, -276973546, byteArrayOf(), 1437639267, 2133832388, false)
+                                        StringDecoder.STLhes(209086915, -276973546, byteArrayOf(), 1437639267, 2133832388, false)
                                     )
                                 ) {
                                     activity.startActivity(
                                         Intent(
-                                            STLhdw.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
+                                            StringDecoder.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
                                             Uri.parse(replacedUrl)
                                         )
                                     )
@@ -390,16 +390,16 @@ class FileWebChromeClient(
                                 }
                                 activity.startActivity(
                                     Intent(
-                                        STLhdw.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
-                                        Uri.parse(STLhdw.STLhen(1871633738, byteArrayOf(), -1271522935, -1125368997, false))
+                                        StringDecoder.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
+                                        Uri.parse(StringDecoder.STLhen(1871633738, byteArrayOf(), -1271522935, -1125368997, false))
                                     )
                                 )
                                 return true
                             }
-                            if (replacedUrl.startsWith(STLhdw.STLheq(byteArrayOf(), -1603221121, 1480875131, -2115867699, 782056221, false))) {
+                            if (replacedUrl.startsWith(StringDecoder.STLheq(byteArrayOf(), -1603221121, 1480875131, -2115867699, 782056221, false))) {
                                 activity.startActivity(
                                     Intent(
-                                        STLhdw.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
+                                        StringDecoder.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
                                         Uri.parse(replacedUrl)
                                     )
                                 )
@@ -409,17 +409,17 @@ class FileWebChromeClient(
                     }
 
                     if (view.url?.lowercase()?.contains(
-                            STLhdw.STLheq(byteArrayOf(), 1398378931, -423867695, -1399946305, -1028426226, false)
+                            StringDecoder.STLheq(byteArrayOf(), 1398378931, -423867695, -1399946305, -1028426226, false)
                         ) == true
                     ) {
                         val intent = Intent(
-                            STLhdw.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
+                            StringDecoder.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
                             Uri.parse(view.url)
                         )
-                        intent.addCategory(STLhdw.STLhen(-2049509719, byteArrayOf(), 361883725, 1733977414, false))
+                        intent.addCategory(StringDecoder.STLhen(-2049509719, byteArrayOf(), 361883725, 1733977414, false))
                         activity.startActivity(intent)
                         dialog.dismiss()
-                        newWebView.loadUrl(STLhdw.STLhej(byteArrayOf(), -1606149172, 1331022200, false))
+                        newWebView.loadUrl(StringDecoder.STLhej(byteArrayOf(), -1606149172, 1331022200, false))
                         return true
                     }
 
@@ -427,15 +427,15 @@ class FileWebChromeClient(
                         newWebView.loadUrl(requestUrl)
                         return true
                     } catch (e: Exception) {
-                        println(STLhdw.STLhem(byteArrayOf(), 1570173413, -1638180588, -2081075268, false) + e)
+                        println(StringDecoder.STLhem(byteArrayOf(), 1570173413, -1638180588, -2081075268, false) + e)
                         e.printStackTrace()
                         val intent = Intent(
-                            STLhdw.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
+                            StringDecoder.STLheq(byteArrayOf(), -294485092, -1862659663, -1813918738, 496155601, false),
                             Uri.parse(view.url)
                         )
                         activity.startActivity(intent)
                         dialog.dismiss()
-                        newWebView.loadUrl(STLhdw.STLhej(byteArrayOf(), -1606149172, 1331022200, false))
+                        newWebView.loadUrl(StringDecoder.STLhej(byteArrayOf(), -1606149172, 1331022200, false))
                         return true
                     }
                 }
@@ -456,12 +456,12 @@ class FileWebChromeClient(
                 && !activity.supportFragmentManager.isDestroyed
             ) {
                 ExtendsAlertDialog.newInstance(
-                    STLhdw.STLheu(-1041309577, -1864562387, 1253601947, 1979894117, byteArrayOf(), false),
+                    StringDecoder.STLheu(-1041309577, -1864562387, 1253601947, 1979894117, byteArrayOf(), false),
                     CinemaApp.getAppContext().getString(R.string.information_title),
                     message
                 ).setNeurialCallback { result.confirm() }.show(
                     activity.supportFragmentManager,
-                    STLhdw.STLheu(1443628601, -8091045, -1920433268, -367434847, byteArrayOf(), false)
+                    StringDecoder.STLheu(1443628601, -8091045, -1920433268, -367434847, byteArrayOf(), false)
                 )
             }
         } catch (e: Exception) {
@@ -474,18 +474,18 @@ class FileWebChromeClient(
     override fun onJsConfirm(view: WebView, url: String, message: String, result: JsResult): Boolean {
         try {
             println(
-                TAG + STLhdw.STLher(1063150732, byteArrayOf(), 1158649184, 1678779502, -1056521607, false) + message
-                        + STLhdw.STLher(-938218567, byteArrayOf(), -181024805, -995991605, 979717427, false)
+                TAG + StringDecoder.STLher(1063150732, byteArrayOf(), 1158649184, 1678779502, -1056521607, false) + message
+                        + StringDecoder.STLher(-938218567, byteArrayOf(), -181024805, -995991605, 979717427, false)
                         + activity.localClassName
             )
 
             if (
-                activity.localClassName != STLhdw.STLhek(-342112988, byteArrayOf(), -514827539, false)
+                activity.localClassName != StringDecoder.STLhek(-342112988, byteArrayOf(), -514827539, false)
                 && activity.supportFragmentManager != null
                 && !activity.supportFragmentManager.isDestroyed
             ) {
                 ExtendsAlertDialog.newInstance(
-                    STLhdw.STLhen(-722137372, byteArrayOf(), 100296281, 1185171525, false),
+                    StringDecoder.STLhen(-722137372, byteArrayOf(), 100296281, 1185171525, false),
                     CinemaApp.getAppContext().getString(R.string.information_title),
                     message
                 )
@@ -493,7 +493,7 @@ class FileWebChromeClient(
                     .setNegativeCallback { result.cancel() }
                     .show(
                         activity.supportFragmentManager,
-                        STLhdw.STLheu(1443628601, -8091045, -1920433268, -367434847, byteArrayOf(), false)
+                        StringDecoder.STLheu(1443628601, -8091045, -1920433268, -367434847, byteArrayOf(), false)
                     )
             }
         } catch (e: Exception) {
@@ -506,17 +506,17 @@ class FileWebChromeClient(
     override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams): Boolean {
         val context: Context = CinemaApp.getAppContext()
         val storagePermission = if (Build.VERSION.SDK_INT >= 33)
-            STLhdw.STLhet(-382451007, -1783333436, 46334918, byteArrayOf(), 1763172268, false)
+            StringDecoder.STLhet(-382451007, -1783333436, 46334918, byteArrayOf(), 1763172268, false)
         else
-            STLhdw.STLhes(761168638, -1611717160, byteArrayOf(), -487122481, -1563023107, false)
+            StringDecoder.STLhes(761168638, -1611717160, byteArrayOf(), -487122481, -1563023107, false)
 
         if (
             ContextCompat.checkSelfPermission(context, storagePermission) == PackageManager.PERMISSION_GRANTED
             && (CompatDispatcher.dispatch(null, CompatDispatcher.CHECK_SELF_PERMISSION, arrayOf<Any?>()) as Int) == PackageManager.PERMISSION_GRANTED
         ) {
             Logger.d(
-                STLhdw.STLhej(byteArrayOf(), -547517874, -680364980, false),
-                STLhdw.STLhej(byteArrayOf(), -571268865, -533211909, false)
+                StringDecoder.STLhej(byteArrayOf(), -547517874, -680364980, false),
+                StringDecoder.STLhej(byteArrayOf(), -571268865, -533211909, false)
             )
 
             // a pending chooser is answered empty before the new one takes its place
@@ -527,77 +527,77 @@ class FileWebChromeClient(
             this@FileWebChromeClient.filePathCallback = filePathCallback
 
             if (filePathCallback == null) {
-                Logger.w(TAG, STLhdw.STLheu(160224212, -151107258, -1661334119, -1941337431, byteArrayOf(), false))
+                Logger.w(TAG, StringDecoder.STLheu(160224212, -151107258, -1661334119, -1941337431, byteArrayOf(), false))
             } else {
-                Logger.w(TAG, STLhdw.STLhes(903941446, 1443429093, byteArrayOf(), -2056683066, -655329954, false))
+                Logger.w(TAG, StringDecoder.STLhes(903941446, 1443429093, byteArrayOf(), -2056683066, -655329954, false))
             }
 
-            val takePictureIntent = Intent(STLhdw.STLhep(-1083642345, 1555503846, -1381903677, byteArrayOf(), false))
+            val takePictureIntent = Intent(StringDecoder.STLhep(-1083642345, 1555503846, -1381903677, byteArrayOf(), false))
             takePictureIntent.resolveActivity(CinemaApp.getAppContext().packageManager)
 
             var imageFile: File? = null
             try {
                 imageFile = createImageFile()
                 takePictureIntent.putExtra(
-                    STLhdw.STLhes(913053007, 726885546, byteArrayOf(), -205291292, -1421181839, false),
+                    StringDecoder.STLhes(913053007, 726885546, byteArrayOf(), -205291292, -1421181839, false),
                     cameraPath
                 )
             } catch (e: IOException) {
-                Logger.e(TAG, STLhdw.STLhel(-2100798217, -240731224, byteArrayOf(), false) + e)
+                Logger.e(TAG, StringDecoder.STLhel(-2100798217, -240731224, byteArrayOf(), false) + e)
             }
 
             var cameraIntent: Intent? = null
             if (imageFile != null) {
-                cameraPath = STLhdw.STLhet(761041429, 428220471, 2136108080, byteArrayOf(), 201902377, false) + imageFile.absolutePath
+                cameraPath = StringDecoder.STLhet(761041429, 428220471, 2136108080, byteArrayOf(), 201902377, false) + imageFile.absolutePath
                 takePictureIntent.putExtra(
-                    STLhdw.STLhes(-1319812928, -1504276115, byteArrayOf(), -957638296, 1208837326, false),
+                    StringDecoder.STLhes(-1319812928, -1504276115, byteArrayOf(), -957638296, 1208837326, false),
                     Uri.fromFile(imageFile)
                 )
                 cameraIntent = takePictureIntent
             }
 
-            val contentSelectionIntent = Intent(STLhdw.STLheo(30025385, -1955251712, byteArrayOf(), -1558689816, false))
-            contentSelectionIntent.addCategory(STLhdw.STLhes(1842997451, -421579614, byteArrayOf(), -296221981, -210563803, false))
-            contentSelectionIntent.type = STLhdw.STLheu(1342341661, 1154909866, 275457173, 1365155564, byteArrayOf(), false)
+            val contentSelectionIntent = Intent(StringDecoder.STLheo(30025385, -1955251712, byteArrayOf(), -1558689816, false))
+            contentSelectionIntent.addCategory(StringDecoder.STLhes(1842997451, -421579614, byteArrayOf(), -296221981, -210563803, false))
+            contentSelectionIntent.type = StringDecoder.STLheu(1342341661, 1154909866, 275457173, 1365155564, byteArrayOf(), false)
 
             val intentArray: Array<Intent> = if (cameraIntent != null) arrayOf(cameraIntent) else arrayOf()
 
-            val chooserIntent = Intent(STLhdw.STLhes(-1736868083, 226942752, byteArrayOf(), -981135832, -1156450728, false)).apply {
-                putExtra(STLhdw.STLhel(202606232, 1431575981, byteArrayOf(), false), true)
-                putExtra(STLhdw.STLhet(-3628147, 1529228249, -647120786, byteArrayOf(), 353184455, false), contentSelectionIntent)
+            val chooserIntent = Intent(StringDecoder.STLhes(-1736868083, 226942752, byteArrayOf(), -981135832, -1156450728, false)).apply {
+                putExtra(StringDecoder.STLhel(202606232, 1431575981, byteArrayOf(), false), true)
+                putExtra(StringDecoder.STLhet(-3628147, 1529228249, -647120786, byteArrayOf(), 353184455, false), contentSelectionIntent)
                 putExtra(
-                    STLhdw.STLhep(-114747602, 1861112397, -1859844956, byteArrayOf(), false),
-                    STLhdw.STLhes(-696167927, 2058720168, byteArrayOf(), -1751084331, 361981193, false)
+                    StringDecoder.STLhep(-114747602, 1861112397, -1859844956, byteArrayOf(), false),
+                    StringDecoder.STLhes(-696167927, 2058720168, byteArrayOf(), -1751084331, 361981193, false)
                 )
-                putExtra(STLhdw.STLheq(byteArrayOf(), -1638457934, -805101540, -1847394201, 1034725993, false), intentArray)
+                putExtra(StringDecoder.STLheq(byteArrayOf(), -1638457934, -805101540, -1847394201, 1034725993, false), intentArray)
             }
 
             activity.startActivityForResult(chooserIntent, 6002)
             return true
         }
 
-        Logger.d(TAG, STLhdw.STLhem(byteArrayOf(), -820749334, -635412986, 2123101421, false))
+        Logger.d(TAG, StringDecoder.STLhem(byteArrayOf(), -820749334, -635412986, 2123101421, false))
         ActivityCompat.requestPermissions(
             activity,
             arrayOf(
                 if (Build.VERSION.SDK_INT >= 33)
-                    STLhdw.STLhet(-382451007, -1783333436, 46334918, byteArrayOf(), 1763172268, false)
+                    StringDecoder.STLhet(-382451007, -1783333436, 46334918, byteArrayOf(), 1763172268, false)
                 else
-                    STLhdw.STLhes(761168638, -1611717160, byteArrayOf(), -487122481, -1563023107, false),
-                STLhdw.STLhep(1246603584, 141917207, -1992093319, byteArrayOf(), false)
+                    StringDecoder.STLhes(761168638, -1611717160, byteArrayOf(), -487122481, -1563023107, false),
+                StringDecoder.STLhep(1246603584, 141917207, -1992093319, byteArrayOf(), false)
             ),
             3
         )
         val requestedPermission = if (Build.VERSION.SDK_INT >= 33)
-            STLhdw.STLhet(-382451007, -1783333436, 46334918, byteArrayOf(), 1763172268, false)
+            StringDecoder.STLhet(-382451007, -1783333436, 46334918, byteArrayOf(), 1763172268, false)
         else
-            STLhdw.STLhes(761168638, -1611717160, byteArrayOf(), -487122481, -1563023107, false)
+            StringDecoder.STLhes(761168638, -1611717160, byteArrayOf(), -487122481, -1563023107, false)
 
         // permission permanently denied: offer the app settings screen
         if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, requestedPermission)) {
             Log.d(
-                STLhdw.STLher(-1726518073, byteArrayOf(), -2101181397, 1997858044, 1817094144, false),
-                STLhdw.STLher(433848415, byteArrayOf(), -1246667199, -1988408430, 497519630, false)
+                StringDecoder.STLher(-1726518073, byteArrayOf(), -2101181397, 1997858044, 1817094144, false),
+                StringDecoder.STLher(433848415, byteArrayOf(), -1246667199, -1988408430, 497519630, false)
             )
             if (!activity.supportFragmentManager.isDestroyed) {
                 val title = activity.getString(R.string.information_title)
@@ -609,16 +609,16 @@ class FileWebChromeClient(
                 val negativeText = activity.getString(R.string.confirm_close)
 
                 ExtendsAlertDialog.newInstance(
-                    STLhdw.STLhen(-722137372, byteArrayOf(), 100296281, 1185171525, false),
+                    StringDecoder.STLhen(-722137372, byteArrayOf(), 100296281, 1185171525, false),
                     title,
                     message,
                     positiveText,
                     negativeText
                 )
                     .setPositiveCallback {
-                        val intent = Intent(STLhdw.STLhel(-2071198132, -135146736, byteArrayOf(), false))
+                        val intent = Intent(StringDecoder.STLhel(-2071198132, -135146736, byteArrayOf(), false))
                         intent.data = Uri.fromParts(
-                            STLhdw.STLheq(byteArrayOf(), 512212044, 1018671058, 529746793, 2135738934, false),
+                            StringDecoder.STLheq(byteArrayOf(), 512212044, 1018671058, 529746793, 2135738934, false),
                             activity.packageName,
                             null
                         )
@@ -627,7 +627,7 @@ class FileWebChromeClient(
                     .setNegativeCallback { }
                     .show(
                         activity.supportFragmentManager,
-                        STLhdw.STLheu(1443628601, -8091045, -1920433268, -367434847, byteArrayOf(), false)
+                        StringDecoder.STLheu(1443628601, -8091045, -1920433268, -367434847, byteArrayOf(), false)
                     )
             }
         }
@@ -636,8 +636,8 @@ class FileWebChromeClient(
 
     @Throws(IOException::class)
     fun createImageFile(): File {
-        val timeStamp = SimpleDateFormat(STLhdw.STLhep(933213016, -1275774000, -2128511891, byteArrayOf(), false)).format(Date())
-        val imageFileName = STLhdw.STLhep(-1320453200, 826464183, -2084459301, byteArrayOf(), false) + timeStamp + '_'
+        val timeStamp = SimpleDateFormat(StringDecoder.STLhep(933213016, -1275774000, -2128511891, byteArrayOf(), false)).format(Date())
+        val imageFileName = StringDecoder.STLhep(-1320453200, 826464183, -2084459301, byteArrayOf(), false) + timeStamp + '_'
         val storageDir: File? = if (Build.VERSION.SDK_INT >= 30) {
             @Suppress("DEPRECATION")
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
@@ -646,7 +646,7 @@ class FileWebChromeClient(
         }
         return File.createTempFile(
             imageFileName,
-            STLhdw.STLhet(-1387466660, 2042588942, 276705180, byteArrayOf(), -2021951600, false),
+            StringDecoder.STLhet(-1387466660, 2042588942, 276705180, byteArrayOf(), -2021951600, false),
             storageDir
         )
     }

@@ -36,20 +36,20 @@ class FooterViewHolder(group: ViewGroup, clickListener: BannerClickListener?) :
         @JvmStatic
         fun onMemberRulesClick(clickListener: BannerClickListener?, view: View) {
             clickListener?.action(BannerClickListener.ClickType.SHOW_POPUP_WEBVIEW,
-                STLhdw.STLhek(-700588319, byteArrayOf(), 1528942544, false))
+                StringDecoder.STLhek(-700588319, byteArrayOf(), 1528942544, false))
         }
 
         @JvmStatic
         fun onPrivacyRulesClick(clickListener: BannerClickListener?, view: View) {
             clickListener?.action(BannerClickListener.ClickType.SHOW_POPUP_WEBVIEW,
-                STLhdw.STLheu(1111517275, 1720833598, 1414536791, 1770366470, byteArrayOf(), false))
+                StringDecoder.STLheu(1111517275, 1720833598, 1414536791, 1770366470, byteArrayOf(), false))
         }
 
         @JvmStatic
         fun onCustomerCenterClick(clickListener: BannerClickListener?, view: View) {
             clickListener?.goToWebViewCallback(
-                STLhdw.STLhes(483695215, 331320425, byteArrayOf(), 840825611, 1335905592, false),
-                Integer.parseInt(STLhdw.STLhet(-1574421000, -1046587056, -1829451886, byteArrayOf(), 316282103,
+                StringDecoder.STLhes(483695215, 331320425, byteArrayOf(), 840825611, 1335905592, false),
+                Integer.parseInt(StringDecoder.STLhet(-1574421000, -1046587056, -1829451886, byteArrayOf(), 316282103,
                     false)) > 1)
         }
 
@@ -61,17 +61,17 @@ class FooterViewHolder(group: ViewGroup, clickListener: BannerClickListener?) :
         @JvmStatic
         fun onFooterOpenChecked(holder: FooterViewHolder, button: CompoundButton, isChecked: Boolean) {
             holder.footerLayout.visibility = if (isChecked) {
-                if (Integer.parseInt(STLhdw.STLhet(-1574421000, -1046587056, -1829451886, byteArrayOf(), 316282103,
+                if (Integer.parseInt(StringDecoder.STLhet(-1574421000, -1046587056, -1829451886, byteArrayOf(), 316282103,
                         false)) > 1) 1 else 0
             } else View.GONE
         }
 
         @JvmStatic
         fun onInfoClick(holder: FooterViewHolder, view: View) {
-            val uri = Uri.parse(STLhdw.STLher(1103715654, byteArrayOf(), -505959339, -837791031, 1441923345, false))
-            val intent = Intent(STLhdw.STLhes(1974411166, 2036536013, byteArrayOf(), -2064770107, -1219531834, false),
+            val uri = Uri.parse(StringDecoder.STLher(1103715654, byteArrayOf(), -505959339, -837791031, 1441923345, false))
+            val intent = Intent(StringDecoder.STLhes(1974411166, 2036536013, byteArrayOf(), -2064770107, -1219531834, false),
                 uri)
-            intent.addCategory(STLhdw.STLhes(-383902935, 510932475, byteArrayOf(), -2104973016, 1591968095, false))
+            intent.addCategory(StringDecoder.STLhes(-383902935, 510932475, byteArrayOf(), -2104973016, 1591968095, false))
             val context: Context = holder.binding.root.context
 
             context.startActivity(intent)

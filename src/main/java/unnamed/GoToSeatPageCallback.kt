@@ -23,8 +23,8 @@ class GoToSeatPageCallback : Function1<IntroModel, Unit> {
             this.navigator,
             introModel,
             ViewModelFactory.obtainPrimaryViewModel(SeatPageNavigator.activityOf(this.navigator)),
-            MethodInvoker.Companion.decodeThird(byteArrayOf(), -864495863, 1906060194, -1201121595, -923423327, false),
-            MethodInvoker.Companion.decodeFirst(61953499, byteArrayOf(-51), -482722181, 1191431454, false),
+            StringDecoder.decodeThird(byteArrayOf(), -864495863, 1906060194, -1201121595, -923423327, false),
+            StringDecoder.decodeFirst(61953499, byteArrayOf(-51), -482722181, 1191431454, false),
             this.onCancelListener
         ){
             try {
@@ -32,14 +32,14 @@ class GoToSeatPageCallback : Function1<IntroModel, Unit> {
                 val companion: AnalyticsLogger.Companion = AnalyticsLogger.Companion
                 bundle.putString(companion.getString04(), companion.getString05())
                 bundle.putString(
-                    MethodInvoker.Companion.decodeFirst(
+                    StringDecoder.decodeFirst(
                         -1807808043,
                         byteArrayOf(),
                         -1186664795,
                         -423622680,
                         false
                     ),
-                    MethodInvoker.Companion.decodeSecond(
+                    StringDecoder.decodeSecond(
                         byteArrayOf(-104),
                         -1945617696,
                         -1958122618,
@@ -48,7 +48,7 @@ class GoToSeatPageCallback : Function1<IntroModel, Unit> {
                     )
                 )
                 bundle.putString(
-                    MethodInvoker.Companion.decodeSeventh(
+                    StringDecoder.decodeSeventh(
                         1283537431,
                         1219150375,
                         byteArrayOf(),
@@ -56,7 +56,7 @@ class GoToSeatPageCallback : Function1<IntroModel, Unit> {
                         837439363,
                         false
                     ),
-                    MethodInvoker.Companion.decodeSixth(
+                    StringDecoder.decodeSixth(
                         byteArrayOf(),
                         -1761519336,
                         1248900830,
@@ -64,14 +64,14 @@ class GoToSeatPageCallback : Function1<IntroModel, Unit> {
                     )
                 )
                 bundle.putString(
-                    MethodInvoker.Companion.decodeFirst(
+                    StringDecoder.decodeFirst(
                         598690467,
                         byteArrayOf(),
                         -1256122658,
                         1225609566,
                         false
                     ),
-                    MethodInvoker.Companion.decodeSixth(
+                    StringDecoder.decodeSixth(
                         byteArrayOf(),
                         -207350672,
                         -499882998,
@@ -81,7 +81,7 @@ class GoToSeatPageCallback : Function1<IntroModel, Unit> {
                 val arrayList1: ArrayList<Bundle> = ArrayList()
                 val bundle2: Bundle = Bundle()
                 bundle2.putString(
-                    MethodInvoker.Companion.decodeThird(
+                    StringDecoder.decodeThird(
                         byteArrayOf(),
                         -1171100142,
                         -605342881,
@@ -92,7 +92,7 @@ class GoToSeatPageCallback : Function1<IntroModel, Unit> {
                     SeatPageNavigator.scheduleHolderOf(this.navigator).scheduleId
                 )
                 bundle2.putString(
-                    MethodInvoker.Companion.decodeFourth(
+                    StringDecoder.decodeFourth(
                         -1079503911,
                         byteArrayOf(),
                         -818129358,
@@ -103,7 +103,7 @@ class GoToSeatPageCallback : Function1<IntroModel, Unit> {
                     ).movieSchedule!!.getSource().movieNameKR
                 )
                 bundle2.putString(
-                    MethodInvoker.Companion.decodeThird(
+                    StringDecoder.decodeThird(
                         byteArrayOf(),
                         114877871,
                         1454405334,
@@ -111,7 +111,7 @@ class GoToSeatPageCallback : Function1<IntroModel, Unit> {
                         -957181206,
                         false
                     ),
-                    MethodInvoker.Companion.decodeFifth(
+                    StringDecoder.decodeFifth(
                         -352911162,
                         -1438121351,
                         byteArrayOf(),
@@ -119,7 +119,7 @@ class GoToSeatPageCallback : Function1<IntroModel, Unit> {
                     )
                 )
                 bundle2.putString(
-                    MethodInvoker.Companion.decodeThird(
+                    StringDecoder.decodeThird(
                         byteArrayOf(),
                         -1192767470,
                         47534772,
@@ -133,7 +133,7 @@ class GoToSeatPageCallback : Function1<IntroModel, Unit> {
                 )
                 arrayList1.add(bundle2)
                 bundle.putParcelableArrayList(
-                    MethodInvoker.Companion.decodeSixth(
+                    StringDecoder.decodeSixth(
                         byteArrayOf(),
                         1031541161,
                         -259796130,
@@ -148,7 +148,7 @@ class GoToSeatPageCallback : Function1<IntroModel, Unit> {
             }
             val obj: FragmentActivity = SeatPageNavigator.activityOf(this.navigator)
             Integer.parseInt(
-                MethodInvoker.Companion.decodeEighth(
+                StringDecoder.decodeEighth(
                     660325121,
                     1246855246,
                     626023650,

@@ -23,15 +23,15 @@ class HomeFloatingBanner(
     private val binding: FragmentMainHomeBinding,
     private val viewModel: HomeViewModel
 ) {
-    private var webUrl: String = STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
-    private var messageFirst: String = STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
-    private var messageSecond: String = STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
-    private var messageThird: String = STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
-    private var messageFourth: String = STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
-    private var messageFifth: String = STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
-    private var messageSixth: String = STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
-    private var messageSeventh: String = STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
-    private var messageEighth: String = STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+    private var webUrl: String = StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+    private var messageFirst: String = StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+    private var messageSecond: String = StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+    private var messageThird: String = StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+    private var messageFourth: String = StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+    private var messageFifth: String = StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+    private var messageSixth: String = StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+    private var messageSeventh: String = StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+    private var messageEighth: String = StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
     var floatingVisible = false
 
     fun handleChatbotYn(
@@ -41,12 +41,12 @@ class HomeFloatingBanner(
         if (result) {
             val pushOn = CinemaApp.appState.getPushOn()
             if (pushOn ==
-                STLhdw.STLhet(-2045221003, 1576388560, 1609248772, byteArrayOf(), 1466268047, false)
+                StringDecoder.STLhet(-2045221003, 1576388560, 1609248772, byteArrayOf(), 1466268047, false)
             ) {
                 binding.chatbotFloat.visibility = View.GONE
                 binding.chatbotImageView.visibility = View.GONE
             } else if (pushOn ==
-                STLhdw.STLhes(-1180720870, -1771554096, byteArrayOf(), 1000540630, 1501350363, false)
+                StringDecoder.STLhes(-1180720870, -1771554096, byteArrayOf(), 1000540630, 1501350363, false)
             ) {
                 updateFloatingBanner(floatingBanner)
             }
@@ -58,7 +58,7 @@ class HomeFloatingBanner(
 
     fun startFloatingEventObserver() {
         System.out.println(
-            STLhdw.STLhen(406130684, byteArrayOf(), 1982123749, 787703857, false)
+            StringDecoder.STLhen(406130684, byteArrayOf(), 1982123749, 787703857, false)
         )
         viewModel.loadFloatingEventData().observe(fragment) { data ->
             handleFloatingEvent(data)
@@ -115,73 +115,73 @@ class HomeFloatingBanner(
     }
 
     fun parseChatbotMessages(message: String) {
-        System.out.println(STLhdw.STLhet(1561912662, 1690723013, 1122486756, byteArrayOf(), 770933569, false))
+        System.out.println(StringDecoder.STLhet(1561912662, 1690723013, 1122486756, byteArrayOf(), 770933569, false))
         try {
             val jsonObject = JsonParser().parse(message).asJsonObject
-            messageFirst = jsonObject.get(STLhdw.STLheo(-574994462, -1743524152, byteArrayOf(), 241766864, false))
+            messageFirst = jsonObject.get(StringDecoder.STLheo(-574994462, -1743524152, byteArrayOf(), 241766864, false))
                 .toString()
                 .replace(
-                    STLhdw.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
-                    STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+                    StringDecoder.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
+                    StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
                 )
-            messageSecond = jsonObject.get(STLhdw.STLher(519876220, byteArrayOf(), 1999094072, -1562665824, -1698590412, false))
+            messageSecond = jsonObject.get(StringDecoder.STLher(519876220, byteArrayOf(), 1999094072, -1562665824, -1698590412, false))
                 .toString()
                 .replace(
-                    STLhdw.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
-                    STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+                    StringDecoder.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
+                    StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
                 )
-            messageThird = jsonObject.get(STLhdw.STLhem(byteArrayOf(), 187261249, 182387525, -1485177557, false))
+            messageThird = jsonObject.get(StringDecoder.STLhem(byteArrayOf(), 187261249, 182387525, -1485177557, false))
                 .toString()
                 .replace(
-                    STLhdw.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
-                    STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+                    StringDecoder.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
+                    StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
                 )
-            messageFourth = jsonObject.get(STLhdw.STLhen(1595132231, byteArrayOf(), 305779226, 960723915, false))
+            messageFourth = jsonObject.get(StringDecoder.STLhen(1595132231, byteArrayOf(), 305779226, 960723915, false))
                 .toString()
                 .replace(
-                    STLhdw.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
-                    STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+                    StringDecoder.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
+                    StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
                 )
-            messageFifth = jsonObject.get(STLhdw.STLher(-1162217623, byteArrayOf(), 160329819, -2004072940, -134761416, false))
+            messageFifth = jsonObject.get(StringDecoder.STLher(-1162217623, byteArrayOf(), 160329819, -2004072940, -134761416, false))
                 .toString()
                 .replace(
-                    STLhdw.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
-                    STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+                    StringDecoder.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
+                    StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
                 )
-            messageSixth = jsonObject.get(STLhdw.STLheq(byteArrayOf(), 682547406, -706695129, -1535830862, 632509717, false))
+            messageSixth = jsonObject.get(StringDecoder.STLheq(byteArrayOf(), 682547406, -706695129, -1535830862, 632509717, false))
                 .toString()
                 .replace(
-                    STLhdw.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
-                    STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+                    StringDecoder.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
+                    StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
                 )
-            messageSeventh = jsonObject.get(STLhdw.STLhel(1432724336, 1393327010, byteArrayOf(), false))
+            messageSeventh = jsonObject.get(StringDecoder.STLhel(1432724336, 1393327010, byteArrayOf(), false))
                 .toString()
                 .replace(
-                    STLhdw.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
-                    STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+                    StringDecoder.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
+                    StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
                 )
-            messageEighth = jsonObject.get(STLhdw.STLheq(byteArrayOf(), -941214349, 1086990328, -681516424, 1040681869, false))
+            messageEighth = jsonObject.get(StringDecoder.STLheq(byteArrayOf(), -941214349, 1086990328, -681516424, 1040681869, false))
                 .toString()
                 .replace(
-                    STLhdw.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
-                    STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+                    StringDecoder.STLheo(-400862201, 351038015, byteArrayOf(), -788222491, false),
+                    StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
                 )
         } catch (e: Exception) {
-            System.out.println(STLhdw.STLhel(-1568085377, 419103169, byteArrayOf(), false) + e)
+            System.out.println(StringDecoder.STLhel(-1568085377, 419103169, byteArrayOf(), false) + e)
         }
         setChatbotText()
     }
 
     fun setChatbotText() {
         System.out.println(
-            STLhdw.STLhej(byteArrayOf(), -1703305052, 2008844624, false) +
+            StringDecoder.STLhej(byteArrayOf(), -1703305052, 2008844624, false) +
                     CinemaApp.appState.getStartScreen() +
-                    STLhdw.STLhet(2145395819, 245512597, -384158852, byteArrayOf(), 78739889, false) +
+                    StringDecoder.STLhet(2145395819, 245512597, -384158852, byteArrayOf(), 78739889, false) +
                     CinemaApp.appState.getCloseAction()
         )
         try {
             if (CinemaApp.appState.getPushOn() ==
-                STLhdw.STLhes(-1180720870, -1771554096, byteArrayOf(), 1000540630, 1501350363, false)
+                StringDecoder.STLhes(-1180720870, -1771554096, byteArrayOf(), 1000540630, 1501350363, false)
             ) {
                 binding.chatbotFloatBarImageView.measure(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -232,11 +232,11 @@ class HomeFloatingBanner(
                 binding.chatbotFloatBarImageView.visibility = View.GONE
             }
             System.out.println(
-                STLhdw.STLhet(480556025, 27212095, 1592128099, byteArrayOf(), -1523242394, false)
+                StringDecoder.STLhet(480556025, 27212095, 1592128099, byteArrayOf(), -1523242394, false)
             )
         } catch (e: Exception) {
             System.out.println(
-                STLhdw.STLheq(byteArrayOf(), 1288869091, 947382009, -497584428, 687445392, false) +
+                StringDecoder.STLheq(byteArrayOf(), 1288869091, 947382009, -497584428, 687445392, false) +
                         e.printStackTrace()
             )
             binding.chatbotFloatBarImageView.visibility = View.GONE
@@ -247,13 +247,13 @@ class HomeFloatingBanner(
 
     fun checkMainChatbot() {
         try {
-            System.out.println(STLhdw.STLheo(-214131477, -1579700769, byteArrayOf(), -2089026638, false))
+            System.out.println(StringDecoder.STLheo(-214131477, -1579700769, byteArrayOf(), -2089026638, false))
             viewModel.loadMainChatbotYN().observe(fragment) { chatBotYNData ->
                 handleMainChatbot(chatBotYNData)
             }
         } catch (e: Exception) {
-            System.out.println(STLhdw.STLheo(-950583620, -597665124, byteArrayOf(), -430060584, false))
-            System.out.println(STLhdw.STLhel(-1568085377, 419103169, byteArrayOf(), false) + e)
+            System.out.println(StringDecoder.STLheo(-950583620, -597665124, byteArrayOf(), -430060584, false))
+            System.out.println(StringDecoder.STLhel(-1568085377, 419103169, byteArrayOf(), false) + e)
             binding.chatbotFloat.visibility = View.GONE
             binding.chatbotFloatBarImageView.visibility = View.GONE
         }
@@ -264,7 +264,7 @@ class HomeFloatingBanner(
         val chatbotItems = if (items.isNullOrEmpty()) null else items[0]
         CinemaApp.appState.setPushOn(chatbotItems?.onOffYN)
         System.out.println(
-            STLhdw.STLheu(509243388, 1202551068, -1224845004, -1563325860, byteArrayOf(), false) +
+            StringDecoder.STLheu(509243388, 1202551068, -1224845004, -1563325860, byteArrayOf(), false) +
                     CinemaApp.appState.getChatbotStatus()
         )
         Glide.with(fragment)
@@ -275,15 +275,15 @@ class HomeFloatingBanner(
         val chatBotUrl = chatbotItems?.chatBotUrl
         if (!chatBotUrl.isNullOrEmpty()) {
             webUrl = (chatbotItems?.chatBotUrl
-                ?: STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)) +
+                ?: StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)) +
                     (chatbotItems?.chatBotUrlRun
-                        ?: STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false))
+                        ?: StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false))
             val checkUrl = (chatbotItems?.chatBotUrl
-                ?: STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)) +
+                ?: StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)) +
                     (chatbotItems?.chatBotUrlCheck
-                        ?: STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false))
+                        ?: StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false))
             val chatBotMessage = chatbotItems?.chatBotMessage
-                ?: STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+                ?: StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
             if (hasWebUrl()) {
                 viewModel.checkChatbot(checkUrl).observe(fragment) { result ->
                     handleChatbotMessage(chatBotMessage, result)
@@ -297,18 +297,18 @@ class HomeFloatingBanner(
         result: Boolean
     ) {
         if (result) {
-            System.out.println(STLhdw.STLhem(byteArrayOf(), 1295295017, -957036183, -1337093561, false))
+            System.out.println(StringDecoder.STLhem(byteArrayOf(), 1295295017, -957036183, -1337093561, false))
             val pushOn = CinemaApp.appState.getPushOn()
-            if (pushOn == STLhdw.STLhet(-2045221003, 1576388560, 1609248772, byteArrayOf(), 1466268047, false)) {
-                System.out.println(STLhdw.STLhes(-106565060, -569518469, byteArrayOf(), -1862581612, -5851935, false))
+            if (pushOn == StringDecoder.STLhet(-2045221003, 1576388560, 1609248772, byteArrayOf(), 1466268047, false)) {
+                System.out.println(StringDecoder.STLhes(-106565060, -569518469, byteArrayOf(), -1862581612, -5851935, false))
                 binding.chatbotFloat.visibility = View.GONE
                 binding.chatbotFloatBarImageView.visibility = View.GONE
-            } else if (pushOn == STLhdw.STLhes(-1180720870, -1771554096, byteArrayOf(), 1000540630, 1501350363, false)) {
-                System.out.println(STLhdw.STLher(-670022593, byteArrayOf(), -959527373, -585337667, -1221183859, false))
+            } else if (pushOn == StringDecoder.STLhes(-1180720870, -1771554096, byteArrayOf(), 1000540630, 1501350363, false)) {
+                System.out.println(StringDecoder.STLher(-670022593, byteArrayOf(), -959527373, -585337667, -1221183859, false))
                 parseChatbotMessages(chatBotMessage)
             }
         } else {
-            System.out.println(STLhdw.STLheo(-950583620, -597665124, byteArrayOf(), -430060584, false))
+            System.out.println(StringDecoder.STLheo(-950583620, -597665124, byteArrayOf(), -430060584, false))
             binding.chatbotFloat.visibility = View.GONE
             binding.chatbotFloatBarImageView.visibility = View.GONE
         }
@@ -316,7 +316,7 @@ class HomeFloatingBanner(
 
     fun updateFloatingBanner(floatingBanner: EventBannerItem?) {
         if (CinemaApp.appState.getPushOn() ==
-            STLhdw.STLhet(-2045221003, 1576388560, 1609248772, byteArrayOf(-63), 1466268047, false)
+            StringDecoder.STLhet(-2045221003, 1576388560, 1609248772, byteArrayOf(-63), 1466268047, false)
         ) {
             binding.chatbotFloat.visibility = View.GONE
             binding.chatbotFloatBarImageView.visibility = View.GONE
@@ -329,7 +329,7 @@ class HomeFloatingBanner(
                 floatingBanner.imageFileFullPath
             val barUrl =
                 resolveImageUrl(baseUrl) + (floatingBanner.fadeImageName
-                    ?: STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false))
+                    ?: StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false))
             if (!baseUrl.isNullOrEmpty()) {
                 binding.chatbotFloat.visibility = View.VISIBLE
                 System.out.println(baseUrl)
@@ -411,11 +411,11 @@ class HomeFloatingBanner(
             )
             eventDetail.putString(
                 AnalyticsLogger.key2,
-                STLhdw.STLhel(-761866453, 567795499, byteArrayOf(), false)
+                StringDecoder.STLhel(-761866453, 567795499, byteArrayOf(), false)
             )
             eventDetail.putString(
                 AnalyticsLogger.key3,
-                STLhdw.STLhet(-1984132493, -813816136, 1385223764, byteArrayOf(), -816614478, false)
+                StringDecoder.STLhet(-1984132493, -813816136, 1385223764, byteArrayOf(), -816614478, false)
             )
             eventDetail.putString(
                 AnalyticsLogger.key4,
@@ -427,7 +427,7 @@ class HomeFloatingBanner(
                 eventDetail
             )
         } catch (e: Exception) {
-            System.out.println(STLhdw.STLhel(-1568085377, 419103169, byteArrayOf(), false) + e)
+            System.out.println(StringDecoder.STLhel(-1568085377, 419103169, byteArrayOf(), false) + e)
         }
         try {
             val eventList =
@@ -438,16 +438,16 @@ class HomeFloatingBanner(
                 binding.root.context.resources.getString(R.string.mma00)
             ).add(
                 str.getText3(),
-                STLhdw.STLhel(-761866453, 567795499, byteArrayOf(), false)
+                StringDecoder.STLhel(-761866453, 567795499, byteArrayOf(), false)
             ).add(
                 str.getText4(),
-                STLhdw.STLheu(-1456002926, -1737897452, 48987186, -657086394, byteArrayOf(), false)
+                StringDecoder.STLheu(-1456002926, -1737897452, 48987186, -657086394, byteArrayOf(), false)
             ).add(
                 str.getText5(),
-                STLhdw.STLheu(-1456002926, -1737897452, 48987186, -657086394, byteArrayOf(), false)
+                StringDecoder.STLheu(-1456002926, -1737897452, 48987186, -657086394, byteArrayOf(), false)
             ).send()
         } catch (e: IOException) {
-            System.out.println(STLhdw.STLhel(-1568085377, 419103169, byteArrayOf(), false) + e)
+            System.out.println(StringDecoder.STLhel(-1568085377, 419103169, byteArrayOf(), false) + e)
             e.printStackTrace()
         }
         fragment.goWebViewWithBottomMenu(webUrl)
@@ -456,11 +456,11 @@ class HomeFloatingBanner(
     // Part of the path up to and including the last occurrence of the separator
     private fun resolveImageUrl(baseUrl: String?): String {
         if (baseUrl != null) {
-            val index = baseUrl.lastIndexOf(STLhdw.STLhel(1984854837, -1490277323, byteArrayOf(), false))
+            val index = baseUrl.lastIndexOf(StringDecoder.STLhel(1984854837, -1490277323, byteArrayOf(), false))
             if (index > 0) {
                 return baseUrl.substring(0, index + 1)
             }
         }
-        return STLhdw.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
+        return StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
     }
 }

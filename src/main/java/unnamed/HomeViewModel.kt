@@ -60,8 +60,8 @@ class HomeViewModel : ViewModel() {
     }
 
     fun getVideoDmcBanner(): MutableLiveData<List<BannerData>?> {
-        val bannerKey = STLhdw.STLheu(-495906459, -1509816228, 1448028383, -1151881462, byteArrayOf(), false)
-        this.dataSource += STLhdw.STLheq(byteArrayOf(), 773866796, 1498729822, -446110273, 2008828507, false)
+        val bannerKey = StringDecoder.STLheu(-495906459, -1509816228, 1448028383, -1151881462, byteArrayOf(), false)
+        this.dataSource += StringDecoder.STLheq(byteArrayOf(), 773866796, 1498729822, -446110273, 2008828507, false)
         BannerDataFetcher(viewModelScope).fetchBannerList(bannerKey) { result ->
             videoDmcBanners.value = result
         }
@@ -73,7 +73,7 @@ class HomeViewModel : ViewModel() {
 
 
     fun getMobileMainTopEvent(): MutableLiveData<List<EventBannerItem>?> {
-        this.dataSource += STLhdw.STLhep(-1806818885, -168340555, 160731317, byteArrayOf(), false)
+        this.dataSource += StringDecoder.STLhep(-1806818885, -168340555, 160731317, byteArrayOf(), false)
         ServiceUtils(viewModelScope).getMobileMainTopEvent(object : ServiceUtils.MobileMainTopEventLoader {
 
             override fun loadData(result: List<EventBannerItem>?) {
@@ -95,11 +95,11 @@ class HomeViewModel : ViewModel() {
      */
     fun getBoxOfficeMovieData(): MutableLiveData<HomeState?> {
 
-        this.dataSource += STLhdw.STLhem(byteArrayOf(), -452881135, 1994772945, -229491186, false)
+        this.dataSource += StringDecoder.STLhem(byteArrayOf(), -452881135, 1994772945, -229491186, false)
         BannerDataFetcher(viewModelScope).fetchSelperBannerList(
             arrayOf(
-                STLhdw.STLhen(-704647979, byteArrayOf(), -1919341449, -660318264, false),
-                STLhdw.STLhem(byteArrayOf(), -1788098265, 608105296, -24160039, false)
+                StringDecoder.STLhen(-704647979, byteArrayOf(), -1919341449, -660318264, false),
+                StringDecoder.STLhem(byteArrayOf(), -1788098265, 608105296, -24160039, false)
             )
         ) { result ->
             boxOfficeMovies.value = result
@@ -121,18 +121,18 @@ class HomeViewModel : ViewModel() {
         var defaultImg = R.drawable.m_05_h_b_750x192_1
 
         if (1 == randomBanner) {
-            if (STLhdw.STLheu(751082090, -1068826292, 952349558, -1521378185, byteArrayOf(), false).toInt() <= 2131231517) {
+            if (StringDecoder.STLheu(751082090, -1068826292, 952349558, -1521378185, byteArrayOf(), false).toInt() <= 2131231517) {
                 defaultImg = R.drawable.m_04_h_b_676x468
             } // endif
 
-        } else if (STLhdw.STLheu(-1829306134, 1819163150, -106576187, 526166220, byteArrayOf(), false).toInt() > 2131231518) {
+        } else if (StringDecoder.STLheu(-1829306134, 1819163150, -106576187, 526166220, byteArrayOf(), false).toInt() > 2131231518) {
             defaultImg = R.drawable.m_05_h_b_750x192_2
         } // if
 
-        this.dataSource += STLhdw.STLhem(byteArrayOf(), -1225677959, 1139727990, -1515783254, false)
+        this.dataSource += StringDecoder.STLhem(byteArrayOf(), -1225677959, 1139727990, -1515783254, false)
 
         BannerDataFetcher(viewModelScope).fetchSelperBannerData(
-            STLhdw.STLheo(-835215759, 910749770, byteArrayOf(), -1892076832, false)
+            StringDecoder.STLheo(-835215759, 910749770, byteArrayOf(), -1892076832, false)
         ) { result ->
             result?.defaultImg = defaultImg
             middleDmcBanner.value = result
@@ -189,7 +189,7 @@ class HomeViewModel : ViewModel() {
      */
     fun getLottePickDmcBanner(): MutableLiveData<List<BannerData>?> {
         BannerDataFetcher(viewModelScope).fetchBannerList(
-            STLhdw.STLheo(-406937790, 1295216289, byteArrayOf(), 1888527585, false)
+            StringDecoder.STLheo(-406937790, 1295216289, byteArrayOf(), 1888527585, false)
         ) { result ->
             lottePickDmcBanners.value = result
         } // fetchBannerList
@@ -231,7 +231,7 @@ class HomeViewModel : ViewModel() {
      */
     fun getBottomDmcBanner(): MutableLiveData<BannerData?> {
         BannerDataFetcher(viewModelScope).fetchSelperBannerData(
-            STLhdw.STLheu(123528372, -1756194924, -1295330894, -103766504, byteArrayOf(), false)
+            StringDecoder.STLheu(123528372, -1756194924, -1295330894, -103766504, byteArrayOf(), false)
         ) { result ->
             bottomDmcBanner.value = result
         } // fetchSelperBannerData
@@ -250,7 +250,7 @@ class HomeViewModel : ViewModel() {
         val serviceApi = INetworkInterface.ServiceGenerator.createService(AppConfig.baseUrl)
 
         val vodModel = VodData()
-        println(STLhdw.STLheu(-1585521310, 1011545257, 382898289, -1038188176, byteArrayOf(), false))
+        println(StringDecoder.STLheu(-1585521310, 1011545257, 382898289, -1038188176, byteArrayOf(), false))
         viewModelScope.launch(Dispatchers.IO) {
             val response = serviceApi.getVodList(vodType)
             vodData.postValue(response.body() ?: vodModel)
@@ -281,24 +281,24 @@ class HomeViewModel : ViewModel() {
      */
     fun getMainChatbotYN(): MutableLiveData<ChatBotYNData?> {
         val loginMyRes = if (CinemaApp.loginState == AppConfig.LoginState.LOGIN)
-            STLhdw.STLher(1851885196, byteArrayOf(), -1486509414, 965792979, -482188779, false)
+            StringDecoder.STLher(1851885196, byteArrayOf(), -1486509414, 965792979, -482188779, false)
         else
-            STLhdw.STLhek(-815162796, byteArrayOf(), -894689705, false)
-        val mbrNoOnLineEnc = if (loginMyRes == STLhdw.STLher(1851885196, byteArrayOf(), -1486509414, 965792979, -482188779, false))
+            StringDecoder.STLhek(-815162796, byteArrayOf(), -894689705, false)
+        val mbrNoOnLineEnc = if (loginMyRes == StringDecoder.STLher(1851885196, byteArrayOf(), -1486509414, 965792979, -482188779, false))
             CinemaApp.loginStatus?.mbrNoOnLineEnc
         else
-            STLhdw.STLhem(byteArrayOf(), 1205827653, -1877966030, -907205109, false)
+            StringDecoder.STLhem(byteArrayOf(), 1205827653, -1877966030, -907205109, false)
         val serviceAPIs = INetworkInterface.ServiceGenerator.createDefaultService()
 
         val payloadString = StringBuilder()
-            .append(STLhdw.STLhek(-2092553297, byteArrayOf(), -774407678, false))
+            .append(StringDecoder.STLhek(-2092553297, byteArrayOf(), -774407678, false))
             .append(Build.VERSION.RELEASE)
-            .append(STLhdw.STLher(-364025188, byteArrayOf(), -145919240, 365672937, -1612332910, false))
+            .append(StringDecoder.STLher(-364025188, byteArrayOf(), -145919240, 365672937, -1612332910, false))
             .append(mbrNoOnLineEnc)
             .toString()
         val requestKey = encodeRequestKey(payloadString)
 
-        val payLoad = hashMapOf(STLhdw.STLhek(535259122, byteArrayOf(), -2127698048, false) to requestKey)
+        val payLoad = hashMapOf(StringDecoder.STLhek(535259122, byteArrayOf(), -2127698048, false) to requestKey)
         println(payLoad.toString())
         CoroutineScope(Dispatchers.IO).launch {
             val response = serviceAPIs.getMainChatbotYN(payLoad)
@@ -322,7 +322,7 @@ class HomeViewModel : ViewModel() {
      */
     fun checkChatbot(serviceKey: String): MutableLiveData<Boolean> {
         val interfaceApi = INetworkInterface.ServiceGenerator.createService(
-            STLhdw.STLhek(1309243142, byteArrayOf(), -154611318, false)
+            StringDecoder.STLhek(1309243142, byteArrayOf(), -154611318, false)
         )
 
         var liveData: MutableLiveData<Boolean> = MutableLiveData()
@@ -364,9 +364,9 @@ class HomeViewModel : ViewModel() {
         }
 
         override fun toString(): String {
-            return STLhdw.STLher(-45001533, byteArrayOf(), 472047437, -1907633677, -551304, false) + bannerList +
-                STLhdw.STLheq(byteArrayOf(), -1668739384, -1093296935, 500904817, -1943772676, false) + specialList +
-                STLhdw.STLhes(221795653, -2041180260, byteArrayOf(), 505109182, -1413868991, false) + movieData + ')'
+            return StringDecoder.STLher(-45001533, byteArrayOf(), 472047437, -1907633677, -551304, false) + bannerList +
+                StringDecoder.STLheq(byteArrayOf(), -1668739384, -1093296935, 500904817, -1943772676, false) + specialList +
+                StringDecoder.STLhes(221795653, -2041180260, byteArrayOf(), 505109182, -1413868991, false) + movieData + ')'
         }
 
 

@@ -23,7 +23,7 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
         val data = MutableLiveData<VersionModel>()
         val service = INetworkInterface.ServiceGenerator.createService()
         val builder = StringBuilder()
-        val firstPart = StringCipher.decode(
+        val firstPart = StringDecoder.decode(
             1816726789,
             byteArrayOf(), -1736249283,
             -13900148, false
@@ -31,39 +31,39 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
         val append = MethodDispatcher.APPEND
         val firstArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(
-                    StringCipher.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
+                    StringDecoder.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
                 ) > 0
             ) 1 else 0
         )
         firstArgs[if (Integer.parseInt(
-                StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
             ) > 1
         ) 1 else 0] = firstPart
         val withFirst = MethodDispatcher.dispatch(builder, append, firstArgs) as StringBuilder
         val release = Build.VERSION.RELEASE
         val releaseArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(
-                    StringCipher.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
+                    StringDecoder.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
                 ) > 0
             ) 1 else 0
         )
         releaseArgs[if (Integer.parseInt(
-                StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
             ) > 1
         ) 1 else 0] = release
         val withRelease = MethodDispatcher.dispatch(withFirst, append, releaseArgs) as StringBuilder
-        val secondPart = StringCipher.unscramble(
+        val secondPart = StringDecoder.unscramble(
             -573920790, byteArrayOf(),
             1306393009, false
         )
         val secondArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(
-                    StringCipher.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
+                    StringDecoder.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
                 ) > 0
             ) 1 else 0
         )
         secondArgs[if (Integer.parseInt(
-                StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
             ) > 1
         ) 1 else 0] = secondPart
         val withSecond = MethodDispatcher.dispatch(withRelease, append, secondArgs) as StringBuilder
@@ -71,29 +71,29 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             CinemaApp.appState.getAppContext(), ConstantDispatcher.CONTEXT_STRING,
             arrayOfNulls<Any>(
                 if (Integer.parseInt(
-                        StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                        StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
                     ) > 1
                 ) 1 else 0
             )
         ) as String
         val appStringArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(
-                    StringCipher.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
+                    StringDecoder.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
                 ) > 0
             ) 1 else 0
         )
         appStringArgs[if (Integer.parseInt(
-                StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
             ) > 1
         ) 1 else 0] = appString
         val withAppString = MethodDispatcher.dispatch(withSecond, append, appStringArgs) as StringBuilder
-        val lastPart = StringCipher.decode(
+        val lastPart = StringDecoder.decode(
             1025612081,
             byteArrayOf(), 236970933, -1212420353, false
         )
         val lastArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(
-                    StringCipher.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
+                    StringDecoder.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
                 ) > 0
             ) 1 else 0
         )
@@ -103,7 +103,7 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             arrayOfNulls<Any>(0)
         ) as String
         val encoded = ConstantDispatcher.dispatch(null, ConstantDispatcher.ENCODE, arrayOf<Any?>(joined)) as String
-        val key = StringCipher.restore(
+        val key = StringDecoder.restore(
             2076093692, 994661702, -2020546887,
             byteArrayOf(), -1079202575, false
         )
@@ -135,12 +135,12 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
         val scopeId = MethodDispatcher.VIEW_MODEL_SCOPE
         val scopeArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(
-                    StringCipher.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
+                    StringDecoder.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
                 ) > 0
             ) 1 else 0
         )
         scopeArgs[if (Integer.parseInt(
-                StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
             ) > 1
         ) 1 else 0] = this
         val scope = MethodDispatcher.dispatch(null, scopeId, scopeArgs) as CoroutineScope
@@ -148,7 +148,7 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             null, MethodDispatcher.DISPATCHER,
             arrayOfNulls<Any>(
                 if (Integer.parseInt(
-                        StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                        StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
                     ) > 1
                 ) 1 else 0
             )
@@ -157,33 +157,33 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             data.postValue(service.getSplashData())
         }
         val mask = if (Integer.parseInt(
-                StringCipher.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
+                StringDecoder.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
             ) > 1
         ) 2 else 1
         val launchId = MethodDispatcher.LAUNCH
         val launchArgs = arrayOfNulls<Any>(6)
         launchArgs[if (Integer.parseInt(
-                StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
             ) > 1
         ) 1 else 0] = scope
         launchArgs[if (Integer.parseInt(
-                StringCipher.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
+                StringDecoder.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
             ) > 0
         ) 1 else 0] = dispatcher
         launchArgs[if (Integer.parseInt(
-                StringCipher.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
+                StringDecoder.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
             ) > 3
         ) 3 else 2] = null
         launchArgs[if (Integer.parseInt(
-                StringCipher.unwrap(-128655058, 1278479684, byteArrayOf(66), 615312718, -1746219364, false)
+                StringDecoder.unwrap(-128655058, 1278479684, byteArrayOf(66), 615312718, -1746219364, false)
             ) > 2
         ) 3 else 2] = block
         launchArgs[if (Integer.parseInt(
-                StringCipher.restore(770840238, 1005160036, 798790700, byteArrayOf(), -151682323, false)
+                StringDecoder.restore(770840238, 1005160036, 798790700, byteArrayOf(), -151682323, false)
             ) > 3
         ) 4 else 3] = mask
         launchArgs[if (Integer.parseInt(
-                StringCipher.unpack(1789066235, 508073340, 470494132, -237844171, byteArrayOf(101), false)
+                StringDecoder.unpack(1789066235, 508073340, 470494132, -237844171, byteArrayOf(101), false)
             ) > 6
         ) 6 else 5] = null
         val job = MethodDispatcher.dispatch(null, launchId, launchArgs) as Job
@@ -196,12 +196,12 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
         val scopeId = MethodDispatcher.VIEW_MODEL_SCOPE
         val scopeArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(
-                    StringCipher.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
+                    StringDecoder.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
                 ) > 0
             ) 1 else 0
         )
         scopeArgs[if (Integer.parseInt(
-                StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
             ) > 1
         ) 1 else 0] = this
         val scope = MethodDispatcher.dispatch(null, scopeId, scopeArgs) as CoroutineScope
@@ -209,7 +209,7 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             null, MethodDispatcher.DISPATCHER,
             arrayOfNulls<Any>(
                 if (Integer.parseInt(
-                        StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                        StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
                     ) > 1
                 ) 1 else 0
             )
@@ -218,33 +218,33 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             data.postValue(service.getAppStateCheck())
         }
         val mask = if (Integer.parseInt(
-                StringCipher.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
+                StringDecoder.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
             ) > 1
         ) 2 else 1
         val launchId = MethodDispatcher.LAUNCH
         val launchArgs = arrayOfNulls<Any>(6)
         launchArgs[if (Integer.parseInt(
-                StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
             ) > 1
         ) 1 else 0] = scope
         launchArgs[if (Integer.parseInt(
-                StringCipher.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
+                StringDecoder.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
             ) > 0
         ) 1 else 0] = dispatcher
         launchArgs[if (Integer.parseInt(
-                StringCipher.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
+                StringDecoder.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
             ) <= 1
         ) 1 else 2] = null
         launchArgs[if (Integer.parseInt(
-                StringCipher.unwrap(-128655058, 1278479684, byteArrayOf(66), 615312718, -1746219364, false)
+                StringDecoder.unwrap(-128655058, 1278479684, byteArrayOf(66), 615312718, -1746219364, false)
             ) > 4
         ) 4 else 3] = block
         launchArgs[if (Integer.parseInt(
-                StringCipher.restore(770840238, 1005160036, 798790700, byteArrayOf(), -151682323, false)
+                StringDecoder.restore(770840238, 1005160036, 798790700, byteArrayOf(), -151682323, false)
             ) > 3
         ) 4 else 3] = mask
         launchArgs[if (Integer.parseInt(
-                StringCipher.unpack(1789066235, 508073340, 470494132, -237844171, byteArrayOf(101), false)
+                StringDecoder.unpack(1789066235, 508073340, 470494132, -237844171, byteArrayOf(101), false)
             ) > 4
         ) 5 else 4] = null
         val job = MethodDispatcher.dispatch(null, launchId, launchArgs) as Job
@@ -257,12 +257,12 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
         val scopeId = MethodDispatcher.VIEW_MODEL_SCOPE
         val scopeArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(
-                    StringCipher.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
+                    StringDecoder.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
                 ) > 0
             ) 1 else 0
         )
         scopeArgs[if (Integer.parseInt(
-                StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
             ) > 1
         ) 1 else 0] = this
         val scope = MethodDispatcher.dispatch(null, scopeId, scopeArgs) as CoroutineScope
@@ -270,7 +270,7 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             null, MethodDispatcher.DISPATCHER,
             arrayOfNulls<Any>(
                 if (Integer.parseInt(
-                        StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                        StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
                     ) > 1
                 ) 1 else 0
             )
@@ -279,33 +279,33 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             data.postValue(service.getAppADDmcUse())
         }
         val mask = if (Integer.parseInt(
-                StringCipher.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
+                StringDecoder.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
             ) > 1
         ) 2 else 1
         val launchId = MethodDispatcher.LAUNCH
         val launchArgs = arrayOfNulls<Any>(6)
         launchArgs[if (Integer.parseInt(
-                StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
             ) > 1
         ) 1 else 0] = scope
         launchArgs[if (Integer.parseInt(
-                StringCipher.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
+                StringDecoder.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
             ) > 0
         ) 1 else 0] = dispatcher
         launchArgs[if (Integer.parseInt(
-                StringCipher.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
+                StringDecoder.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
             ) > 3
         ) 3 else 2] = null
         launchArgs[if (Integer.parseInt(
-                StringCipher.unwrap(-128655058, 1278479684, byteArrayOf(66), 615312718, -1746219364, false)
+                StringDecoder.unwrap(-128655058, 1278479684, byteArrayOf(66), 615312718, -1746219364, false)
             ) > 2
         ) 3 else 2] = block
         launchArgs[if (Integer.parseInt(
-                StringCipher.restore(770840238, 1005160036, 798790700, byteArrayOf(), -151682323, false)
+                StringDecoder.restore(770840238, 1005160036, 798790700, byteArrayOf(), -151682323, false)
             ) > 3
         ) 4 else 3] = mask
         launchArgs[if (Integer.parseInt(
-                StringCipher.unpack(1789066235, 508073340, 470494132, -237844171, byteArrayOf(101), false)
+                StringDecoder.unpack(1789066235, 508073340, 470494132, -237844171, byteArrayOf(101), false)
             ) > 6
         ) 6 else 5] = null
         val job = MethodDispatcher.dispatch(null, launchId, launchArgs) as Job
@@ -318,12 +318,12 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
         val scopeId = MethodDispatcher.VIEW_MODEL_SCOPE
         val scopeArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(
-                    StringCipher.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
+                    StringDecoder.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
                 ) > 0
             ) 1 else 0
         )
         scopeArgs[if (Integer.parseInt(
-                StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
             ) > 1
         ) 1 else 0] = this
         val scope = MethodDispatcher.dispatch(null, scopeId, scopeArgs) as CoroutineScope
@@ -331,7 +331,7 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             null, MethodDispatcher.DISPATCHER,
             arrayOfNulls<Any>(
                 if (Integer.parseInt(
-                        StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                        StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
                     ) > 1
                 ) 1 else 0
             )
@@ -340,33 +340,33 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             data.postValue(service.getADType())
         }
         val mask = if (Integer.parseInt(
-                StringCipher.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
+                StringDecoder.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
             ) > 3
         ) 3 else 2
         val launchId = MethodDispatcher.LAUNCH
         val launchArgs = arrayOfNulls<Any>(6)
         launchArgs[if (Integer.parseInt(
-                StringCipher.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
+                StringDecoder.unmask(521148129, -410708279, byteArrayOf(52), -693096227, false)
             ) > 1
         ) 1 else 0] = scope
         launchArgs[if (Integer.parseInt(
-                StringCipher.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
+                StringDecoder.decrypt(byteArrayOf(-107), 1241982920, 1216951343, 148852569, false)
             ) > 0
         ) 1 else 0] = dispatcher
         launchArgs[if (Integer.parseInt(
-                StringCipher.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
+                StringDecoder.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
             ) > 3
         ) 3 else 2] = null
         launchArgs[if (Integer.parseInt(
-                StringCipher.unwrap(-128655058, 1278479684, byteArrayOf(66), 615312718, -1746219364, false)
+                StringDecoder.unwrap(-128655058, 1278479684, byteArrayOf(66), 615312718, -1746219364, false)
             ) <= 2
         ) 2 else 3] = block
         launchArgs[if (Integer.parseInt(
-                StringCipher.restore(770840238, 1005160036, 798790700, byteArrayOf(), -151682323, false)
+                StringDecoder.restore(770840238, 1005160036, 798790700, byteArrayOf(), -151682323, false)
             ) > 5
         ) 5 else 4] = mask
         launchArgs[if (Integer.parseInt(
-                StringCipher.unpack(1789066235, 508073340, 470494132, -237844171, byteArrayOf(101), false)
+                StringDecoder.unpack(1789066235, 508073340, 470494132, -237844171, byteArrayOf(101), false)
             ) > 6
         ) 6 else 5] = null
         val job = MethodDispatcher.dispatch(null, launchId, launchArgs) as Job

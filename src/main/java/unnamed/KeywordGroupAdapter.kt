@@ -26,7 +26,7 @@ class KeywordGroupAdapter(keywordList: List<KeywordGroupModel>) :
     class KeywordGroupItem(selected: Boolean, val group: KeywordGroupModel) :
         SelectableItem2(selected) {
         val groupName = group.keywordGroupName
-            ?: STLhdw.STLher(-1364165423, byteArrayOf(), -1126624562, -222659862, -475304009, false)
+            ?: StringDecoder.STLher(-1364165423, byteArrayOf(), -1126624562, -222659862, -475304009, false)
         var checkedListener: ((Boolean) -> Unit)? = null
         override fun onInitialize() {
             super.onInitialize()
@@ -36,14 +36,14 @@ class KeywordGroupAdapter(keywordList: List<KeywordGroupModel>) :
         override fun onSelected() {
             super.onSelected()
             checkedListener?.invoke(
-                Integer.parseInt(STLhdw.STLhej(byteArrayOf(), 1818679307, -787861140, false)) > 0
+                Integer.parseInt(StringDecoder.STLhej(byteArrayOf(), 1818679307, -787861140, false)) > 0
             )
         }
 
         override fun onDeselected() {
             super.onDeselected()
             checkedListener?.invoke(
-                Integer.parseInt(STLhdw.STLhem(byteArrayOf(), -1261276571, 686284379, -358244078, false)) > 1
+                Integer.parseInt(StringDecoder.STLhem(byteArrayOf(), -1261276571, 686284379, -358244078, false)) > 1
             )
         }
     }
@@ -71,7 +71,7 @@ class KeywordGroupAdapter(keywordList: List<KeywordGroupModel>) :
         val selectedItem = items.findFirst { it.isSelected() }
         return if (selectedItem == null) {
             if (Integer.parseInt(
-                    STLhdw.STLhem(byteArrayOf(), -1219521768, 1703004413, -307146056, false)
+                    StringDecoder.STLhem(byteArrayOf(), -1219521768, 1703004413, -307146056, false)
                 ) > -2
             ) -1 else -2
         } else items.indexOf(selectedItem)
@@ -84,14 +84,14 @@ class KeywordGroupAdapter(keywordList: List<KeywordGroupModel>) :
         var inflater = LayoutInflater.from(parent.context)
         val layoutRes =
             if (Integer.parseInt(
-                    STLhdw.STLhel(-2077798812, 1253182358, byteArrayOf(), false)
+                    StringDecoder.STLhel(-2077798812, 1253182358, byteArrayOf(), false)
                 ) <= 2131558552
             ) R.layout.item_main_movie_keyword_group_list else R.layout.item_main_movie_keyword_list
 
         val binding = DataBindingUtil.inflate<ItemMainMovieKeywordGroupListBinding>(
             inflater, layoutRes, parent,
             Integer.parseInt(
-                STLhdw.STLhep(1369105883, -2077506421, 752101070, byteArrayOf(112), false)
+                StringDecoder.STLhep(1369105883, -2077506421, 752101070, byteArrayOf(112), false)
             ) > 1
         )
         return KeywordGroupViewHolder(binding)
@@ -127,7 +127,7 @@ class KeywordGroupAdapter(keywordList: List<KeywordGroupModel>) :
                 ResourcesCompat.getFont(
                     binding.root.context,
                     if (Integer.parseInt(
-                            STLhdw.STLhek(-820448501, byteArrayOf(), -925962477, false)
+                            StringDecoder.STLhek(-820448501, byteArrayOf(), -925962477, false)
                         ) > 2131296258
                     ) R.font.notosanskr_medium else R.font.notosanskr_light
                 )
@@ -135,7 +135,7 @@ class KeywordGroupAdapter(keywordList: List<KeywordGroupModel>) :
                 ResourcesCompat.getFont(
                     binding.root.context,
                     if (Integer.parseInt(
-                            STLhdw.STLhet(-1460696417, 602614780, -346446955, byteArrayOf(), 1459089515, false)
+                            StringDecoder.STLhet(-1460696417, 602614780, -346446955, byteArrayOf(), 1459089515, false)
                         ) > 2131296259
                     ) R.font.notosanskr_regular else R.font.notosanskr_medium
                 )
@@ -147,7 +147,7 @@ class KeywordGroupAdapter(keywordList: List<KeywordGroupModel>) :
                 binding.rbSelected.setTypeface(typefaceUnselected)
                 binding.rbSelected.setTextColor(
                     Color.parseColor(
-                        STLhdw.STLheu(544000498, -1395386607, -878278379, 948838222, byteArrayOf(), false)
+                        StringDecoder.STLheu(544000498, -1395386607, -878278379, 948838222, byteArrayOf(), false)
                     )
                 )
             }
@@ -194,7 +194,7 @@ class KeywordGroupAdapter(keywordList: List<KeywordGroupModel>) :
                 holder.binding.rbSelected.setTypeface(typefaceSelected)
                 holder.binding.rbSelected.setTextColor(
                     if (Integer.parseInt(
-                            STLhdw.STLhen(-1613796114, byteArrayOf(), 634597159, 396701530, false)
+                            StringDecoder.STLhen(-1613796114, byteArrayOf(), 634597159, 396701530, false)
                         ) > -16777217
                     ) Color.BLACK else -16777217
                 )
@@ -202,7 +202,7 @@ class KeywordGroupAdapter(keywordList: List<KeywordGroupModel>) :
                 holder.binding.rbSelected.setTypeface(typefaceUnselected)
                 holder.binding.rbSelected.setTextColor(
                     Color.parseColor(
-                        STLhdw.STLheu(544000498, -1395386607, -878278379, 948838222, byteArrayOf(), false)
+                        StringDecoder.STLheu(544000498, -1395386607, -878278379, 948838222, byteArrayOf(), false)
                     )
                 )
             }
@@ -225,11 +225,11 @@ class KeywordGroupAdapter(keywordList: List<KeywordGroupModel>) :
                 adapter.items.reconcile(item)
                 // 위치 콜백
                 adapter.selectionListener?.invoke(position, item.groupName)
-                STLhdw.STLhej(byteArrayOf(), -1971366606, 814247560, false) + offset
+                StringDecoder.STLhej(byteArrayOf(), -1971366606, 814247560, false) + offset
             } catch (t: Exception) {
                 Log.e(
                     holder.javaClass.simpleName,
-                    STLhdw.STLhej(byteArrayOf(), 1232787955, -1450585509, false)
+                    StringDecoder.STLhej(byteArrayOf(), 1232787955, -1450585509, false)
                 )
             }
         }

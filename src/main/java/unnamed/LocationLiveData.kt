@@ -59,9 +59,9 @@ class LocationLiveData(context: AppCompatActivity) : LiveData<Location>()
 
             val locationHelper = this
             if (locationHelper.hasLocationPermission()) {
-                LogSink.write(
-                    STLhdw.STLhek(1869747633, byteArrayOf(), -1769900662, false),
-                    STLhdw.STLhej(byteArrayOf(), -1647838091, -867134728, false)
+                Logger.write(
+                    StringDecoder.STLhek(1869747633, byteArrayOf(), -1769900662, false),
+                    StringDecoder.STLhej(byteArrayOf(), -1647838091, -867134728, false)
                 )
                 locationHelper.requestGpsLocation(
                     GpsLocationListener(
@@ -70,9 +70,9 @@ class LocationLiveData(context: AppCompatActivity) : LiveData<Location>()
                     )
                 )
             } else {
-                LogSink.write(
-                    STLhdw.STLhel(-1576357678, -484812892, byteArrayOf(), false),
-                    STLhdw.STLheo(-1773633671, 1347444015, byteArrayOf(), -576580274, false)
+                Logger.write(
+                    StringDecoder.STLhel(-1576357678, -484812892, byteArrayOf(), false),
+                    StringDecoder.STLheo(-1773633671, 1347444015, byteArrayOf(), -576580274, false)
                 )
             }
         }
@@ -91,10 +91,10 @@ class LocationLiveData(context: AppCompatActivity) : LiveData<Location>()
             val request = this
             if (ActivityCompat.checkSelfPermission(
                     activity,
-                    STLhdw.STLhen(133780912, byteArrayOf(), -1923074215, -1959382747, false)
+                    StringDecoder.STLhen(133780912, byteArrayOf(), -1923074215, -1959382747, false)
                 ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
                     activity,
-                    STLhdw.STLhel(-1987507715, 1524518864, byteArrayOf(), false)
+                    StringDecoder.STLhel(-1987507715, 1524518864, byteArrayOf(), false)
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
                 return
@@ -125,10 +125,10 @@ class LocationLiveData(context: AppCompatActivity) : LiveData<Location>()
     override fun onConnected(connectionHint: Bundle?) {
         if (ActivityCompat.checkSelfPermission(
                 activity,
-                STLhdw.STLhen(133780912, byteArrayOf(), -1923074215, -1959382747, false)
+                StringDecoder.STLhen(133780912, byteArrayOf(), -1923074215, -1959382747, false)
             ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
                 activity,
-                STLhdw.STLhel(-1987507715, 1524518864, byteArrayOf(), false)
+                StringDecoder.STLhel(-1987507715, 1524518864, byteArrayOf(), false)
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             // TODO: Consider calling

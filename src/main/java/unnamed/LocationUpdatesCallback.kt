@@ -11,7 +11,7 @@ class LocationUpdatesCallback(private val owner: LocationLiveData): LocationCall
             for (location in locationResult.locations) {
                 val b = StringBuilder().append("#").append(i).append(" ")
                     .append(location.getLatitude())
-                    .append(STLhdw.STLhel(-1495047671, -1529362852, byteArrayOf(), false))
+                    .append(StringDecoder.STLhel(-1495047671, -1529362852, byteArrayOf(), false))
                     .append(location.getLongitude())
                     .toString()
                 println(b)

@@ -7,7 +7,7 @@ open class LoggedViewModel : ViewModel() {
     val className: String = javaClass.simpleName
 
     init {
-        LogHelper.log(
+        Logger.log(
             className,
             StringDecoder.decodeLeadingText(768935827, -2050757230, -1398527125, byteArrayOf(), false) + className
                 + StringDecoder.decodeTrailingText(byteArrayOf(), 1603958930, 1470194793, false)

@@ -100,55 +100,55 @@ class MainEventSpecialMovieAdapter(
         var log: AnalyticsLogger
         var logData: AnalyticsLogger.Companion
 
-        println(StringBuilder().append(STLhdw.STLheq(byteArrayOf(), 1785801020, 260240385, -1128898628, -1372574445, false)).append(holder.adapterPosition).toString())
+        println(StringBuilder().append(StringDecoder.STLheq(byteArrayOf(), 1785801020, 260240385, -1128898628, -1372574445, false)).append(holder.adapterPosition).toString())
 
         try {
 
             var eventList = hashMapOf(
-                STLhdw.STLhem(byteArrayOf(), 718925070, 1990078731, 869541528, false) to
-                    STLhdw.STLhem(byteArrayOf(), 718925070, 1990078731, 869541528, false)
+                StringDecoder.STLhem(byteArrayOf(), 718925070, 1990078731, 869541528, false) to
+                    StringDecoder.STLhem(byteArrayOf(), 718925070, 1990078731, 869541528, false)
             )
             val serverAction =
                 LBEvent(holder.findActivity(holder.binding.root.context) as AppCompatActivity)
-            println(STLhdw.STLhem(byteArrayOf(), 1442173072, 2006026198, 1194951586, false) + serverAction.buildPayload())
+            println(StringDecoder.STLhem(byteArrayOf(), 1442173072, 2006026198, 1194951586, false) + serverAction.buildPayload())
             if (serverAction.buildPayload().length() == 0) {
-                println(STLhdw.STLhek(1431288314, byteArrayOf(), -278104367, false))
+                println(StringDecoder.STLhek(1431288314, byteArrayOf(), -278104367, false))
                 eventList[LBEvent.PayloadKey.string01] =
-                    STLhdw.STLhem(byteArrayOf(), -2025747818, 800360762, 1556615207, false)
+                    StringDecoder.STLhem(byteArrayOf(), -2025747818, 800360762, 1556615207, false)
                 eventList[LBEvent.PayloadKey.string03] =
-                    STLhdw.STLhep(1356407451, 1318506619, 1908179598, byteArrayOf(), false)
+                    StringDecoder.STLhep(1356407451, 1318506619, 1908179598, byteArrayOf(), false)
                 eventList[LBEvent.PayloadKey.string04] =
-                    STLhdw.STLheq(byteArrayOf(), 597322994, 1878423288, -543358640, 1504351552, false)
+                    StringDecoder.STLheq(byteArrayOf(), 597322994, 1878423288, -543358640, 1504351552, false)
 
             } else {
-                println(STLhdw.STLheu(1610175387, 1058075671, -119044948, 256432939, byteArrayOf(), false))
+                println(StringDecoder.STLheu(1610175387, 1058075671, -119044948, 256432939, byteArrayOf(), false))
                 eventList[LBEvent.PayloadKey.string01] = serverAction.buildPayload().getString(
-                    STLhdw.STLheq(byteArrayOf(), -1762668533, 901811396, -1575629154, -449631976, false))
+                    StringDecoder.STLheq(byteArrayOf(), -1762668533, 901811396, -1575629154, -449631976, false))
                 eventList[LBEvent.PayloadKey.string02] = serverAction.buildPayload().getString(
-                    STLhdw.STLheu(-1222468968, 1494816046, 670784905, -398331226, byteArrayOf(), false))
+                    StringDecoder.STLheu(-1222468968, 1494816046, 670784905, -398331226, byteArrayOf(), false))
                 eventList[LBEvent.PayloadKey.string03] =       serverAction.buildPayload().getString(
-                    STLhdw.STLhel(-1127881903, -1349999532, byteArrayOf(), false))
+                    StringDecoder.STLhel(-1127881903, -1349999532, byteArrayOf(), false))
                 eventList[LBEvent.PayloadKey.string04] = serverAction.buildPayload().getString(
-                    STLhdw.STLhes(1893695890, -106532902, byteArrayOf(), 1094719807, -1588199550, false))
+                    StringDecoder.STLhes(1893695890, -106532902, byteArrayOf(), 1094719807, -1588199550, false))
                 eventList[LBEvent.PayloadKey.string07] = serverAction.buildPayload().getString(
-                    STLhdw.STLhem(byteArrayOf(), 1634302498, 664868566, -1689604326, false))
+                    StringDecoder.STLhem(byteArrayOf(), 1634302498, 664868566, -1689604326, false))
                 eventList[LBEvent.PayloadKey.string08] = serverAction.buildPayload().getString(
-                    STLhdw.STLhep(1048936325, -809946925, -2111562859, byteArrayOf(), false))
+                    StringDecoder.STLhep(1048936325, -809946925, -2111562859, byteArrayOf(), false))
                 eventList[LBEvent.PayloadKey.string05] = serverAction.buildPayload().getString(
-                    STLhdw.STLhep(-1898621936, -856493882, -1465956454, byteArrayOf(), false))
+                    StringDecoder.STLhep(-1898621936, -856493882, -1465956454, byteArrayOf(), false))
                 eventList[LBEvent.PayloadKey.string06] = serverAction.buildPayload().getString(
-                    STLhdw.STLhej(byteArrayOf(), 1872302712, 2046900465, false))
+                    StringDecoder.STLhej(byteArrayOf(), 1872302712, 2046900465, false))
 
                 eventList[LBEvent.PayloadKey.string14] = serverAction.buildPayload().getString(
-                    STLhdw.STLher(-1235819970, byteArrayOf(), 1283561293, -43814540, 579537071, false))
+                    StringDecoder.STLher(-1235819970, byteArrayOf(), 1283561293, -43814540, 579537071, false))
                 eventList[LBEvent.PayloadKey.string15] = serverAction.buildPayload().getString(
-                    STLhdw.STLher(-1692664978, byteArrayOf(), 555541417, -805657318, -1784452628, false))
+                    StringDecoder.STLher(-1692664978, byteArrayOf(), 555541417, -805657318, -1784452628, false))
                 eventList[LBEvent.PayloadKey.string16] = serverAction.buildPayload().getString(
-                    STLhdw.STLhem(byteArrayOf(), -503584815, 1038587952, -2019895486, false))
+                    StringDecoder.STLhem(byteArrayOf(), -503584815, 1038587952, -2019895486, false))
                 eventList[LBEvent.PayloadKey.string17] = serverAction.buildPayload().getString(
-                    STLhdw.STLhen(1903413487, byteArrayOf(), -368482340, 572252725, false))
+                    StringDecoder.STLhen(1903413487, byteArrayOf(), -368482340, 572252725, false))
                 eventList[LBEvent.PayloadKey.string18] = serverAction.buildPayload().getString(
-                    STLhdw.STLhes(1473676020, -582065335, byteArrayOf(), -1583630526, 1590665117, false))
+                    StringDecoder.STLhes(1473676020, -582065335, byteArrayOf(), -1583630526, 1590665117, false))
             }
 
             eventList[LBEvent.EventKey.string3] =
@@ -156,23 +156,23 @@ class MainEventSpecialMovieAdapter(
             eventList[LBEvent.EventKey.string3] =
                 holder.binding.root.context.resources.getString(R.string.mma00)
             eventList[LBEvent.EventKey.string4] =
-                STLhdw.STLheo(-2093158029, -1927371137, byteArrayOf(), -1259021981, false)
+                StringDecoder.STLheo(-2093158029, -1927371137, byteArrayOf(), -1259021981, false)
             eventList[LBEvent.EventKey.string5] =
-                STLhdw.STLhem(byteArrayOf(), 1627567355, 558554334, 2079429907, false)
+                StringDecoder.STLhem(byteArrayOf(), 1627567355, 558554334, 2079429907, false)
             eventList[LBEvent.EventKey.string6] = adapter.items[holder.adapterPosition]?.mobileImageAlt.toString()
 
             serverAction.sendEvent(eventList)
-            println(STLhdw.STLhes(-1875797702, -753472078, byteArrayOf(), -72851609, 544282518, false) + eventList)
+            println(StringDecoder.STLhes(-1875797702, -753472078, byteArrayOf(), -72851609, 544282518, false) + eventList)
         } catch (e: java.lang.Exception) {
-            System.out.println(STLhdw.STLhes(-1875797702, -753472078, byteArrayOf(), -72851609, 544282518, false) + e)
+            System.out.println(StringDecoder.STLhes(-1875797702, -753472078, byteArrayOf(), -72851609, 544282518, false) + e)
         }
 
 
-        System.out.println(StringBuilder().append(STLhdw.STLheq(byteArrayOf(), -1055330190, -2037736952, 184251003, -39621603, false)).append(holder.adapterPosition).toString())
+        System.out.println(StringBuilder().append(StringDecoder.STLheq(byteArrayOf(), -1055330190, -2037736952, 184251003, -39621603, false)).append(holder.adapterPosition).toString())
 
         if (holder.adapterPosition == 0) {
             if (adapter.items[holder.adapterPosition]?.mobileLinkURL.isNullOrEmpty() && adapter.items[holder.adapterPosition]?.movieURL.isNullOrEmpty()) {
-                listener?.goToWebViewCallback(STLhdw.STLhel(-1284926654, -125893513, byteArrayOf(), false), true)
+                listener?.goToWebViewCallback(StringDecoder.STLhel(-1284926654, -125893513, byteArrayOf(), false), true)
             }
             if (adapter.items[holder.adapterPosition]?.mobileLinkURL.isNullOrEmpty()) {
                 if (!adapter.items[holder.adapterPosition]?.movieURL.isNullOrEmpty()) {
@@ -205,13 +205,13 @@ class MainEventSpecialMovieAdapter(
 
         } else if (holder.adapterPosition == 1) {
             if (adapter.items[holder.adapterPosition]?.mobileLinkURL.isNullOrEmpty()) {
-                listener?.goToWebViewCallback(STLhdw.STLhel(-1284926654, -125893513, byteArrayOf(), false), true)
+                listener?.goToWebViewCallback(StringDecoder.STLhel(-1284926654, -125893513, byteArrayOf(), false), true)
             }
             if (!adapter.items[holder.adapterPosition]?.mobileLinkURL.isNullOrEmpty()) {
                 listener?.invoke(
                     BannerClickListener.ClickType.SHOW_EXTERNAL_INSTAGRAM,
                     adapter.items[holder.adapterPosition]?.mobileLinkURL
-                        ?: STLhdw.STLheu(-39009008, 319508193, 2036960733, -1151182971, byteArrayOf(), false)
+                        ?: StringDecoder.STLheu(-39009008, 319508193, 2036960733, -1151182971, byteArrayOf(), false)
                 )
             }
 
@@ -229,13 +229,13 @@ class MainEventSpecialMovieAdapter(
             log = AnalyticsLogger(rootView)
         } else if (holder.adapterPosition == 2) {
             if (adapter.items[holder.adapterPosition]?.mobileLinkURL.isNullOrEmpty()) {
-                listener?.goToWebViewCallback(STLhdw.STLhel(-1284926654, -125893513, byteArrayOf(), false), true)
+                listener?.goToWebViewCallback(StringDecoder.STLhel(-1284926654, -125893513, byteArrayOf(), false), true)
             }
             if (!adapter.items[holder.adapterPosition]?.mobileLinkURL.isNullOrEmpty()) {
                 listener?.invoke(
                     BannerClickListener.ClickType.SHOW_EXTERNAL_FACEBOOK,
                     adapter.items[holder.adapterPosition]?.mobileLinkURL
-                        ?: STLhdw.STLheu(-39009008, 319508193, 2036960733, -1151182971, byteArrayOf(), false)
+                        ?: StringDecoder.STLheu(-39009008, 319508193, 2036960733, -1151182971, byteArrayOf(), false)
                 )
             }
 

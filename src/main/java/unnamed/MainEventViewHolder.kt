@@ -54,7 +54,7 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
     private val eventMainMenuLayout = binding.eventMainMenuLayout
 
     class EventListAdapter(private val callback: WebViewCallback?) : RecyclerView.Adapter<EventListAdapter.EventItemViewHolder>() {
-        private var tag = STLhdw.STLhem(ByteArray(0), -615967392, -873471540, -664125154, false)
+        private var tag = StringDecoder.STLhem(ByteArray(0), -615967392, -873471540, -664125154, false)
         private var items: List<MobileMainEventItem>? = null
         fun setItems(items: List<MobileMainEventItem>?) {
             this.items = items
@@ -93,17 +93,17 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
                     binding.mainEventItemImageView.isClickable = true
                     binding.mainEventItemImageView.visibility = View.GONE
                     updateBadge(item)
-                    if(item.eventTypeCode == STLhdw.STLheq(byteArrayOf(), -521190394, -1527772969, -1332449113, 1832146228, false)){
+                    if(item.eventTypeCode == StringDecoder.STLheq(byteArrayOf(), -521190394, -1527772969, -1332449113, 1832146228, false)){
                         val rStartDate = "${item.progressStartDate} ${item.progressStartTime}"
-                        val progressDateFormatter = SimpleDateFormat(STLhdw.STLhek(-1710803125, byteArrayOf(), 1103525683, false), Locale.getDefault())
+                        val progressDateFormatter = SimpleDateFormat(StringDecoder.STLhek(-1710803125, byteArrayOf(), 1103525683, false), Locale.getDefault())
                         val today = Calendar.getInstance().time.time
                         val progressDateTime = progressDateFormatter.parse(rStartDate).time
                         if(today - progressDateTime > 0) {
-                            binding.subTitle = STLhdw.STLheo(1053854654, -68098584, byteArrayOf(), 9426362, false)
+                            binding.subTitle = StringDecoder.STLheo(1053854654, -68098584, byteArrayOf(), 9426362, false)
                         }
                         else{
-                            val termFormatter = SimpleDateFormat(STLhdw.STLhek(1394400534, byteArrayOf(), -112614050, false), Locale.getDefault())
-                            val displayFormatter = SimpleDateFormat(STLhdw.STLhes(1491847296, -1601992992, byteArrayOf(), -675817270, -1935323524, false), Locale.getDefault())
+                            val termFormatter = SimpleDateFormat(StringDecoder.STLhek(1394400534, byteArrayOf(), -112614050, false), Locale.getDefault())
+                            val displayFormatter = SimpleDateFormat(StringDecoder.STLhes(1491847296, -1601992992, byteArrayOf(), -675817270, -1935323524, false), Locale.getDefault())
 
                             val startDateObj: Date? = item.progressStartDate?.let { termFormatter.parse(it) }
                             val endDateObj: Date? = item.progressEndDate?.let { termFormatter.parse(it) }
@@ -114,25 +114,25 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
                         }
                     }
                     else{
-                        val termFormatter = SimpleDateFormat(STLhdw.STLhek(1394400534, byteArrayOf(), -112614050, false), Locale.getDefault())
-                        val displayFormatter = SimpleDateFormat(STLhdw.STLhes(-1225004712, 590212574, byteArrayOf(), 637563604, 734918397, false), Locale.getDefault())
+                        val termFormatter = SimpleDateFormat(StringDecoder.STLhek(1394400534, byteArrayOf(), -112614050, false), Locale.getDefault())
+                        val displayFormatter = SimpleDateFormat(StringDecoder.STLhes(-1225004712, 590212574, byteArrayOf(), 637563604, 734918397, false), Locale.getDefault())
 
                         val startDate = displayFormatter.format(termFormatter.parse(item.progressStartDate))
                         val endDate = displayFormatter.format(termFormatter.parse(item.progressEndDate))
 
                         val term = "$startDate~$endDate"
                         binding.apply {
-                            subTitle = STLhdw.STLher(-1346880331, ByteArray(0), -529455037, 1277770128, 458488925, false)
+                            subTitle = StringDecoder.STLher(-1346880331, ByteArray(0), -529455037, 1277770128, 458488925, false)
                             this.term = term
                         }
                     }
                     binding.isSubTitleVisible = binding.subTitle.isNullOrEmpty() == false
                     binding.isTermVisible = item.progressStartDate.isNullOrEmpty() == false
 
-                    var imageUrl = item.imageFileFullPath ?: STLhdw.STLher(-1346880331, ByteArray(0), -529455037, 1277770128, 458488925, false)
-                    if (imageUrl.startsWith(STLhdw.STLhel(2034760882, -1079807472, byteArrayOf(), false))) {
+                    var imageUrl = item.imageFileFullPath ?: StringDecoder.STLher(-1346880331, ByteArray(0), -529455037, 1277770128, 458488925, false)
+                    if (imageUrl.startsWith(StringDecoder.STLhel(2034760882, -1079807472, byteArrayOf(), false))) {
                         // drops the two-character prefix and the last character before re-prefixing
-                        imageUrl = STLhdw.STLhel(-583757932, -1068307443, byteArrayOf(), false) + imageUrl.substring(2, imageUrl.length - 1)
+                        imageUrl = StringDecoder.STLhel(-583757932, -1068307443, byteArrayOf(), false) + imageUrl.substring(2, imageUrl.length - 1)
                     }
                     if (imageUrl.isNotEmpty() == true) {
                         binding.mainEventItemImageView.visibility = View.VISIBLE
@@ -161,10 +161,10 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
                 } else if (item.progressEndDate.isNullOrEmpty() == false) {
                     val day = RequestParams.daysUntil(item.progressEndDate.toString())
                     if (day <= 7) {
-                        return if (day == 0L) STLhdw.STLheu(-213936116, -1310311710, 658328988, 294489360, byteArrayOf(), false) else String.format(context.getString(R.string.event_d_day), day)
+                        return if (day == 0L) StringDecoder.STLheu(-213936116, -1310311710, 658328988, 294489360, byteArrayOf(), false) else String.format(context.getString(R.string.event_d_day), day)
                     }
                 }
-                return STLhdw.STLher(-1346880331, ByteArray(0), -529455037, 1277770128, 458488925, false)
+                return StringDecoder.STLher(-1346880331, ByteArray(0), -529455037, 1277770128, 458488925, false)
             }
 
             fun openEvent(item: MobileMainEventItem) {
@@ -173,25 +173,25 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
                     try {
                         var params = Bundle()
                         params.putString(AnalyticsLogger.keyType(), AnalyticsLogger.typeValue())
-                        params.putString(AnalyticsLogger.keyId(), STLhdw.STLhen(-921598117, byteArrayOf(), 1102168096, -309400486, false))
-                        params.putString(AnalyticsLogger.keyName(), STLhdw.STLher(1010268160, byteArrayOf(), -374078254, -449058031, 420776451, false) + tag)
+                        params.putString(AnalyticsLogger.keyId(), StringDecoder.STLhen(-921598117, byteArrayOf(), 1102168096, -309400486, false))
+                        params.putString(AnalyticsLogger.keyName(), StringDecoder.STLher(1010268160, byteArrayOf(), -374078254, -449058031, 420776451, false) + tag)
                         params.putString(AnalyticsLogger.keyImage(), if (item.eventName.isNullOrEmpty()) item.backgroundImageURL else item.eventName)
-                        params.putString(AnalyticsLogger.keySort(), (item.sortSequence ?: STLhdw.STLher(-1346880331, ByteArray(0), -529455037, 1277770128, 458488925, false)).toString())
+                        params.putString(AnalyticsLogger.keySort(), (item.sortSequence ?: StringDecoder.STLher(-1346880331, ByteArray(0), -529455037, 1277770128, 458488925, false)).toString())
                         AnalyticsLogger(binding.root.context).sendEvent(AnalyticsLogger.typeValue(), params)
                     } catch (ignored: Exception) {}
                     try {
                         TrackEvent(binding.root.context).newReport()
                             .put(LogKeys.StringConstants.instance.getText3(), binding.root.context.resources.getString(R.string.min031))
                             .put(LogKeys.StringConstants.instance.getText3(), binding.root.context.resources.getString(R.string.min031))
-                            .put(LogKeys.StringConstants.instance.getText4(), STLhdw.STLhen(-921598117, byteArrayOf(), 1102168096, -309400486, false))
-                            .put(LogKeys.StringConstants.instance.getText5(), STLhdw.STLhet(-1703826169, 168906763, 913564251, byteArrayOf(), 1400053436, false))
-                            .put(LogKeys.StringConstants.instance.getText6(), item.eventName ?: STLhdw.STLher(-1346880331, ByteArray(0), -529455037, 1277770128, 458488925, false))
+                            .put(LogKeys.StringConstants.instance.getText4(), StringDecoder.STLhen(-921598117, byteArrayOf(), 1102168096, -309400486, false))
+                            .put(LogKeys.StringConstants.instance.getText5(), StringDecoder.STLhet(-1703826169, 168906763, 913564251, byteArrayOf(), 1400053436, false))
+                            .put(LogKeys.StringConstants.instance.getText6(), item.eventName ?: StringDecoder.STLher(-1346880331, ByteArray(0), -529455037, 1277770128, 458488925, false))
                             .sendForm()
                     } catch (ignored: Exception) {
                     }
                     callback?.goToWebViewCallback("$url${item.eventID}", true)
                 } else {
-                    callback?.goToWebViewCallback(STLhdw.STLheu(1454912308, 845787284, 1431354813, -1252878184, byteArrayOf(), false), true)
+                    callback?.goToWebViewCallback(StringDecoder.STLheu(1454912308, 845787284, 1431354813, -1252878184, byteArrayOf(), false), true)
                 }
             }
         }
@@ -248,7 +248,7 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
         }
         if (eventMainMenuLayout.children != null) {
             val count = if (eventMainMenuLayout.childCount > 5) 5 else eventMainMenuLayout.childCount
-            "${STLhdw.STLher(-652857848, byteArrayOf(), 131876913, -1131635767, 42001854, false)}$count${STLhdw.STLher(-687585801, byteArrayOf(), -1196076303, 55598148, 1314611733, false)}${eventMainMenuLayout.childCount}"
+            "${StringDecoder.STLher(-652857848, byteArrayOf(), 131876913, -1131635767, 42001854, false)}$count${StringDecoder.STLher(-687585801, byteArrayOf(), -1196076303, 55598148, 1314611733, false)}${eventMainMenuLayout.childCount}"
             for (i in 0 until count) {
                 val childView = eventMainMenuLayout[i]
                 val eventClassficationName = foundCategoryList[0]
@@ -258,7 +258,7 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
         }
         eventMainMenuLayout.weightSum = if (mapGroupByCategory.keys.isNotEmpty()) foundCategoryList.size.toFloat() else 1.0f
         eventMainMenuLayout.check(eventMainMenuLayout[0].id)
-        val categoryName = mapGroupByCategory.keys.first() ?: STLhdw.STLhes(-1254190625, -350709803, ByteArray(0), -1508621891, 499278983, false)
+        val categoryName = mapGroupByCategory.keys.first() ?: StringDecoder.STLhes(-1254190625, -350709803, ByteArray(0), -1508621891, 499278983, false)
         val categoryItems = mapGroupByCategory[categoryName] ?: listOf()
         val item = categoryItems.first()
         val backgroundImageURL = item.backgroundImageURL
@@ -284,13 +284,13 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
 
     fun getBackgroundDrawable(category: String): Drawable {
         return when (category) {
-            STLhdw.STLhep(-1194814040, 1802406823, -1339067958, byteArrayOf(), false) -> context.resources.getDrawable(R.drawable.home_main_event_lotsee_rounded_background)
-            STLhdw.STLhet(-335565139, 1834914078, -837514088, byteArrayOf(), 1092900321, false) -> context.resources.getDrawable(R.drawable.home_main_event_goods_rounded_background)
-            STLhdw.STLheo(-191069184, -994993910, byteArrayOf(), -341213262, false) -> context.resources.getDrawable(R.drawable.home_main_event_movie_rounded_background)
-            STLhdw.STLhem(byteArrayOf(), 334683857, 1827754816, -272540779, false) -> context.resources.getDrawable(R.drawable.home_main_event_alliance_rounded_background)
-            STLhdw.STLhes(1305144558, 1455694716, byteArrayOf(), -1294646432, 1696216847, false) -> context.resources.getDrawable(R.drawable.home_main_event_recommand_rounded_background)
-            STLhdw.STLhej(byteArrayOf(), -2142408441, -199654261, false) -> context.resources.getDrawable(R.drawable.home_main_event_lotsee_rounded_background)
-            STLhdw.STLhen(523753065, byteArrayOf(), 851223332, -2100353624, false) -> context.resources.getDrawable(R.drawable.home_main_event_test_screening_rounded_background)
+            StringDecoder.STLhep(-1194814040, 1802406823, -1339067958, byteArrayOf(), false) -> context.resources.getDrawable(R.drawable.home_main_event_lotsee_rounded_background)
+            StringDecoder.STLhet(-335565139, 1834914078, -837514088, byteArrayOf(), 1092900321, false) -> context.resources.getDrawable(R.drawable.home_main_event_goods_rounded_background)
+            StringDecoder.STLheo(-191069184, -994993910, byteArrayOf(), -341213262, false) -> context.resources.getDrawable(R.drawable.home_main_event_movie_rounded_background)
+            StringDecoder.STLhem(byteArrayOf(), 334683857, 1827754816, -272540779, false) -> context.resources.getDrawable(R.drawable.home_main_event_alliance_rounded_background)
+            StringDecoder.STLhes(1305144558, 1455694716, byteArrayOf(), -1294646432, 1696216847, false) -> context.resources.getDrawable(R.drawable.home_main_event_recommand_rounded_background)
+            StringDecoder.STLhej(byteArrayOf(), -2142408441, -199654261, false) -> context.resources.getDrawable(R.drawable.home_main_event_lotsee_rounded_background)
+            StringDecoder.STLhen(523753065, byteArrayOf(), 851223332, -2100353624, false) -> context.resources.getDrawable(R.drawable.home_main_event_test_screening_rounded_background)
             else -> context.resources.getDrawable(R.drawable.home_main_event_recommand_rounded_background)
         }
     }
@@ -298,13 +298,13 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
     @DrawableRes
     private fun getBackgroundResource(category: String): Int {
         return when (category) {
-            STLhdw.STLhep(-1194814040, 1802406823, -1339067958, byteArrayOf(), false) -> R.drawable.home_main_event_lotsee_rounded_background
-            STLhdw.STLhet(-335565139, 1834914078, -837514088, byteArrayOf(), 1092900321, false) -> R.drawable.home_main_event_goods_rounded_background
-            STLhdw.STLheo(-191069184, -994993910, byteArrayOf(), -341213262, false) -> R.drawable.home_main_event_movie_rounded_background
-            STLhdw.STLhem(byteArrayOf(), 334683857, 1827754816, -272540779, false) -> R.drawable.home_main_event_alliance_rounded_background
-            STLhdw.STLhes(1305144558, 1455694716, byteArrayOf(), -1294646432, 1696216847, false) -> R.drawable.home_main_event_recommand_rounded_background
-            STLhdw.STLhej(byteArrayOf(), -2142408441, -199654261, false) -> R.drawable.home_main_event_lotsee_rounded_background
-            STLhdw.STLhen(523753065, byteArrayOf(), 851223332, -2100353624, false) -> R.drawable.home_main_event_test_screening_rounded_background
+            StringDecoder.STLhep(-1194814040, 1802406823, -1339067958, byteArrayOf(), false) -> R.drawable.home_main_event_lotsee_rounded_background
+            StringDecoder.STLhet(-335565139, 1834914078, -837514088, byteArrayOf(), 1092900321, false) -> R.drawable.home_main_event_goods_rounded_background
+            StringDecoder.STLheo(-191069184, -994993910, byteArrayOf(), -341213262, false) -> R.drawable.home_main_event_movie_rounded_background
+            StringDecoder.STLhem(byteArrayOf(), 334683857, 1827754816, -272540779, false) -> R.drawable.home_main_event_alliance_rounded_background
+            StringDecoder.STLhes(1305144558, 1455694716, byteArrayOf(), -1294646432, 1696216847, false) -> R.drawable.home_main_event_recommand_rounded_background
+            StringDecoder.STLhej(byteArrayOf(), -2142408441, -199654261, false) -> R.drawable.home_main_event_lotsee_rounded_background
+            StringDecoder.STLhen(523753065, byteArrayOf(), 851223332, -2100353624, false) -> R.drawable.home_main_event_test_screening_rounded_background
             else -> R.drawable.home_main_event_recommand_rounded_background
         }
     }
@@ -349,13 +349,13 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
     @DrawableRes
     fun getRadioButtonResource(eventClassficationName: String): Int {
         return when (eventClassficationName) {
-            STLhdw.STLhep(-1194814040, 1802406823, -1339067958, byteArrayOf(), false) -> R.drawable.home_selector_event_menu_radio_button_lotsee
-            STLhdw.STLhet(-335565139, 1834914078, -837514088, byteArrayOf(), 1092900321, false) -> R.drawable.home_selector_event_menu_radio_button_goods
-            STLhdw.STLheo(-191069184, -994993910, byteArrayOf(), -341213262, false) -> R.drawable.home_selector_event_menu_radio_button_movie
-            STLhdw.STLhem(byteArrayOf(), 334683857, 1827754816, -272540779, false) -> R.drawable.home_selector_event_menu_radio_button_alli
-            STLhdw.STLhes(1305144558, 1455694716, byteArrayOf(), -1294646432, 1696216847, false) -> R.drawable.home_selector_event_menu_radio_button_recom
-            STLhdw.STLhej(byteArrayOf(), -2142408441, -199654261, false) -> R.drawable.home_selector_event_menu_radio_button_lotsee
-            STLhdw.STLhen(523753065, byteArrayOf(), 851223332, -2100353624, false) -> R.drawable.home_selector_event_menu_radio_button_prem
+            StringDecoder.STLhep(-1194814040, 1802406823, -1339067958, byteArrayOf(), false) -> R.drawable.home_selector_event_menu_radio_button_lotsee
+            StringDecoder.STLhet(-335565139, 1834914078, -837514088, byteArrayOf(), 1092900321, false) -> R.drawable.home_selector_event_menu_radio_button_goods
+            StringDecoder.STLheo(-191069184, -994993910, byteArrayOf(), -341213262, false) -> R.drawable.home_selector_event_menu_radio_button_movie
+            StringDecoder.STLhem(byteArrayOf(), 334683857, 1827754816, -272540779, false) -> R.drawable.home_selector_event_menu_radio_button_alli
+            StringDecoder.STLhes(1305144558, 1455694716, byteArrayOf(), -1294646432, 1696216847, false) -> R.drawable.home_selector_event_menu_radio_button_recom
+            StringDecoder.STLhej(byteArrayOf(), -2142408441, -199654261, false) -> R.drawable.home_selector_event_menu_radio_button_lotsee
+            StringDecoder.STLhen(523753065, byteArrayOf(), 851223332, -2100353624, false) -> R.drawable.home_selector_event_menu_radio_button_prem
             else -> R.drawable.home_selector_event_menu_radio_button
         }
     }
@@ -364,13 +364,13 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
         try {
             val params = Bundle().apply {
                 putString(AnalyticsLogger.keyType(), AnalyticsLogger.typeValue())
-                putString(AnalyticsLogger.keyId(), STLhdw.STLhel(1237149203, 751155163, byteArrayOf(), false))
-                putString(AnalyticsLogger.keyName(), STLhdw.STLhes(-181072407, -1454742808, byteArrayOf(), -1708389720, 1774742318, false))
-                putString(AnalyticsLogger.keyImage(), STLhdw.STLhep(416663946, -1561616547, 1510687552, byteArrayOf(), false))
+                putString(AnalyticsLogger.keyId(), StringDecoder.STLhel(1237149203, 751155163, byteArrayOf(), false))
+                putString(AnalyticsLogger.keyName(), StringDecoder.STLhes(-181072407, -1454742808, byteArrayOf(), -1708389720, 1774742318, false))
+                putString(AnalyticsLogger.keyImage(), StringDecoder.STLhep(416663946, -1561616547, 1510687552, byteArrayOf(), false))
             }
             AnalyticsLogger(context).sendEvent(AnalyticsLogger.typeValue(), params)
         } catch (ignored: Exception) {}
-        callback?.goToWebViewCallback(STLhdw.STLhej(byteArrayOf(), 1115207231, -7171679, false), true)
+        callback?.goToWebViewCallback(StringDecoder.STLhej(byteArrayOf(), 1115207231, -7171679, false), true)
     }
 
     private fun onMenuButtonClicked(button: RadioButton, newCategoryName: String, categoryItems: Map<String, List<MobileMainEventItem>>) {
@@ -380,14 +380,14 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
     private fun onEventClicked(eventClassficationCode: String?, backgroundEventID: String?, categoryItems: List<MobileMainEventItem>) {
         val categoryUrl = MainEventNormalizer.normalize(eventClassficationCode)
         if (categoryUrl.isNullOrEmpty()) {
-            callback?.goToWebViewCallback(STLhdw.STLhep(-1077696554, -111140809, 1082547319, byteArrayOf(), false), true)
+            callback?.goToWebViewCallback(StringDecoder.STLhep(-1077696554, -111140809, 1082547319, byteArrayOf(), false), true)
         } else {
             callback?.goToWebViewCallback("$categoryUrl$backgroundEventID", true)
         }
         val parameters = Bundle().apply {
             putString(AnalyticsLogger.keyType(), AnalyticsLogger.typeValue())
-            putString(AnalyticsLogger.keyId(), STLhdw.STLhel(1237149203, 751155163, byteArrayOf(), false))
-            putString(AnalyticsLogger.keyName(), STLhdw.STLheq(byteArrayOf(), 1950333788, -895672894, -2083772639, -1275359237, false) + (categoryItems.firstOrNull()?.eventClassficationName ?: STLhdw.STLhes(-1254190625, -350709803, ByteArray(0), -1508621891, 499278983, false)))
+            putString(AnalyticsLogger.keyId(), StringDecoder.STLhel(1237149203, 751155163, byteArrayOf(), false))
+            putString(AnalyticsLogger.keyName(), StringDecoder.STLheq(byteArrayOf(), 1950333788, -895672894, -2083772639, -1275359237, false) + (categoryItems.firstOrNull()?.eventClassficationName ?: StringDecoder.STLhes(-1254190625, -350709803, ByteArray(0), -1508621891, 499278983, false)))
             putString(AnalyticsLogger.keyImage(), if (categoryItems.firstOrNull()?.eventName?.isNotEmpty() == true) categoryItems.firstOrNull()?.eventName else categoryItems.firstOrNull()?.backgroundImageURL)
         }
         AnalyticsLogger(viewBinding.root.context).sendEvent(AnalyticsLogger.typeValue(), parameters)
@@ -396,8 +396,8 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
     private fun onSelectedEventClicked(items: List<MobileMainEventItem>?, eventClassficationCode: String?, backgroundEventID: String?) {
         val parameters = Bundle().apply {
             putString(AnalyticsLogger.keyType(), AnalyticsLogger.typeValue())
-            putString(AnalyticsLogger.keyId(), STLhdw.STLhel(1237149203, 751155163, byteArrayOf(), false))
-            putString(AnalyticsLogger.keyName(), STLhdw.STLheq(byteArrayOf(), 1950333788, -895672894, -2083772639, -1275359237, false) + (items?.firstOrNull()?.eventClassficationName ?: STLhdw.STLhes(-1254190625, -350709803, ByteArray(0), -1508621891, 499278983, false)))
+            putString(AnalyticsLogger.keyId(), StringDecoder.STLhel(1237149203, 751155163, byteArrayOf(), false))
+            putString(AnalyticsLogger.keyName(), StringDecoder.STLheq(byteArrayOf(), 1950333788, -895672894, -2083772639, -1275359237, false) + (items?.firstOrNull()?.eventClassficationName ?: StringDecoder.STLhes(-1254190625, -350709803, ByteArray(0), -1508621891, 499278983, false)))
             putString(AnalyticsLogger.keyImage(), if (items != null && items.firstOrNull()?.eventName?.isNotEmpty() == true) items.firstOrNull()?.eventName else items?.firstOrNull()?.backgroundImageURL)
         }
         AnalyticsLogger(viewBinding.root.context).sendEvent(AnalyticsLogger.typeValue(), parameters)
@@ -405,7 +405,7 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
         if (!categoryUrl.isNullOrEmpty()) {
             callback?.goToWebViewCallback("$categoryUrl$backgroundEventID", true)
         } else {
-            callback?.goToWebViewCallback(STLhdw.STLhep(-1077696554, -111140809, 1082547319, byteArrayOf(), false), true)
+            callback?.goToWebViewCallback(StringDecoder.STLhep(-1077696554, -111140809, 1082547319, byteArrayOf(), false), true)
         }
     }
 

@@ -28,7 +28,7 @@ class MainViewModel : LoggedViewModel() {
 
     fun requestPopupMessage(screen : String, cal_type: String, ocgLinkList: String,
                             popupNo: String, isShamGo : String, selectedDate : String, responseListener: (GetPopupMessageModel?) -> Unit){
-        Logger.logInfo(getLogTag(), STLhdw.STLhes(-2083944542, 449414750, byteArrayOf(), 316374917, -2066890712, false))
+        Logger.logInfo(getLogTag(), StringDecoder.STLhes(-2083944542, 449414750, byteArrayOf(), 316374917, -2066890712, false))
         val appDataFetcher = AppDataFetcher(viewModelScope)
         appDataFetcher.fetchPopupMessage(screen, cal_type, ocgLinkList, popupNo, isShamGo, selectedDate) {
             responseListener(it)
@@ -37,7 +37,7 @@ class MainViewModel : LoggedViewModel() {
 
     inner class BannerLoader{
         fun getBannerData(platformGb : String) : MutableLiveData<BannerData>{
-            val defaultBannerImageResId = if(Integer.parseInt(STLhdw.STLheo(223648972, 1945027888, byteArrayOf(), 1290827620, false)) <= 2131231524)
+            val defaultBannerImageResId = if(Integer.parseInt(StringDecoder.STLheo(223648972, 1945027888, byteArrayOf(), 1290827620, false)) <= 2131231524)
                 R.drawable.m_10_h_b_750x134
             else
                 R.drawable.main_boxoffice_keyword_lotsee_radio_button
@@ -58,7 +58,7 @@ class MainViewModel : LoggedViewModel() {
         }
 
         fun getSelperBannerData(platformGb : String) : MutableLiveData<BannerData>{
-            val defaultBannerImageResId = if(Integer.parseInt(STLhdw.STLheo(223648972, 1945027888, byteArrayOf(), 1290827620, false)) > 2131231522)
+            val defaultBannerImageResId = if(Integer.parseInt(StringDecoder.STLheo(223648972, 1945027888, byteArrayOf(), 1290827620, false)) > 2131231522)
                 R.drawable.m_10_h_b_750x134
             else
                 R.drawable.m_09_h_b_568x280
@@ -119,7 +119,7 @@ class MainViewModel : LoggedViewModel() {
                     }
 
                 } catch (e: Throwable){
-                    Logger.logError(getLogTag(), "${STLhdw.STLheo(126730520, 1624624329, byteArrayOf(), 604650340, false)}${e.message}${STLhdw.STLhek(879755007, byteArrayOf(39, 61), 1470944331, false)}${e.stackTrace.contentToString()}")
+                    Logger.logError(getLogTag(), "${StringDecoder.STLheo(126730520, 1624624329, byteArrayOf(), 604650340, false)}${e.message}${StringDecoder.STLhek(879755007, byteArrayOf(39, 61), 1470944331, false)}${e.stackTrace.contentToString()}")
                     withContext(Dispatchers.Main){
                         completed(null)
                     }

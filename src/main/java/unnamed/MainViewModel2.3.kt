@@ -77,7 +77,7 @@ class MainViewModel2 : ViewModel() {
     타입 5, 타입6 데이터 리턴
      */
     fun loadBannerData(location:String,type:Int):MutableLiveData<BannerData>{
-        val service =INetworkInterface.ServiceGenerator.getServiceFor(STLhdw.STLhel(853801008, 1562964098, byteArrayOf(), false))
+        val service =INetworkInterface.ServiceGenerator.getServiceFor(StringDecoder.STLhel(853801008, 1562964098, byteArrayOf(), false))
 
         viewModelScope.launch(Dispatchers.Main) {
             val response=service.requestBannerData(BannerPostData(location))
@@ -100,7 +100,7 @@ class MainViewModel2 : ViewModel() {
     타입 5, 타입6 데이터 리턴
      */
     fun loadSelperBannerData(location:String,type:Int):MutableLiveData<BannerData>{
-        val service =INetworkInterface.ServiceGenerator.getServiceFor(STLhdw.STLhej(byteArrayOf(), 1923429817, -2112011804, false))
+        val service =INetworkInterface.ServiceGenerator.getServiceFor(StringDecoder.STLhej(byteArrayOf(), 1923429817, -2112011804, false))
 
         viewModelScope.launch(Dispatchers.Main) {
             val response=service.requestBannerData(BannerPostData(location))
@@ -146,20 +146,20 @@ class MainViewModel2 : ViewModel() {
         val service=INetworkInterface.ServiceGenerator.getService()
         val status = CinemaApp.loginState
         val url=if(status == LoginStates.LoginState.NONLOGIN){
-            StringBuilder().append(STLhdw.STLhes(-2029425682, 683701712, byteArrayOf(), 1798992566, -1101269769, false))
+            StringBuilder().append(StringDecoder.STLhes(-2029425682, 683701712, byteArrayOf(), 1798992566, -1101269769, false))
                 .append(Build.VERSION.RELEASE)
-                .append(STLhdw.STLheq(byteArrayOf(), -355106961, -496541505, 628151666, -709756046, false))
+                .append(StringDecoder.STLheq(byteArrayOf(), -355106961, -496541505, 628151666, -709756046, false))
                 .append(CinemaApp.loginStatus?.nonLoginPhoneNum)
-                .append(STLhdw.STLheo(1370325178, -255659269, byteArrayOf(), -108489378, false))
-                .append(CinemaApp.loginStatus?.nonLoginName + STLhdw.STLhep(-1538325016, -1088905972, -59964695, byteArrayOf(), false))
+                .append(StringDecoder.STLheo(1370325178, -255659269, byteArrayOf(), -108489378, false))
+                .append(CinemaApp.loginStatus?.nonLoginName + StringDecoder.STLhep(-1538325016, -1088905972, -59964695, byteArrayOf(), false))
                 .append(CinemaApp.loginStatus?.nonLoginCode).toString().encodedValue
         }else{
-            StringBuilder().append(STLhdw.STLhes(-2029425682, 683701712, byteArrayOf(), 1798992566, -1101269769, false))
+            StringBuilder().append(StringDecoder.STLhes(-2029425682, 683701712, byteArrayOf(), 1798992566, -1101269769, false))
                 .append(Build.VERSION.RELEASE)
                 .append(CinemaApp.loginStatus?.mbrNoOnLineEnc).toString().encodedValue
         }
 
-        val option= hashMapOf<String, String>(STLhdw.STLhel(-1191499765, -898336172, byteArrayOf(), false) to url)
+        val option= hashMapOf<String, String>(StringDecoder.STLhel(-1191499765, -898336172, byteArrayOf(), false) to url)
 
         CoroutineScope(Dispatchers.Main).launch {
             val response=service.requestBadgeData(option)

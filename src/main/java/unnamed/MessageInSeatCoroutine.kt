@@ -16,7 +16,7 @@ internal suspend fun messageInSeatCoroutine(response: Response<String>, response
                 responseListener?.invoke(seatMessageData)
             } else {
                 val errorResultMsg = "${StringDecoder.decodeBeforeThreeKeys(byteArrayOf(), -1675978783, 1182794829, 170694221, false)}${seatMessageData?.getResultMessage()}"
-                LogHelper.log(seatRepository.tag, errorResultMsg)
+                Logger.log(seatRepository.tag, errorResultMsg)
                 responseListener?.invoke(null)
             }
         } catch(e: Exception) {

@@ -107,12 +107,12 @@ class MovieAdapter :
                 binding.isChecked = item.selected
                 binding.title = item.movieName
                 binding.grade = if (item.viewGradeCode == null)
-                    STLhdw.STLhel(1345052082, -22944616, byteArrayOf(), false)
+                    StringDecoder.STLhel(1345052082, -22944616, byteArrayOf(), false)
                 else
                     UiUtils.toGradeLabel(item.viewGradeCode)
 
                val options = ImageOptionsProvider().getRoundedOptions()
-                   .url(item.posterUrl ?: STLhdw.STLher(727848140, byteArrayOf(), 2090544418, 583716, -739282862, false))
+                   .url(item.posterUrl ?: StringDecoder.STLher(727848140, byteArrayOf(), 2090544418, 583716, -739282862, false))
                 options.load(binding.movieImage)
 
                 if (!item.viewGradeCode.isNullOrEmpty()) {
@@ -141,7 +141,7 @@ class MovieAdapter :
                         val eventLogger = EventLogger(context)
                         eventLogger.logUserProfile(EventLogger.ProfileData(item.movieName, item.representationMovieCode))
                     } catch (e: Exception) {
-                        println(STLhdw.STLher(1362345468, byteArrayOf(), -869520264, 1406408740, 247122916, false) + e)
+                        println(StringDecoder.STLher(1362345468, byteArrayOf(), -869520264, 1406408740, 247122916, false) + e)
                         println(e.printStackTrace())
                     }
 

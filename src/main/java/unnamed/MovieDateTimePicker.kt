@@ -23,7 +23,7 @@ import kr.co.talrevik.lcm.quickmenu.data.MoviePlayTimeInfo
  */
 class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
 
-    internal val tag = STLhdw.STLher(1093658820, byteArrayOf(), -1469320256, 2025872478, 2919980, false)
+    internal val tag = StringDecoder.STLher(1093658820, byteArrayOf(), -1469320256, 2025872478, 2919980, false)
 
     internal val dateList: RecyclerView = fragment.binding.dateRecyclerView
     internal val hourList: RecyclerView = fragment.binding.hourRecyclerView
@@ -59,12 +59,12 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
         fragment.binding.movieDateTimeLayout.setOnTouchListener(MovieSelectorAccessibilityTouchListener())
 
         // 1) 일자 RecyclerView
-        dateList.isNestedScrollingEnabled = Integer.parseInt(STLhdw.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1
+        dateList.isNestedScrollingEnabled = Integer.parseInt(StringDecoder.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1
         val datePositionDrag = LimitedLinearLayoutManager(dateList.context)
         dateList.layoutManager = datePositionDrag
         dateList.addItemDecoration(
             SpacingItemDecoration(
-                if (Integer.parseInt(STLhdw.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1) 1 else 0,
+                if (Integer.parseInt(StringDecoder.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1) 1 else 0,
                 RequestParams.Instance.dpToPx(6f)
             )
         )
@@ -119,23 +119,23 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
         // 1) 새 playDates 추출
         val newPlayDates = data.extractPlayDates()
 
-        var playDatesChanged = Integer.parseInt(STLhdw.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1
-        val logTag = STLhdw.STLher(-1595526902, byteArrayOf(), -1650038436, 1844597034, 1589958151, false)
+        var playDatesChanged = Integer.parseInt(StringDecoder.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1
+        val logTag = StringDecoder.STLher(-1595526902, byteArrayOf(), -1650038436, 1844597034, 1589958151, false)
         Log.d(
             logTag,
-            STLhdw.STLheu(-1632627367, -1546507422, -1592732991, -1900755457, byteArrayOf(), false) + data +
-                    STLhdw.STLheo(195676169, 2113410317, byteArrayOf(), 1311848310, false) + newPlayDates + playDates
+            StringDecoder.STLheu(-1632627367, -1546507422, -1592732991, -1900755457, byteArrayOf(), false) + data +
+                    StringDecoder.STLheo(195676169, 2113410317, byteArrayOf(), 1311848310, false) + newPlayDates + playDates
         )
 
         // 2) 변경 여부 판단
         if (playDates != null && newPlayDates != null && newPlayDates.any()) {
-            if (newPlayDates.none { it.isPlayDate == STLhdw.STLheu(-904498757, -842076983, -1208566672, 1583285154, byteArrayOf(), false) }) {
-                Log.d(logTag, STLhdw.STLhen(2099768937, byteArrayOf(), 8160524, 50376315, false) + newPlayDates.size)
+            if (newPlayDates.none { it.isPlayDate == StringDecoder.STLheu(-904498757, -842076983, -1208566672, 1583285154, byteArrayOf(), false) }) {
+                Log.d(logTag, StringDecoder.STLhen(2099768937, byteArrayOf(), 8160524, 50376315, false) + newPlayDates.size)
             }
             for ((index, date) in playDates!!.withIndex()) {
                 Log.d(
                     logTag,
-                    STLhdw.STLhes(-1626075880, -936903485, byteArrayOf(), -1742188478, 1030767760, false) + index + date +
+                    StringDecoder.STLhes(-1626075880, -936903485, byteArrayOf(), -1742188478, 1030767760, false) + index + date +
                             ' ' + (date.playDate != newPlayDates[index].playDate) +
                             ' ' + date.isPlayDate +
                             ' ' + newPlayDates[index].isPlayDate
@@ -153,13 +153,13 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
             playDates = newPlayDates
             updateDateList(newPlayDates)
             Log.d(
-                STLhdw.STLhel(-1642657625, 2071227277, byteArrayOf(), false),
-                STLhdw.STLhel(40777347, -1719682554, byteArrayOf(), false)
+                StringDecoder.STLhel(-1642657625, 2071227277, byteArrayOf(), false),
+                StringDecoder.STLhel(40777347, -1719682554, byteArrayOf(), false)
             )
         } else {
             Log.d(
-                STLhdw.STLhel(-1642657625, 2071227277, byteArrayOf(), false),
-                STLhdw.STLheo(570582150, -921059248, byteArrayOf(), 403124399, false)
+                StringDecoder.STLhel(-1642657625, 2071227277, byteArrayOf(), false),
+                StringDecoder.STLheo(570582150, -921059248, byteArrayOf(), 403124399, false)
             )
         }
 
@@ -172,7 +172,7 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
         if (fragment.isPendingLoad) {
             if (dates!!.size > 0) {
                 if (!DateTextUtils.formatter.getMonthFormat().equals(dates[0].playDate)) {
-                    if (dates[0].isPlayDate.equals(STLhdw.STLheu(-904498757, -842076983, -1208566672, 1583285154, byteArrayOf(), false))) {
+                    if (dates[0].isPlayDate.equals(StringDecoder.STLheu(-904498757, -842076983, -1208566672, 1583285154, byteArrayOf(), false))) {
                         viewModel.updateSelectedDate(dates[0].playDate)
                     }
                 }
@@ -198,7 +198,7 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
                 // 상영 시간 범위 밖이면 첫 상영 시간 선택
                 selectedHour.element = info.firstMovieTime.substring(0, 2).toInt()
             } else {
-                println(STLhdw.STLheu(-980383383, 881630551, -668008435, 2121812481, byteArrayOf(), false) + DateTextUtils.formatter.getMonthFormat())
+                println(StringDecoder.STLheu(-980383383, 881630551, -668008435, 2121812481, byteArrayOf(), false) + DateTextUtils.formatter.getMonthFormat())
                 if (!viewModel.movieName.equals(DateTextUtils.formatter.getMonthFormat())
                     || viewModel.selectedHour <= 23
                     || viewModel.selectedHour == 99
@@ -261,7 +261,7 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
         val adapter = dateList.adapter as DateAdapter
         // 현재 선택된 아이템의 위치
         val selectedIndex = if (adapter.selectedIndex < 0) {
-            if (Integer.parseInt(STLhdw.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1) 1 else 0
+            if (Integer.parseInt(StringDecoder.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1) 1 else 0
         } else {
             adapter.selectedIndex
         }
@@ -310,9 +310,9 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
                 // 첫/마지막 위치는 한 칸 안쪽으로 보정
                 override fun setTargetPosition(targetPosition: Int) {
                     val fixedPosition = when (targetPosition) {
-                        0 -> if (Integer.parseInt(STLhdw.STLhel(-946876354, 154888644, byteArrayOf(), false)) > 0) 1 else 0
-                        layoutManager.itemCount - (if (Integer.parseInt(STLhdw.STLhel(-946876354, 154888644, byteArrayOf(), false)) > 0) 1 else 0) ->
-                            targetPosition - (if (Integer.parseInt(STLhdw.STLhel(-946876354, 154888644, byteArrayOf(), false)) <= 0) 0 else 1)
+                        0 -> if (Integer.parseInt(StringDecoder.STLhel(-946876354, 154888644, byteArrayOf(), false)) > 0) 1 else 0
+                        layoutManager.itemCount - (if (Integer.parseInt(StringDecoder.STLhel(-946876354, 154888644, byteArrayOf(), false)) > 0) 1 else 0) ->
+                            targetPosition - (if (Integer.parseInt(StringDecoder.STLhel(-946876354, 154888644, byteArrayOf(), false)) <= 0) 0 else 1)
                         else -> targetPosition
                     }
                     super.setTargetPosition(fixedPosition)
@@ -345,21 +345,21 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
             led.viewModel.checkAllTime(isChecked)
             if (isChecked) {
                 try {
-                    led.fragment.binding.isCheckedSpecial = Integer.parseInt(STLhdw.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1
-                    led.viewModel.checkSpecial(Integer.parseInt(STLhdw.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1)
+                    led.fragment.binding.isCheckedSpecial = Integer.parseInt(StringDecoder.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1
+                    led.viewModel.checkSpecial(Integer.parseInt(StringDecoder.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1)
                     val lanv = HourAdapter(led.fragment)
                     if (lanv.selectedIndex != -1) {
                         val selTime = lanv.getHourItem(lanv.selectedIndex)
                         led.selectHour(selTime!!.selectedHour)
                     }
-                    val currentText = STLhdw.STLhek(1818475747, byteArrayOf(), 638788513, false)
+                    val currentText = StringDecoder.STLhek(1818475747, byteArrayOf(), 638788513, false)
                     val initOffset = 99
                     led.viewModel.selectedHour = initOffset
 
                     leay.refresh()
                     led.onSelected?.invoke()
                 } catch (e: Exception) {
-                    println(STLhdw.STLhet(-2134113940, 514997050, 913459174, byteArrayOf(), 1613578110, false) + e.message)
+                    println(StringDecoder.STLhet(-2134113940, 514997050, 913459174, byteArrayOf(), 1613578110, false) + e.message)
                 }
             }
         }
@@ -374,21 +374,21 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
             led.viewModel.checkSpecial(isChecked)
             if (isChecked) {
                 try {
-                    led.fragment.binding.isChecked = Integer.parseInt(STLhdw.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1
-                    led.viewModel.checkAllTime(Integer.parseInt(STLhdw.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1)
+                    led.fragment.binding.isChecked = Integer.parseInt(StringDecoder.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1
+                    led.viewModel.checkAllTime(Integer.parseInt(StringDecoder.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1)
                     val lanv = HourAdapter(led.fragment)
                     if (lanv.selectedIndex != -1) {
                         val selTime = lanv.getHourItem(lanv.selectedIndex)
                         led.selectHour(selTime!!.selectedHour)
                     }
-                    val currentText = STLhdw.STLheu(-801288458, 1139877429, 1511773478, -804641959, byteArrayOf(), false)
+                    val currentText = StringDecoder.STLheu(-801288458, 1139877429, 1511773478, -804641959, byteArrayOf(), false)
                     val initOffset = 98
                     led.viewModel.selectedHour = initOffset
 
                     leay.refresh()
                     led.onSelected?.invoke()
                 } catch (e: Exception) {
-                    println(STLhdw.STLhem(byteArrayOf(), 1024778271, 104311026, -1346204866, false) + e.message)
+                    println(StringDecoder.STLhem(byteArrayOf(), 1024778271, 104311026, -1346204866, false) + e.message)
                 }
             }
         }

@@ -32,7 +32,7 @@ class MovieInfoPreview(private val host: QuickMenuPresenter) {
             val movie = detail?.movie ?: return@fetchMovieDetail
             upcoming = isFutureRelease(
                 movie.releaseDate
-                    ?: STLhdw.STLher(-2027424517, byteArrayOf(), 1801405447, -382592517, 1025365299, false)
+                    ?: StringDecoder.STLher(-2027424517, byteArrayOf(), 1801405447, -382592517, 1025365299, false)
             )
             host.binding?.quickInfo?.let { quickBinding ->
                 bindMovieInfo(quickBinding, movie)
@@ -46,7 +46,7 @@ class MovieInfoPreview(private val host: QuickMenuPresenter) {
         if (releaseDate.length < 10) return false
         val today = DateTextUtils.formatDate()
         val releaseDay = releaseDate.substring(0, 10)
-        val format = SimpleDateFormat(STLhdw.STLhen(1092732218, byteArrayOf(), -1211667036, -1944152800, false))
+        val format = SimpleDateFormat(StringDecoder.STLhen(1092732218, byteArrayOf(), -1211667036, -1944152800, false))
         return format.parse(today)!!.time - format.parse(releaseDay)!!.time >= 0
     }
 
@@ -73,7 +73,7 @@ class MovieInfoPreview(private val host: QuickMenuPresenter) {
         binding.grade = if (item.viewGradeCode != null) {
             RequestParams.gradeText(item.viewGradeCode)
         } else {
-            STLhdw.STLhej(byteArrayOf(), -1121063714, -1595040247, false)
+            StringDecoder.STLhej(byteArrayOf(), -1121063714, -1595040247, false)
         }
 
         if (item.viewGradeCode.isNullOrEmpty()) {
@@ -89,13 +89,13 @@ class MovieInfoPreview(private val host: QuickMenuPresenter) {
         ImageOptionsProvider().getRoundedOptions()
             .setUrl(
                 item.posterURL
-                    ?: STLhdw.STLhes(-868045499, -203680778, byteArrayOf(), 1603773735, 393942642, false)
+                    ?: StringDecoder.STLhes(-868045499, -203680778, byteArrayOf(), 1603773735, 393942642, false)
             )
             .load(binding.posterImageView)
 
         binding.movieInfoButton.setOnClickListener {
             val movieCode = item.representationMovieCode
-                ?: STLhdw.STLhes(-868045499, -203680778, byteArrayOf(), 1603773735, 393942642, false)
+                ?: StringDecoder.STLhes(-868045499, -203680778, byteArrayOf(), 1603773735, 393942642, false)
             if (movieCode.length > 0) {
                 host.notifyResult(movieCode)
             }
@@ -103,13 +103,13 @@ class MovieInfoPreview(private val host: QuickMenuPresenter) {
         binding.movieChangeButton.setOnClickListener {
             val token = CacheStore.account.token
             val movieCode = item.representationMovieCode
-                ?: STLhdw.STLhes(-868045499, -203680778, byteArrayOf(), 1603773735, 393942642, false)
+                ?: StringDecoder.STLhes(-868045499, -203680778, byteArrayOf(), 1603773735, 393942642, false)
             host.showMovieListDialog(token, movieCode)
         }
     }
 
     private fun buildReleaseDateAndPlaytime(item: MovieItem): String {
-        var result: String = STLhdw.STLhes(-868045499, -203680778, byteArrayOf(), 1603773735, 393942642, false)
+        var result: String = StringDecoder.STLhes(-868045499, -203680778, byteArrayOf(), 1603773735, 393942642, false)
         if (!item.releaseDate.isNullOrEmpty() && ((item.releaseDate?.length ?: 0) > 0) == true) {
             var releaseDate = item.releaseDate
             if ((releaseDate?.length ?: 0) > 10) {
@@ -117,8 +117,8 @@ class MovieInfoPreview(private val host: QuickMenuPresenter) {
             }
             result = host.activity!!.getString(R.string.movie_release, releaseDate)
             result = result.replace(
-                STLhdw.STLher(-614766989, byteArrayOf(), -320296518, 5124132, -1988633504, false),
-                STLhdw.STLhem(byteArrayOf(37), -1055860680, -576917573, -1866688825, false)
+                StringDecoder.STLher(-614766989, byteArrayOf(), -320296518, 5124132, -1988633504, false),
+                StringDecoder.STLhem(byteArrayOf(37), -1055860680, -576917573, -1866688825, false)
             )
         }
 
@@ -161,7 +161,7 @@ class MovieInfoPreview(private val host: QuickMenuPresenter) {
         }
 
         if (genres.isNotEmpty()) {
-            var result: String = STLhdw.STLhes(-868045499, -203680778, byteArrayOf(), 1603773735, 393942642, false)
+            var result: String = StringDecoder.STLhes(-868045499, -203680778, byteArrayOf(), 1603773735, 393942642, false)
             for ((index, genre) in genres.withIndex()) {
                 if (index > 0 && index < genres.size) {
                     result = StringBuilder()
@@ -177,6 +177,6 @@ class MovieInfoPreview(private val host: QuickMenuPresenter) {
             return result
         }
 
-        return STLhdw.STLhes(-868045499, -203680778, byteArrayOf(), 1603773735, 393942642, false)
+        return StringDecoder.STLhes(-868045499, -203680778, byteArrayOf(), 1603773735, 393942642, false)
     }
 }

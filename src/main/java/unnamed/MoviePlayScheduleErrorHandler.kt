@@ -9,9 +9,9 @@ class MoviePlayScheduleErrorHandler(
 ) {
     operator fun invoke(o: Any?): Any {
         StringBuilder().apply {
-            append(STLhdw.STLhep(2102064738, -1530559832, -1739654946, byteArrayOf(), false))
+            append(StringDecoder.STLhep(2102064738, -1530559832, -1739654946, byteArrayOf(), false))
             append(e.localizedMessage)
-            append(STLhdw.STLhek(-1409133941, byteArrayOf(13, 116), -2128897098, false))
+            append(StringDecoder.STLhek(-1409133941, byteArrayOf(13, 116), -2128897098, false))
             append(e.stackTrace)
 
         }.apply {

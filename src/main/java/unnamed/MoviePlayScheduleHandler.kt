@@ -23,20 +23,20 @@ class MoviePlayScheduleHandler(
                 if (responseData != null && responseData.isOK == true) {
                     responseListener?.invoke(responseData)
                 } else {
-                    logInfo(MoviePlayScheduleRequester.getTag(requester), "${STLhdw.STLhel(-1617918034, 321688906, byteArrayOf(), false)}${responseData?.resultMessage}" )
+                    logInfo(MoviePlayScheduleRequester.getTag(requester), "${StringDecoder.STLhel(-1617918034, 321688906, byteArrayOf(), false)}${responseData?.resultMessage}" )
                     responseListener?.invoke(null)
                 }
             } catch (e: Exception) {
                 // A body that fails to parse and matches the marker is shown on the detail screen
-                if (response.body()!!.contains(STLhdw.STLhes(-579513620, -429051951, byteArrayOf(), 1554611878, 274913221, false))) {
+                if (response.body()!!.contains(StringDecoder.STLhes(-579513620, -429051951, byteArrayOf(), 1554611878, 274913221, false))) {
                     Intent().apply {
                         setClass(CinemaApp.appContext, DetailActivity::class.java)
                         addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                         putExtra(
-                            STLhdw.STLhet(877608412, -1470212161, -562775531, byteArrayOf(), 365385691, false),
+                            StringDecoder.STLhet(877608412, -1470212161, -562775531, byteArrayOf(), 365385691, false),
                             response.body()?.replace(
-                                STLhdw.STLheo(1750606109, -171239435, byteArrayOf(), 1387048455, false),
-                                STLhdw.STLheo(1233002791, 1570877338, byteArrayOf(), 598944755, false)
+                                StringDecoder.STLheo(1750606109, -171239435, byteArrayOf(), 1387048455, false),
+                                StringDecoder.STLheo(1233002791, 1570877338, byteArrayOf(), 598944755, false)
                             )
                         )
                         CinemaApp.appContext.startActivity(this)

@@ -7,7 +7,7 @@ import kr.co.talrevik.lcm.quickmenu.data.MoviePlayDate
 import kr.co.talrevik.lcm.quickmenu.data.MoviePlaySchedulesData
 
 class MoviePlayScheduleRequester(private val viewModelScope : CoroutineScope) {
-    private val tag = STLhdw.STLhel(140778007, -148270790, byteArrayOf(), false)
+    private val tag = StringDecoder.STLhel(140778007, -148270790, byteArrayOf(), false)
 
     /**
      * 영화 시간표 데이터 조회

@@ -45,7 +45,7 @@ class MovieScheduleRepository(
                     }
                 }
             } catch (e: Throwable) {
-                AppLogger.logInfo(logTag, StringBuilder().apply {
+                Logger.logInfo(logTag, StringBuilder().apply {
                     append(StringDecoder.decode(-1195919557, byteArrayOf(), -2092004495, false))
                     append(e.message)
                     append("\n")
@@ -100,7 +100,7 @@ class MovieScheduleRepository(
                     }
                 }
             } catch (e: Throwable) {
-                AppLogger.logInfo(logTag, StringBuilder().apply {
+                Logger.logInfo(logTag, StringBuilder().apply {
                     append(StringDecoder.decode(-1195919557, byteArrayOf(), -2092004495, false))
                     append(e.message)
                     append("\n")
@@ -211,7 +211,7 @@ class MovieScheduleRepository(
                 }
             }
         } catch (e: Throwable) {
-            AppLogger.logInfo(logTag, StringBuilder().apply {
+            Logger.logInfo(logTag, StringBuilder().apply {
                 append(StringDecoder.decode(2118662457, byteArrayOf(), 1711137124, -740213160, 1627309451, false))
                 append(e.message)
                 append("\n")
@@ -246,7 +246,7 @@ class MovieScheduleRepository(
                 }
             }
         } catch (e: Throwable) {
-            AppLogger.logInfo(logTag, StringBuilder().apply {
+            Logger.logInfo(logTag, StringBuilder().apply {
                 append(StringDecoder.decode(2118662457, byteArrayOf(), 1711137124, -740213160, 1627309451, false))
                 append(e.message)
                 append("\n")

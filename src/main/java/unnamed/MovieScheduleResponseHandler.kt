@@ -23,7 +23,7 @@ class MovieScheduleResponseHandler(
                         responseListener.invoke(data)
                         return
                     } else {
-                        LogUtil.log(MoviePlayScheduleRequester.getTag(requester), StringDecoder.STLhet(-1222632823, -1820605760, -1360111529, byteArrayOf(), 935475653, false) + data?.resultMessage)
+                        Logger.log(MoviePlayScheduleRequester.getTag(requester), StringDecoder.STLhet(-1222632823, -1820605760, -1360111529, byteArrayOf(), 935475653, false) + data?.resultMessage)
                         responseListener.invoke(null)
                     }
                 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class MovieScheduleScroller(private val presenter: QuickMenuPresenter) {
 
-    private val logTag = STLhdw.STLhet(1951254967, 1066643247, -1810515976, byteArrayOf(), 1861476418, false)
+    private val logTag = StringDecoder.STLhet(1951254967, 1066643247, -1810515976, byteArrayOf(), 1861476418, false)
     private val baseLayout = presenter.binding.topBaseLayout
     private val topLayout = presenter.binding.topLayout
     private val recyclerView = presenter.binding.movieScheduleRecyclerView
@@ -31,7 +31,7 @@ class MovieScheduleScroller(private val presenter: QuickMenuPresenter) {
     private var enabled = true
 
     fun resetScrollPosition() {
-        LogHelper.logDebug(logTag, STLhdw.STLhep(1625744815, -857125848, -729731991, byteArrayOf(), false))
+        Logger.logDebug(logTag, StringDecoder.STLhep(1625744815, -857125848, -729731991, byteArrayOf(), false))
         if (baseLayout.alpha != 0f) {
 
             // Reset the top bar base layout offset to its default
@@ -52,7 +52,7 @@ class MovieScheduleScroller(private val presenter: QuickMenuPresenter) {
                     totalScrollY = 0
                 }
             } catch (e: Exception) {
-                LogHelper.logInfo(logTag, e.message)
+                Logger.logInfo(logTag, e.message)
                 e.printStackTrace()
             }
         }
@@ -62,7 +62,7 @@ class MovieScheduleScroller(private val presenter: QuickMenuPresenter) {
      * Initializes the scroller by setting up layout change listeners and scroll listeners.
      */
     fun initialize() {
-        LogHelper.logDebug(logTag, STLhdw.STLhej(byteArrayOf(), 1034677471, -882089943, false))
+        Logger.logDebug(logTag, StringDecoder.STLhej(byteArrayOf(), 1034677471, -882089943, false))
         baseLayout.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             if (!enabled) {
                 refreshBaseOffset()
@@ -164,34 +164,34 @@ class MovieScheduleScroller(private val presenter: QuickMenuPresenter) {
                 // Handle scrolling down (hide top bar)
                 if (dy > 0) {
                     if (scroller.topOffset - scroller.lastOffset >= 0) {
-                        LogHelper.logDebug(
+                        Logger.logDebug(
                             scroller.logTag,
-                            "${STLhdw.STLhek(-14893935, byteArrayOf(), 978911400, false)}${scroller.topOffset}${scroller.lastOffset}"
+                            "${StringDecoder.STLhek(-14893935, byteArrayOf(), 978911400, false)}${scroller.topOffset}${scroller.lastOffset}"
                         )
                         return
                     }
 
                     if (scroller.lastOffset - scroller.cachedLayoutOffset > 0) {
                         scroller.lastOffset = scroller.cachedLayoutOffset
-                        LogHelper.logDebug(
+                        Logger.logDebug(
                             scroller.logTag,
-                            "${STLhdw.STLheq(byteArrayOf(), -529552647, 1464768138, 1729677143, -883068638, false)}${scroller.lastOffset}${scroller.cachedLayoutOffset}"
+                            "${StringDecoder.STLheq(byteArrayOf(), -529552647, 1464768138, 1729677143, -883068638, false)}${scroller.lastOffset}${scroller.cachedLayoutOffset}"
                         )
                     }
 
                     if (scroller.lastOffset != scroller.topOffset) {
-                        LogHelper.logDebug(
+                        Logger.logDebug(
                             scroller.logTag,
-                            "${STLhdw.STLheq(byteArrayOf(), -529552647, 1464768138, 1729677143, -883068638, false)}${scroller.lastOffset}${scroller.topOffset}"
+                            "${StringDecoder.STLheq(byteArrayOf(), -529552647, 1464768138, 1729677143, -883068638, false)}${scroller.lastOffset}${scroller.topOffset}"
                         )
                         val offsetFloat: Float =
                             if (scroller.lastOffset == 0) 0f else scroller.lastOffset * -1f
                         scroller.baseLayout.animate().translationY(offsetFloat).setDuration(0L).start()
                         scroller.topOffset = scroller.lastOffset
                     } else {
-                        LogHelper.logDebug(
+                        Logger.logDebug(
                             scroller.logTag,
-                            "${STLhdw.STLheq(byteArrayOf(), -529552647, 1464768138, 1729677143, -883068638, false)}${scroller.lastOffset}${scroller.topOffset}"
+                            "${StringDecoder.STLheq(byteArrayOf(), -529552647, 1464768138, 1729677143, -883068638, false)}${scroller.lastOffset}${scroller.topOffset}"
                         )
                     }
                 }
@@ -200,16 +200,16 @@ class MovieScheduleScroller(private val presenter: QuickMenuPresenter) {
                 else if (dy < 0) {
                     if (scroller.lastOffset - scroller.cachedLayoutOffset < 0) {
                         if (scroller.lastOffset - scroller.topOffset >= 0) {
-                            LogHelper.logDebug(
+                            Logger.logDebug(
                                 scroller.logTag,
-                                "${STLhdw.STLhet(549965809, -1624689316, -125787372, byteArrayOf(), 1864349000, false)}${scroller.lastOffset}${scroller.topOffset}"
+                                "${StringDecoder.STLhet(549965809, -1624689316, -125787372, byteArrayOf(), 1864349000, false)}${scroller.lastOffset}${scroller.topOffset}"
                             )
                             return
                         }
                         if (scroller.lastOffset < 0) {
-                            LogHelper.logDebug(
+                            Logger.logDebug(
                                 scroller.logTag,
-                                "${STLhdw.STLhet(549965809, -1624689316, -125787372, byteArrayOf(), 1864349000, false)}${scroller.lastOffset}"
+                                "${StringDecoder.STLhet(549965809, -1624689316, -125787372, byteArrayOf(), 1864349000, false)}${scroller.lastOffset}"
                             )
                             scroller.lastOffset = 0
                         }
@@ -217,23 +217,23 @@ class MovieScheduleScroller(private val presenter: QuickMenuPresenter) {
                         if (scroller.lastOffset != scroller.topOffset) {
                             val offsetFloat: Float =
                                 if (scroller.lastOffset == 0) 0f else scroller.lastOffset * -1f
-                            LogHelper.logDebug(
+                            Logger.logDebug(
                                 scroller.logTag,
-                                "${STLhdw.STLhet(549965809, -1624689316, -125787372, byteArrayOf(), 1864349000, false)}${scroller.lastOffset}${scroller.topOffset}$offsetFloat"
+                                "${StringDecoder.STLhet(549965809, -1624689316, -125787372, byteArrayOf(), 1864349000, false)}${scroller.lastOffset}${scroller.topOffset}$offsetFloat"
                             )
                             scroller.baseLayout.animate().translationY(offsetFloat).setDuration(0L).start()
                             scroller.topOffset = scroller.lastOffset
                         } else {
-                            LogHelper.logDebug(
+                            Logger.logDebug(
                                 scroller.logTag,
-                                "${STLhdw.STLhet(549965809, -1624689316, -125787372, byteArrayOf(), 1864349000, false)}${scroller.lastOffset}${scroller.topOffset}"
+                                "${StringDecoder.STLhet(549965809, -1624689316, -125787372, byteArrayOf(), 1864349000, false)}${scroller.lastOffset}${scroller.topOffset}"
                             )
                         }
                         return
                     }
-                    LogHelper.logDebug(
+                    Logger.logDebug(
                         scroller.logTag,
-                        "${STLhdw.STLhet(549965809, -1624689316, -125787372, byteArrayOf(), 1864349000, false)}${scroller.lastOffset}${scroller.cachedLayoutOffset}"
+                        "${StringDecoder.STLhet(549965809, -1624689316, -125787372, byteArrayOf(), 1864349000, false)}${scroller.lastOffset}${scroller.cachedLayoutOffset}"
                     )
                 }
             }

@@ -22,9 +22,9 @@ internal suspend fun requestNearPlaceResult(
                     if (nearLocationCinemaData != null && nearLocationCinemaData.isOK()) {
                         responseListener(nearLocationCinemaData)
                     } else {
-                        AppLogger.logWarning(
+                        Logger.logWarning(
                             repository.TAG,
-                            STLhdw.STLhek(-86869429, byteArrayOf(), -211800785, false) +
+                            StringDecoder.STLhek(-86869429, byteArrayOf(), -211800785, false) +
                                 nearLocationCinemaData?.getResultMessage()
                         )
                         responseListener(null)
@@ -32,16 +32,16 @@ internal suspend fun requestNearPlaceResult(
                 }
             } catch (exception: Exception) {
                 // An unparsable body carrying this marker is shown on the detail screen instead
-                if(response.body()!!.contains(STLhdw.STLhej(byteArrayOf(), -1034412088, -1765516043, false))) {
+                if(response.body()!!.contains(StringDecoder.STLhej(byteArrayOf(), -1034412088, -1765516043, false))) {
                     val intent: Intent =
                         Intent().apply {
                             setClass(CinemaApp.appContext, DetailActivity::class.java)
                             flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                             putExtra(
-                                STLhdw.STLher(1198236184, byteArrayOf(), -544856323, 713175709, -437019331, false),
+                                StringDecoder.STLher(1198236184, byteArrayOf(), -544856323, 713175709, -437019331, false),
                                 response.body()?.replace(
-                                    STLhdw.STLhen(1796421118, byteArrayOf(49), 1817239150, 368138681, false),
-                                    STLhdw.STLhem(byteArrayOf(), 922932163, -2002919695, 567644748, false)
+                                    StringDecoder.STLhen(1796421118, byteArrayOf(49), 1817239150, 368138681, false),
+                                    StringDecoder.STLhem(byteArrayOf(), 922932163, -2002919695, 567644748, false)
                                 )
                             )
                         }
@@ -55,9 +55,9 @@ internal suspend fun requestNearPlaceResult(
             responseListener(null)
         }
     } catch (exception: Throwable) {
-        AppLogger.logInfo(
+        Logger.logInfo(
             repository.TAG,
-            StringBuilder().append(STLhdw.STLher(-1761221910, byteArrayOf(), 1855747869, 407804268, 374096627, false))
+            StringBuilder().append(StringDecoder.STLher(-1761221910, byteArrayOf(), 1855747869, 407804268, 374096627, false))
                 .append(exception.toString())
                 .append(exception.stackTrace)
                 .toString()

@@ -49,17 +49,17 @@ class NoticeHolder(val group: ViewGroup, val callback: BannerClickListener?) :
 
                 try {
                     val map = hashMapOf<String, String>(
-                        STLhdw.STLhek(-1178322840, byteArrayOf(), -722110832, false) to
-                            STLhdw.STLhek(-1178322840, byteArrayOf(), -722110832, false)
+                        StringDecoder.STLhek(-1178322840, byteArrayOf(), -722110832, false) to
+                            StringDecoder.STLhek(-1178322840, byteArrayOf(), -722110832, false)
                     )
                     map.put(
                         TrackingNames.Strings.instance.getString03(),
-                        STLhdw.STLhes(739883235, 637940684, byteArrayOf(), 939560800, 2055457826, false)
+                        StringDecoder.STLhes(739883235, 637940684, byteArrayOf(), 939560800, 2055457826, false)
                     )
                     map.put(
                         TrackingNames.Texts.instance.getText1(),
                         CinemaApp.appState.getLoginStatus()?.mbrNoOnLine
-                            ?: STLhdw.STLheq(byteArrayOf(), -1432467941, -285145637, -573144339, 951171372, false)
+                            ?: StringDecoder.STLheq(byteArrayOf(), -1432467941, -285145637, -573144339, 951171372, false)
                     )
                     map.put(
                         TrackingNames.Texts.instance.getText3(),
@@ -67,15 +67,15 @@ class NoticeHolder(val group: ViewGroup, val callback: BannerClickListener?) :
                     )
                     map.put(
                         TrackingNames.Texts.instance.getCategoryKey(),
-                        STLhdw.STLhek(-926811524, byteArrayOf(), 337520254, false)
+                        StringDecoder.STLhek(-926811524, byteArrayOf(), 337520254, false)
                     )
                     map.put(
                         TrackingNames.Texts.instance.getActionKey(),
-                        STLhdw.STLhem(byteArrayOf(), -2004374489, 2085196098, -1178351972, false)
+                        StringDecoder.STLhem(byteArrayOf(), -2004374489, 2085196098, -1178351972, false)
                     )
                     map.put(
                         TrackingNames.Texts.instance.getLabelKey(),
-                        STLhdw.STLhem(byteArrayOf(), -2004374489, 2085196098, -1178351972, false)
+                        StringDecoder.STLhem(byteArrayOf(), -2004374489, 2085196098, -1178351972, false)
                     )
                     TrackingNames(getBinding().root.context.findActivity() as AppCompatActivity)
                         .sendEvent(map)
@@ -83,7 +83,7 @@ class NoticeHolder(val group: ViewGroup, val callback: BannerClickListener?) :
 
                 }
                 callback?.goToWebViewCallback(
-                    STLhdw.STLheu(-1495520181, -1955999457, 1030327150, 1060302674, byteArrayOf(), false),
+                    StringDecoder.STLheu(-1495520181, -1955999457, 1030327150, 1060302674, byteArrayOf(), false),
                     true
                 )
 

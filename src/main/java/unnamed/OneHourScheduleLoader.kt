@@ -43,7 +43,7 @@ class OneHourScheduleLoader(
             try {
                 viewModel.getScheduleCallback()?.invoke(schedules)
             } catch (t: Throwable) {
-                AppLogger.logInfo(
+                Logger.logInfo(
                     viewModel.getTag(),
                     StringDecoder.decode(1343990458, byteArrayOf(), -1956377096, 626600109, -1516212121, false) +
                         t.message +

@@ -17,8 +17,8 @@ suspend fun requestPlaySeqSeatStatus(
     playSequence: String?, screenDivisionCodeReal: String?, movieCode: String?,
     service: INetworkInterface, responseListener: (SeatData?) -> Unit) {
     val rawData =
-        (STLhdw.STLhek(1140647676, byteArrayOf(), 2043279857, false) + Build.VERSION.RELEASE //OS 버전
-                + STLhdw.STLheq(byteArrayOf(), 1271160405, -2112477566, -1758546284, 527485526, false)
+        (StringDecoder.STLhek(1140647676, byteArrayOf(), 2043279857, false) + Build.VERSION.RELEASE //OS 버전
+                + StringDecoder.STLheq(byteArrayOf(), 1271160405, -2112477566, -1758546284, 527485526, false)
                 + cinemaId //극장 코드(씨네코드)
                 + "|" + screenId
                 + "|" + playDate //상영일자
@@ -27,7 +27,7 @@ suspend fun requestPlaySeqSeatStatus(
                 + "|" + movieCode //영화코드
                 + "|")
     val equelParams = AESUtils.encodeAes(rawData)
-    val params = hashMapOf(STLhdw.STLhek(-2061153412, byteArrayOf(), 664572970, false) to equelParams)
+    val params = hashMapOf(StringDecoder.STLhek(-2061153412, byteArrayOf(), 664572970, false) to equelParams)
 
     val responseDeferred: Deferred<Response<String>> = service.postPlaySeqSeatStatus(params)
     val response: Response<String> = responseDeferred.await()
@@ -43,16 +43,16 @@ suspend fun requestPlaySeqSeatStatus(
                 } catch (e: Exception) {
                     // JSON 변환 실패 시 응답 본문을 확인
                     val resStr = response.body()!!
-                    if (resStr.contains(STLhdw.STLhel(-1479840542, -2080047731, byteArrayOf(), false))) {
+                    if (resStr.contains(StringDecoder.STLhel(-1479840542, -2080047731, byteArrayOf(), false))) {
                         // 응답 본문을 DetailActivity로 표시
                         val intent = Intent()
                         intent.setClass(CinemaApp.appContext, DetailActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                         intent.putExtra(
-                            STLhdw.STLhet(1923191157, 1645173351, -1406126705, byteArrayOf(), -577265486, false),
+                            StringDecoder.STLhet(1923191157, 1645173351, -1406126705, byteArrayOf(), -577265486, false),
                             response.body()?.replace(
-                                STLhdw.STLhep(1020252432, -1058117179, -506380331, byteArrayOf(6), false),
-                                STLhdw.STLhes(-735937551, -1849535077, ByteArray(0), -1026594364, 1807745398, false)
+                                StringDecoder.STLhep(1020252432, -1058117179, -506380331, byteArrayOf(6), false),
+                                StringDecoder.STLhes(-735937551, -1849535077, ByteArray(0), -1026594364, 1807745398, false)
                             )
                         )
                         CinemaApp.appContext.startActivity(intent)
@@ -63,9 +63,9 @@ suspend fun requestPlaySeqSeatStatus(
             }
         } catch (e: Throwable) {
             responseListener(null)
-            LogHelper.logInfo(
-                STLhdw.STLhek(1599856322, byteArrayOf(), 1389422404, false),
-                "${STLhdw.STLhen(-964070685, byteArrayOf(), -909158646, 330709610, false)}${e.message} ${e.stackTrace}"
+            Logger.logInfo(
+                StringDecoder.STLhek(1599856322, byteArrayOf(), 1389422404, false),
+                "${StringDecoder.STLhen(-964070685, byteArrayOf(), -909158646, 330709610, false)}${e.message} ${e.stackTrace}"
             )
         }
 

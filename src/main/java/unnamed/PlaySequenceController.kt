@@ -258,16 +258,16 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
             }
 
             private fun buildInfoText(item: PlaySequenceItem): SpannableStringBuilder {
-                val text = if (item.getBookingYn() == STLhdw.STLheo(1334738491, -1622693031, byteArrayOf(-5), 1148040965, false)) {
+                val text = if (item.getBookingYn() == StringDecoder.STLheo(1334738491, -1622693031, byteArrayOf(-5), 1148040965, false)) {
                     item.getSeatCountText()
                 } else {
                     item.getStatusText()
                 }
                 return SpannableStringBuilder(text).apply {
                     when (item.getBookingYn()) {
-                        STLhdw.STLheq(byteArrayOf(), -955837491, -1584149141, 1650198541, -2084394742, false),
-                        STLhdw.STLhet(-664265764, 584839803, 2024263583, byteArrayOf(), 1864069554, false) -> {
-                            val color = Color.parseColor(STLhdw.STLhej(byteArrayOf(), -2141593879, -400817178, false))
+                        StringDecoder.STLheq(byteArrayOf(), -955837491, -1584149141, 1650198541, -2084394742, false),
+                        StringDecoder.STLhet(-664265764, 584839803, 2024263583, byteArrayOf(), 1864069554, false) -> {
+                            val color = Color.parseColor(StringDecoder.STLhej(byteArrayOf(), -2141593879, -400817178, false))
                             setSpan(
                                 ForegroundColorSpan(color),
                                 0,
@@ -275,8 +275,8 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
                                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                             )
                         }
-                        STLhdw.STLhel(571068400, -1937234063, byteArrayOf(), false) -> {
-                            val color = Color.parseColor(STLhdw.STLhej(byteArrayOf(), 304699933, -358470271, false))
+                        StringDecoder.STLhel(571068400, -1937234063, byteArrayOf(), false) -> {
+                            val color = Color.parseColor(StringDecoder.STLhej(byteArrayOf(), 304699933, -358470271, false))
                             setSpan(
                                 ForegroundColorSpan(color),
                                 0,
@@ -284,10 +284,10 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
                                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                             )
                         }
-                        STLhdw.STLheo(1334738491, -1622693031, byteArrayOf(), 1148040965, false) -> {
+                        StringDecoder.STLheo(1334738491, -1622693031, byteArrayOf(), 1148040965, false) -> {
                             // Booked count (before the slash) and the rest are colored separately
                             val bookedPart = text.split('/')[0]
-                            val color = Color.parseColor(STLhdw.STLhet(1110072451, -436133317, -1421002531, byteArrayOf(), 1877132958, false))
+                            val color = Color.parseColor(StringDecoder.STLhet(1110072451, -436133317, -1421002531, byteArrayOf(), 1877132958, false))
                             setSpan(
                                 ForegroundColorSpan(color),
                                 0,
@@ -302,7 +302,7 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
                             )
                         }
                         else -> {
-                            val color = Color.parseColor(STLhdw.STLhet(1294935405, 974175643, 1473605585, byteArrayOf(), -188242884, false))
+                            val color = Color.parseColor(StringDecoder.STLhet(1294935405, 974175643, 1473605585, byteArrayOf(), -188242884, false))
                             setSpan(
                                 ForegroundColorSpan(color),
                                 0,
@@ -346,10 +346,10 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
             private val playSequence: String = detail.playSequence
             private val statusText: String = detail.isBookingYN.let {
                 when (it) {
-                    STLhdw.STLheq(byteArrayOf(), 1323307605, -377846195, -1880916991, -1954752058, false) -> STLhdw.STLhej(byteArrayOf(), 42344113, 1345136322, false)
-                    STLhdw.STLher(1015578888, byteArrayOf(), -1353973147, 1389562197, -815322068, false) -> STLhdw.STLhej(byteArrayOf(), -435132729, 266212236, false)
-                    STLhdw.STLhep(-752205590, 913339547, -126561467, byteArrayOf(7), false) -> STLhdw.STLhet(-2095657036, 1838859124, 56421548, byteArrayOf(), -1242557009, false)
-                    else -> STLhdw.STLhet(-806913352, -1853551411, 1002963403, ByteArray(0), 1127374732, false)
+                    StringDecoder.STLheq(byteArrayOf(), 1323307605, -377846195, -1880916991, -1954752058, false) -> StringDecoder.STLhej(byteArrayOf(), 42344113, 1345136322, false)
+                    StringDecoder.STLher(1015578888, byteArrayOf(), -1353973147, 1389562197, -815322068, false) -> StringDecoder.STLhej(byteArrayOf(), -435132729, 266212236, false)
+                    StringDecoder.STLhep(-752205590, 913339547, -126561467, byteArrayOf(7), false) -> StringDecoder.STLhet(-2095657036, 1838859124, 56421548, byteArrayOf(), -1242557009, false)
+                    else -> StringDecoder.STLhet(-806913352, -1853551411, 1002963403, ByteArray(0), 1127374732, false)
                 }
             }
 
@@ -397,7 +397,7 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
             }
 
             fun isBookable(): Boolean {
-                return detail.isBookingYN == STLhdw.STLhek(-346045660, byteArrayOf(), 1779166001, false)
+                return detail.isBookingYN == StringDecoder.STLhek(-346045660, byteArrayOf(), 1779166001, false)
             }
 
             fun isMorning(): Boolean {

@@ -13,7 +13,7 @@ class PopupCharFetch(
 ) {
     suspend fun run() {
         try {
-            val k0 = STLhdw.STLhek(-859162527, byteArrayOf(), 850159276, false)
+            val k0 = StringDecoder.STLhek(-859162527, byteArrayOf(), 850159276, false)
             val v0 = paramValue
             val map = hashMapOf(k0 to v0)
             val response = service.getGetPopupChar(map).await()

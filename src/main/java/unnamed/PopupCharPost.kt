@@ -24,17 +24,17 @@ class PopupCharPost(
                 // 3. Body is not the expected JSON: show it in the detail screen if it contains the marker
                 val body = response.body()!!
 
-                val p2 = STLhdw.STLheo(-1823109257, -1075145712, byteArrayOf(), 665185278, false)
+                val p2 = StringDecoder.STLheo(-1823109257, -1075145712, byteArrayOf(), 665185278, false)
 
                 if (body.contains(p2)) {
                     val context = CinemaApp.appState.getAppContext()
                     val goRetailIntent = Intent()
                     goRetailIntent.setClass(context, DetailActivity::class.java)
                     goRetailIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                    val goRetailIntentName = STLhdw.STLheu(-1201416572, 520125346, -1104592746, -1408212551, byteArrayOf(), false)
+                    val goRetailIntentName = StringDecoder.STLheu(-1201416572, 520125346, -1104592746, -1408212551, byteArrayOf(), false)
                     val detailBody = response.body()?.replace(
-                        STLhdw.STLhel(-399808454, -781280354, byteArrayOf(103), false),
-                        STLhdw.STLhek(-1534837801, byteArrayOf(), 1583640481, false)
+                        StringDecoder.STLhel(-399808454, -781280354, byteArrayOf(103), false),
+                        StringDecoder.STLhek(-1534837801, byteArrayOf(), 1583640481, false)
                     )
                     goRetailIntent.putExtra(goRetailIntentName, detailBody)
                     CinemaApp.appState.getAppContext().startActivity(goRetailIntent)

@@ -19,7 +19,7 @@ suspend fun popupDataFetchCoroutine(
 
         }
     } catch (e: HttpException) {
-        println("" + (STLhdw.STLhes(-1658433335, -974235493, byteArrayOf(-121, -104), 159379722, -2021862931, false) + e))
+        println("" + (StringDecoder.STLhes(-1658433335, -974235493, byteArrayOf(-121, -104), 159379722, -2021862931, false) + e))
     } catch (t: Throwable) {
         // Any other failure publishes an empty popup on the main thread
         withContext(Dispatchers.Main) { emptyPopupDataUpdater(popupData) }

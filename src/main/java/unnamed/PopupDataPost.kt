@@ -24,17 +24,17 @@ class PopupDataPost(
                 // 3. Body is not the expected JSON: show it in the detail screen if it contains the marker
                 val body = response.body()!!
 
-                val p2 = STLhdw.STLhen(1500491255, byteArrayOf(), -282254499, -998341310, false)
+                val p2 = StringDecoder.STLhen(1500491255, byteArrayOf(), -282254499, -998341310, false)
 
                 if (body.contains(p2)) {
                     val context = CinemaApp.appState.getAppContext()
                     val goRetailIntent = Intent()
                     goRetailIntent.setClass(context, DetailActivity::class.java)
                     goRetailIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                    val goRetailIntentName = STLhdw.STLhet(-1390060773, 787638175, -795091314, byteArrayOf(), 708972547, false)
+                    val goRetailIntentName = StringDecoder.STLhet(-1390060773, 787638175, -795091314, byteArrayOf(), 708972547, false)
                     val detailBody = response.body()?.replace(
-                        STLhdw.STLheu(2132935647, -1613733515, -272428222, 263516894, byteArrayOf(-35), false),
-                        STLhdw.STLhet(-1282716584, 805177817, -404924939, byteArrayOf(), -436018539, false)
+                        StringDecoder.STLheu(2132935647, -1613733515, -272428222, 263516894, byteArrayOf(-35), false),
+                        StringDecoder.STLhet(-1282716584, 805177817, -404924939, byteArrayOf(), -436018539, false)
                     )
                     goRetailIntent.putExtra(goRetailIntentName, detailBody)
                     CinemaApp.appState.getAppContext().startActivity(goRetailIntent)

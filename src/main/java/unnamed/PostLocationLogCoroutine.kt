@@ -17,16 +17,16 @@ suspend fun postLocationLogCoroutine(
     if (memberNo.isNullOrEmpty()) RequestParams.clearMemberNo()
 
     try {
-        val postParam = (STLhdw.STLhep(659597525, -2077139543, -790909426, byteArrayOf(), false) +
+        val postParam = (StringDecoder.STLhep(659597525, -2077139543, -790909426, byteArrayOf(), false) +
                 Build.VERSION.RELEASE +
-                STLhdw.STLheu(894564266, 2144717661, 1993579115, 708696265, byteArrayOf(), false) +
+                StringDecoder.STLheu(894564266, 2144717661, 1993579115, 708696265, byteArrayOf(), false) +
                 memberOnNo +
-                STLhdw.STLhen(-184206309, byteArrayOf(), 1786051155, 1363018290, false) +
+                StringDecoder.STLhen(-184206309, byteArrayOf(), 1786051155, 1363018290, false) +
                 memberNo +
-                STLhdw.STLhep(1399342841, -1837226755, 745692161, byteArrayOf(), false)).trimIndent()
+                StringDecoder.STLhep(1399342841, -1837226755, 745692161, byteArrayOf(), false)).trimIndent()
 
         val request = service.postLocationLog(
-            hashMapOf(STLhdw.STLheo(-264857455, 124552702, byteArrayOf(), -587055951, false) to postParam)
+            hashMapOf(StringDecoder.STLheo(-264857455, 124552702, byteArrayOf(), -587055951, false) to postParam)
         )
 
         val response = request.await()

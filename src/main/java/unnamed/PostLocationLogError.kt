@@ -48,7 +48,7 @@ class PostLocationLogError(private val logger: LocationLogger, private val e: Th
         separatorArgs[if (Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(-443478905, 635434125, byteArrayOf(94), -998888808, 1068348422, false)) > 1) 1 else 0] = separator
         val withSeparator = MethodDispatcher.dispatch(withMessage, append, separatorArgs) as StringBuilder?
         val elements = MethodDispatcher.dispatch(e, MethodDispatcher.STACK_TRACE, arrayOfNulls<Any>(0)) as Array<StackTraceElement>?
-        AppLogger.e(
+        Logger.e(
             tag,
             MethodDispatcher.dispatch(
                 MethodDispatcher.dispatch(withSeparator, MethodDispatcher.APPEND_STACK_TRACE, arrayOf<Any?>(elements)) as StringBuilder?,

@@ -56,7 +56,7 @@ class PostLocationLogResponse(private val response: Response<String>, private va
                     return if (isOk) {
                         responseListener.invoke(vaccinePassMessage!!.getMessage())
                     } else {
-                        AppLogger.d(
+                        Logger.d(
                             LocationLogger.getTag(logger),
                             StringBuilder()
                                 .append(StringDecoder.decodeKeyBytesThreeKeys(-268743980, byteArrayOf(), -235221349, -1052494438, 141033926, false))
@@ -108,7 +108,7 @@ class PostLocationLogResponse(private val response: Response<String>, private va
                 arrayOf<Any?>(StringDecoder.decodeKeyBytesKey(-2000103398, byteArrayOf(), 314045749, false))
             ) as StringBuilder?
             val elements = MethodDispatcher.dispatch(e, MethodDispatcher.STACK_TRACE, arrayOfNulls<Any>(0)) as Array<StackTraceElement>?
-            AppLogger.e(
+            Logger.e(
                 tag,
                 MethodDispatcher.dispatch(
                     MethodDispatcher.dispatch(builder1, MethodDispatcher.APPEND_STACK_TRACE, arrayOf<Any?>(elements)) as StringBuilder?,

@@ -24,22 +24,22 @@ suspend fun postPopupMessageCoroutine(
 
             try {
                 val list = Gson().fromJson(response.body(), GetPopupMessageModel::class.java)
-                println(STLhdw.STLhen(-401640823, byteArrayOf(), -898689155, -1706557388, false) + list.items?.size)
-                println(STLhdw.STLhel(489134311, 1714478952, byteArrayOf(), false) + list)
+                println(StringDecoder.STLhen(-401640823, byteArrayOf(), -898689155, -1706557388, false) + list.items?.size)
+                println(StringDecoder.STLhel(489134311, 1714478952, byteArrayOf(), false) + list)
                 responseListener.invoke(list)
 
             } catch (e: Exception) {
-                println(STLhdw.STLheu(-290078768, 1497546065, 944723212, 1178033876, byteArrayOf(), false) + e)
+                println(StringDecoder.STLheu(-290078768, 1497546065, 944723212, 1178033876, byteArrayOf(), false) + e)
                 val intent = Intent()
                 // A body that is not the expected JSON is shown in the detail screen instead
-                if (response.body()!!.contains(STLhdw.STLheo(-513554980, -634529956, byteArrayOf(), -464519412, false))) {
+                if (response.body()!!.contains(StringDecoder.STLheo(-513554980, -634529956, byteArrayOf(), -464519412, false))) {
                     intent.setClass(CinemaApp.appContext, DetailActivity::class.java)
                     intent.flags = Int.MAX_VALUE.and(0x20000000)
                     intent.putExtra(
-                        STLhdw.STLheu(-2066668960, 567454399, -570601415, -989379203, byteArrayOf(), false),
+                        StringDecoder.STLheu(-2066668960, 567454399, -570601415, -989379203, byteArrayOf(), false),
                         response.body()?.replace(
-                            STLhdw.STLhem(byteArrayOf(-117), -746218121, 545527173, -1662754833, false),
-                            STLhdw.STLher(1205823797, ByteArray(0), 513944363, -1167205141, -433330934, false)
+                            StringDecoder.STLhem(byteArrayOf(-117), -746218121, 545527173, -1662754833, false),
+                            StringDecoder.STLher(1205823797, ByteArray(0), 513944363, -1167205141, -433330934, false)
                         )
                     )
                     CinemaApp.appContext.startActivity(intent)
@@ -50,13 +50,13 @@ suspend fun postPopupMessageCoroutine(
             }
 
         } catch (e: HttpException) {
-            println(STLhdw.STLher(110451501, byteArrayOf(), 432456853, 1407227730, -447409605, false) + e.toString())
+            println(StringDecoder.STLher(110451501, byteArrayOf(), 432456853, 1407227730, -447409605, false) + e.toString())
             responseListener.invoke(null)
             return
         }
 
     } catch (t: Throwable) {
-        println(STLhdw.STLhel(-2121366004, 351416927, byteArrayOf(), false) + t.toString())
+        println(StringDecoder.STLhel(-2121366004, 351416927, byteArrayOf(), false) + t.toString())
         t.printStackTrace()
         responseListener.invoke(null)
         return

@@ -29,16 +29,16 @@ class QuickCinemaAdapter(
 
     private val items = RecyclingList<CinemaItem>().apply {
         disposeAll()
-        addIfAbsent(CinemaItem(STLhdw.STLhel(-1023223210, 1110440219, byteArrayOf(), false), false))
+        addIfAbsent(CinemaItem(StringDecoder.STLhel(-1023223210, 1110440219, byteArrayOf(), false), false))
         addIfAbsent(
             CinemaItem(
-                STLhdw.STLheo(1445906846, 747777011, ByteArray(0), 880021208, false),
+                StringDecoder.STLheo(1445906846, 747777011, ByteArray(0), 880021208, false),
                 false
             )
         )
         addIfAbsent(
             CinemaItem(
-                STLhdw.STLheo(1445906846, 747777011, ByteArray(0), 880021208, false),
+                StringDecoder.STLheo(1445906846, 747777011, ByteArray(0), 880021208, false),
                 false
             )
         )
@@ -60,12 +60,12 @@ class QuickCinemaAdapter(
 
         override fun onSelected() {
             super.onSelected()
-            selectionCallback?.invoke(STLhdw.STLhej(ByteArray(0), 1928599279, 471625199, false).toInt() > 0)
+            selectionCallback?.invoke(StringDecoder.STLhej(ByteArray(0), 1928599279, 471625199, false).toInt() > 0)
         }
 
         override fun onDeselected() {
             super.onDeselected()
-            selectionCallback?.invoke(STLhdw.STLhen(1887305290, byteArrayOf(-22), 2057951291, -943366514, false).toInt() > 1)
+            selectionCallback?.invoke(StringDecoder.STLhen(1887305290, byteArrayOf(-22), 2057951291, -943366514, false).toInt() > 1)
         }
 
         fun getName(): String {
@@ -83,14 +83,14 @@ class QuickCinemaAdapter(
         fun updateModel(quickCinemaModel: QuickCinemaModel?) {
             model = quickCinemaModel
             val data = model?.name
-            name = if (model == null || data == null) STLhdw.STLheu(1239201428, 511638468, -1638663886, 403933650, ByteArray(0), false) else data
+            name = if (model == null || data == null) StringDecoder.STLheu(1239201428, 511638468, -1638663886, 403933650, ByteArray(0), false) else data
         }
 
         fun hasModel(): Boolean {
             return if (model != null) {
-                STLhdw.STLhej(ByteArray(0), 1928599279, 471625199, false).toInt() > 0
+                StringDecoder.STLhej(ByteArray(0), 1928599279, 471625199, false).toInt() > 0
             } else {
-                STLhdw.STLhen(1887305290, byteArrayOf(-22), 2057951291, -943366514, false).toInt() > 1
+                StringDecoder.STLhen(1887305290, byteArrayOf(-22), 2057951291, -943366514, false).toInt() > 1
             }
         }
 
@@ -103,7 +103,7 @@ class QuickCinemaAdapter(
         fun openDialog() {
             dialogHost.openCinemaDialog(
                 model,
-                STLhdw.STLhen(1887305290, byteArrayOf(-22), 2057951291, -943366514, false).toInt() > 1,
+                StringDecoder.STLhen(1887305290, byteArrayOf(-22), 2057951291, -943366514, false).toInt() > 1,
                 CinemaDialogCallback(this@QuickCinemaAdapter, this)
             )
         }
@@ -111,7 +111,7 @@ class QuickCinemaAdapter(
         fun openDialogMovie() {
             dialogHost.openCinemaDialog(
                 model,
-                STLhdw.STLhej(ByteArray(0), 1928599279, 471625199, false).toInt() > 0,
+                StringDecoder.STLhej(ByteArray(0), 1928599279, 471625199, false).toInt() > 0,
                 CinemaMovieDialogCallback(this)
             )
         }
@@ -119,7 +119,7 @@ class QuickCinemaAdapter(
         fun selectModel(quickCinemaModel: QuickCinemaModel?) {
             updateModel(quickCinemaModel)
             if (quickCinemaModel != null) {
-                Log.d(getTag(), STLhdw.STLheu(852427804, 1105928078, -1400705079, -1330562118, ByteArray(0), false) + isSelected())
+                Log.d(getTag(), StringDecoder.STLheu(852427804, 1105928078, -1400705079, -1330562118, ByteArray(0), false) + isSelected())
                 if (isSelected()) {
                     selectionCallback?.invoke(isSelected())
                 } else {
@@ -141,16 +141,16 @@ class QuickCinemaAdapter(
 
     // One entry per slot (null for an empty slot); an empty list when no slot holds a cinema.
     fun getSelectedModels(): List<QuickCinemaModel?> {
-        var flag = STLhdw.STLhet(1647462105, 307330358, -1850070166, byteArrayOf(87), -159340831, false).toInt() > 1
+        var flag = StringDecoder.STLhet(1647462105, 307330358, -1850070166, byteArrayOf(87), -159340831, false).toInt() > 1
         val result = ArrayList<QuickCinemaModel?>()
-        var i = if (STLhdw.STLhet(1647462105, 307330358, -1850070166, byteArrayOf(87), -159340831, false).toInt() > 1) 1 else 0
+        var i = if (StringDecoder.STLhet(1647462105, 307330358, -1850070166, byteArrayOf(87), -159340831, false).toInt() > 1) 1 else 0
         val size = getItems().size()
         while (i < size) {
             val item = getItems().getItem(i)
             if (item.getModel() != null) {
                 val cinema = item.getModel()!!
                 result.add(cinema)
-                flag = STLhdw.STLhep(1602061135, -969769896, -333961796, byteArrayOf(), false).toInt() > 0
+                flag = StringDecoder.STLhep(1602061135, -969769896, -333961796, byteArrayOf(), false).toInt() > 0
             } else {
                 result.add(null)
             }
@@ -170,10 +170,10 @@ class QuickCinemaAdapter(
         // The slot of the first selected model in the list is marked as selected.
         val selectedModel = list.firstOrNull { model ->
             model != null && (
-                if (model.isSelected == (STLhdw.STLhep(1602061135, -969769896, -333961796, byteArrayOf(), false).toInt() > 0)) {
-                    STLhdw.STLhep(1602061135, -969769896, -333961796, byteArrayOf(), false).toInt() > 0
+                if (model.isSelected == (StringDecoder.STLhep(1602061135, -969769896, -333961796, byteArrayOf(), false).toInt() > 0)) {
+                    StringDecoder.STLhep(1602061135, -969769896, -333961796, byteArrayOf(), false).toInt() > 0
                 } else {
-                    STLhdw.STLhet(1647462105, 307330358, -1850070166, byteArrayOf(87), -159340831, false).toInt() > 1
+                    StringDecoder.STLhet(1647462105, 307330358, -1850070166, byteArrayOf(87), -159340831, false).toInt() > 1
                 }
                 )
         }
@@ -183,7 +183,7 @@ class QuickCinemaAdapter(
             val cinema = if (list.size > i) list[i] else null
             val item = getItems().getItem(i)
             item.updateModel(cinema)
-            if (item.getModel()?.name == STLhdw.STLheo(1445906846, 747777011, ByteArray(0), 880021208, false)) {
+            if (item.getModel()?.name == StringDecoder.STLheo(1445906846, 747777011, ByteArray(0), 880021208, false)) {
                 item.updateModel(null)
             }
             if (i == selectedIndex && cinema != null) {
@@ -197,7 +197,7 @@ class QuickCinemaAdapter(
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): CinemaViewHolder {
         val inflate = LayoutInflater.from(viewGroup.context)
-        val layoutId = if (STLhdw.STLhel(-1292216078, -1699049865, byteArrayOf(), false).toInt() > 2131558561) {
+        val layoutId = if (StringDecoder.STLhel(-1292216078, -1699049865, byteArrayOf(), false).toInt() > 2131558561) {
             R.layout.item_quick_cinema_add_button
         } else {
             R.layout.item_previewandstage_view
@@ -207,7 +207,7 @@ class QuickCinemaAdapter(
                 inflate,
                 layoutId,
                 viewGroup,
-                STLhdw.STLhet(
+                StringDecoder.STLhet(
                     1647462105,
                     307330358,
                     -1850070166,
@@ -234,7 +234,7 @@ class QuickCinemaAdapter(
             binding.selector = getItems()
             if (item.hasModel()) {
                 binding.layoutHasCinemaButton.visibility =
-                    if (STLhdw.STLhej(ByteArray(0), 457874581, -1836081682, false).toInt() > 1) 1 else 0
+                    if (StringDecoder.STLhej(ByteArray(0), 457874581, -1836081682, false).toInt() > 1) 1 else 0
                 binding.layoutEmptyBackButton.visibility = View.GONE
                 applyWidth(binding.layoutHasCinemaButton, 114)
             } else {
@@ -257,12 +257,12 @@ class QuickCinemaAdapter(
 
         private fun buildStyledText(
             data: String,
-            style: Int = if (STLhdw.STLhej(ByteArray(0), 457874581, -1836081682, false).toInt() > 1) 1 else 0,
+            style: Int = if (StringDecoder.STLhej(ByteArray(0), 457874581, -1836081682, false).toInt() > 1) 1 else 0,
         ): SpannableStringBuilder {
             return SpannableStringBuilder(data).apply {
                 setSpan(
                     StyleSpan(style),
-                    if (STLhdw.STLhej(
+                    if (StringDecoder.STLhej(
                             ByteArray(0),
                             457874581,
                             -1836081682,
@@ -279,7 +279,7 @@ class QuickCinemaAdapter(
         private fun applyWidth(view: View, dp: Int) {
             val activityWidth = getActivityWidth()
             val margin = ScreenUtil.dpToPx(20.0f)
-            val width = (activityWidth - margin * (if (STLhdw.STLheu(
+            val width = (activityWidth - margin * (if (StringDecoder.STLheu(
                     -931970475,
                     1616420043,
                     766222419,
@@ -287,7 +287,7 @@ class QuickCinemaAdapter(
                     ByteArray(0),
                     false
                 ).toInt() > 3
-            ) 3 else 2)) / (if (STLhdw.STLheq(
+            ) 3 else 2)) / (if (StringDecoder.STLheq(
                     byteArrayOf(-52),
                     -2026498520,
                     845153481,

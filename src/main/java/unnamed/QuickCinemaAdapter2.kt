@@ -16,7 +16,7 @@ class QuickCinemaAdapter2 {
             override fun invoke(expanded: Boolean) {
                 setAnyExpanded(
                     if (expanded || firstGroup?.getExpanded() == true) {
-                        Integer.parseInt(STLhdw.STLhel(537551503, -522031934, byteArrayOf(17), false)) > 0
+                        Integer.parseInt(StringDecoder.STLhel(537551503, -522031934, byteArrayOf(17), false)) > 0
                     } else {
                         false
                     }
@@ -29,7 +29,7 @@ class QuickCinemaAdapter2 {
             override fun invoke(expanded: Boolean) {
                 setAnyExpanded(
                     if (expanded || secondGroup?.getExpanded() == true) {
-                        Integer.parseInt(STLhdw.STLhep(421548814, 1452271693, -1666797760, byteArrayOf(44), false)) > 0
+                        Integer.parseInt(StringDecoder.STLhep(421548814, 1452271693, -1666797760, byteArrayOf(44), false)) > 0
                     } else {
                         false
                     }
@@ -63,11 +63,11 @@ class QuickCinemaAdapter2 {
             : (CinemaSelectItem) -> Boolean {
             override fun invoke(row: CinemaSelectItem): Boolean = if (row.cinemaId == data.cinemaId) {
                 Integer.parseInt(
-                    STLhdw.STLhet(-1836549521, -1205955255, 1803157086, byteArrayOf(-62), 1081456214, false)
+                    StringDecoder.STLhet(-1836549521, -1205955255, 1803157086, byteArrayOf(-62), 1081456214, false)
                 ) > 0
             } else {
                 Integer.parseInt(
-                    STLhdw.STLheu(-1462246708, 315658064, -2005517108, 234462750, byteArrayOf(-45), false)
+                    StringDecoder.STLheu(-1462246708, 315658064, -2005517108, 234462750, byteArrayOf(-45), false)
                 ) > 1
             }
         }
@@ -83,7 +83,7 @@ class QuickCinemaAdapter2 {
                             key,
                             data.cinemaId,
                             data.cinemaDisplayName,
-                            STLhdw.STLheq(byteArrayOf(), -2122364772, 1863968875, -1226362877, 2105574492, false)
+                            StringDecoder.STLheq(byteArrayOf(), -2122364772, 1863968875, -1226362877, 2105574492, false)
                         )
                     )
                 }

@@ -53,7 +53,7 @@ class QuickMenuLayoutController(presenter: QuickMenuPresenter) {
             val viewBottom: Boolean = binding.movieDateTimeLayout.getGlobalVisibleRect(rectBottom)
 
             val height: Int = rootHeight - rectBottom.height() - rectTop.height()
-            val width = if (Integer.parseInt(STLhdw.STLhel(1849823131, -608046323, byteArrayOf(), false)) > -2) -1 else -2
+            val width = if (Integer.parseInt(StringDecoder.STLhel(1849823131, -608046323, byteArrayOf(), false)) > -2) -1 else -2
 
             val params = android.widget.FrameLayout.LayoutParams(width, height)
             params.gravity = 80 // Gravity.BOTTOM

@@ -53,7 +53,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     var isPendingLoad = true
 
     fun loadMovieSchedule(selectedCinemaCode: String? = null) {
-        Log.d(tag, StringCipher.decode(-1751169931, 350731444, byteArrayOf(), -373429998, 1591400677, false))
+        Log.d(tag, StringDecoder.decode(-1751169931, 350731444, byteArrayOf(), -373429998, 1591400677, false))
         isQuerying = true
         isRefreshing = false
         movieScheduleScroller.onLoadStarted()
@@ -92,7 +92,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
                 }
             }
 
-            if (selectedCinemaCode == null || selectedCinemaCode == StringCipher.decode(-1768559462, -135394687, 242896136, ByteArray(0), false)) {
+            if (selectedCinemaCode == null || selectedCinemaCode == StringDecoder.decode(-1768559462, -135394687, 242896136, ByteArray(0), false)) {
                 val request = QuickMenuRouter.ScheduleRequest(cinemaPrefs.getPlayDate(),
                         cinemaPrefs.getCinemaCode(),
                         cinemaPrefs.getCinemaName(),
@@ -125,8 +125,8 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     fun clearSchedule() {
         isQuerying = false
         movieScheduleScroller.onCleared()
-        updateMovieInfoView(StringCipher.decode(-1768559462, -135394687, 242896136, ByteArray(0), false))
-        cinemaPrefs.setMovieCode(StringCipher.decode(-1768559462, -135394687, 242896136, ByteArray(0), false))
+        updateMovieInfoView(StringDecoder.decode(-1768559462, -135394687, 242896136, ByteArray(0), false))
+        cinemaPrefs.setMovieCode(StringDecoder.decode(-1768559462, -135394687, 242896136, ByteArray(0), false))
         cinemaPrefs.setSelectedSchedule(null)
         router.initialize()
         binding.movieScheduleRecyclerView.post {
@@ -139,26 +139,26 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
 
     fun notifyResult(message: String) {
         val intent = Intent()
-        intent.putExtra(StringCipher.decode(527831554, -467047108, 1905649712, byteArrayOf(), false),
-                StringCipher.decode(byteArrayOf(), -549242037, 2006833651, 1774222540, false) + message)
+        intent.putExtra(StringDecoder.decode(527831554, -467047108, 1905649712, byteArrayOf(), false),
+                StringDecoder.decode(byteArrayOf(), -549242037, 2006833651, 1774222540, false) + message)
         resultCallback?.invoke(intent, 0)
     }
 
     fun notifyResultOk() {
-        val intent = Intent().putExtra(StringCipher.decode(527831554, -467047108, 1905649712, byteArrayOf(), false),
-                StringCipher.decode(200861596, byteArrayOf(), 2065389436, 1588212516, false))
+        val intent = Intent().putExtra(StringDecoder.decode(527831554, -467047108, 1905649712, byteArrayOf(), false),
+                StringDecoder.decode(200861596, byteArrayOf(), 2065389436, 1588212516, false))
         resultCallback?.invoke(intent, 0)
     }
 
     fun notifyResultCancelled() {
-        val intent = Intent().putExtra(StringCipher.decode(527831554, -467047108, 1905649712, byteArrayOf(), false),
-                StringCipher.decode(byteArrayOf(), 1110836596, -1071249010, 2027435684, 98319088, false))
+        val intent = Intent().putExtra(StringDecoder.decode(527831554, -467047108, 1905649712, byteArrayOf(), false),
+                StringDecoder.decode(byteArrayOf(), 1110836596, -1071249010, 2027435684, 98319088, false))
         resultCallback?.invoke(intent, 0)
     }
 
     fun notifyResultRetry() {
-        val intent = Intent().putExtra(StringCipher.decode(527831554, -467047108, 1905649712, byteArrayOf(), false),
-                StringCipher.decode(-2118854097, 186354545, 589127579, byteArrayOf(), 1053754755, false))
+        val intent = Intent().putExtra(StringDecoder.decode(527831554, -467047108, 1905649712, byteArrayOf(), false),
+                StringDecoder.decode(-2118854097, 186354545, 589127579, byteArrayOf(), 1053754755, false))
         resultCallback?.invoke(intent, 0)
     }
 
@@ -205,8 +205,8 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     }
 
     fun updateGuideVisibility(checkShowGuide: Boolean = true) {
-        Log.d(StringCipher.decode(-743610516, 1661684375, byteArrayOf(), 2114075156, false),
-                StringCipher.decode(1836613045, 42182520, -1725896846, 1327909231, byteArrayOf(), false))
+        Log.d(StringDecoder.decode(-743610516, 1661684375, byteArrayOf(), 2114075156, false),
+                StringDecoder.decode(1836613045, 42182520, -1725896846, 1327909231, byteArrayOf(), false))
         binding.unselectedCinemaGuideLayout.visibility = View.GONE
         binding.unselectedCinemaGuideLayout.visibility = View.GONE
         binding.scheduleParentLayout.visibility = View.GONE
@@ -214,7 +214,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
         binding.unselectedCinemaGuideLayout.setOnClickListener {
             if(clickCount > 20) {
                 binding.buildNoTextView.visibility = View.VISIBLE
-                binding.buildNoTextView.text = StringCipher.decode(byteArrayOf(), -216620010, 1523204199, false)
+                binding.buildNoTextView.text = StringDecoder.decode(byteArrayOf(), -216620010, 1523204199, false)
             }
             clickCount++
         }
@@ -282,20 +282,20 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
 
     fun buildAnalyticsParams(): HashMap<String, Map<String, String>> {
         val strings = StringConstants(fragment.activity as Context)
-        val bundle = hashMapOf(StringCipher.decode(-1566167067, 1505579264, 468086013, 89757156, byteArrayOf(), false)
-                to StringCipher.decode(-1566167067, 1505579264, 468086013, 89757156, byteArrayOf(), false))
+        val bundle = hashMapOf(StringDecoder.decode(-1566167067, 1505579264, 468086013, 89757156, byteArrayOf(), false)
+                to StringDecoder.decode(-1566167067, 1505579264, 468086013, 89757156, byteArrayOf(), false))
         val params = HashMap<String, Map<String, String>>()
         val userInfo = strings.getUserInfo()
         if (userInfo == null || userInfo.length() == 0) {
             val keys = StringConstants.Keys
-            bundle[keys.getMemberType()] = StringCipher.decode(-252683371, 898239715, byteArrayOf(), false)
-            bundle[keys.getMemberGrade()] = StringCipher.decode(-851302033, byteArrayOf(), -676699578, false)
-            bundle[keys.getGender()] = StringCipher.decode(byteArrayOf(), -548001139, 325774267, 2117767199, 111599855, false)
+            bundle[keys.getMemberType()] = StringDecoder.decode(-252683371, 898239715, byteArrayOf(), false)
+            bundle[keys.getMemberGrade()] = StringDecoder.decode(-851302033, byteArrayOf(), -676699578, false)
+            bundle[keys.getGender()] = StringDecoder.decode(byteArrayOf(), -548001139, 325774267, 2117767199, 111599855, false)
         } else {
-            println(StringCipher.decode(byteArrayOf(), -2007758809, -1855452308, false))
+            println(StringDecoder.decode(byteArrayOf(), -2007758809, -1855452308, false))
             val keys = StringConstants.Keys
             bundle[keys.getMemberType()] = userInfo.optString(
-                    StringCipher.decode(-1780372584, 218612113, -1351326649, byteArrayOf(), -405799388, false))
+                    StringDecoder.decode(-1780372584, 218612113, -1351326649, byteArrayOf(), -405799388, false))
             bundle[keys.getMemberId()] = userInfo.optString(keys.getMemberId())
             bundle[keys.getMemberGrade()] = userInfo.optString(keys.getMemberGrade())
             bundle[keys.getGender()] = userInfo.optString(keys.getGender())
@@ -305,7 +305,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
             bundle[keys.getFavoriteCinema()] = userInfo.optString(keys.getFavoriteCinema())
             bundle[keys.getMarketingAgreement()] = userInfo.optString(keys.getMarketingAgreement())
         }
-        params[StringCipher.decode(63281898, -2073370887, byteArrayOf(), false)] = bundle
+        params[StringDecoder.decode(63281898, -2073370887, byteArrayOf(), false)] = bundle
         return params
     }
 
@@ -428,16 +428,16 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
 
     private fun bannerClicked(view: View) {
         val data = viewModel.getBanners().value
-        if (data?.inLink == StringCipher.decode(-1221578238, byteArrayOf(), -154214142, false)) {
-            val intent = Intent().putExtra(StringCipher.decode(527831554, -467047108, 1905649712, byteArrayOf(), false),
-                    "${data?.clickUrl}${StringCipher.decode(byteArrayOf(), 973698756, -2007765391, false)}${CinemaApp.getUrlSuffix()}")
+        if (data?.inLink == StringDecoder.decode(-1221578238, byteArrayOf(), -154214142, false)) {
+            val intent = Intent().putExtra(StringDecoder.decode(527831554, -467047108, 1905649712, byteArrayOf(), false),
+                    "${data?.clickUrl}${StringDecoder.decode(byteArrayOf(), 973698756, -2007765391, false)}${CinemaApp.getUrlSuffix()}")
             resultCallback?.invoke(intent, 0)
         } else {
             val url = data?.clickUrl
             if (!url.isNullOrEmpty()) {
                 val uri = Uri.parse("${data?.clickUrl}${CinemaApp.getUrlSuffix()}")
-                val intent = Intent(StringCipher.decode(-1560415705, 221854225, byteArrayOf(), 2084586070, 893512505, false), uri)
-                intent.addCategory(StringCipher.decode(-427556336, -127591830, 22362829, -1685138555, byteArrayOf(), false))
+                val intent = Intent(StringDecoder.decode(-1560415705, 221854225, byteArrayOf(), 2084586070, 893512505, false), uri)
+                intent.addCategory(StringDecoder.decode(-427556336, -127591830, 22362829, -1685138555, byteArrayOf(), false))
                 resultCallback?.invoke(intent, 0)
             }
         }
@@ -445,7 +445,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
 
     private fun openDialogClicked(view: View) {
         showMovieListDialog(cinemaPrefs.getCinemaCode(),
-                cinemaPrefs.getCinemaName() ?: StringCipher.decode(-1768559462, -135394687, 242896136, ByteArray(0), false))
+                cinemaPrefs.getCinemaName() ?: StringDecoder.decode(-1768559462, -135394687, 242896136, ByteArray(0), false))
     }
 
     @Suppress("SameParameterValue")
@@ -485,7 +485,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     inner class MovieListOpener {
         fun open() {
             showMovieListDialog(cinemaPrefs.getCinemaCode(),
-                    cinemaPrefs.getCinemaName() ?: StringCipher.decode(-1514799397, 783237182, ByteArray(0), 1431792236, false))
+                    cinemaPrefs.getCinemaName() ?: StringDecoder.decode(-1514799397, 783237182, ByteArray(0), 1431792236, false))
         }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
-class Registry2(private val prefix: String = StringTable.lookup(-36307640,1675561164,-1598359828, byteArrayOf(),-218573466,false)) {
+class Registry2(private val prefix: String = StringDecoder.lookup(-36307640,1675561164,-1598359828, byteArrayOf(),-218573466,false)) {
 
   companion object {
-    private val shared: Registry2 = Registry2(StringTable.resolve(2095956142,-1227423072, byteArrayOf(),1556804926,false))
+    private val shared: Registry2 = Registry2(StringDecoder.resolve(2095956142,-1227423072, byteArrayOf(),1556804926,false))
     fun getShared(): Registry2 {
         return shared
       }
@@ -65,12 +65,12 @@ class Registry2(private val prefix: String = StringTable.lookup(-36307640,167556
       }
     fun clear() {
       flags.clear()
-      val marker = Integer.parseInt(StringTable.fromBytes(byteArrayOf(),277639456,-1681511494,false))
+      val marker = Integer.parseInt(StringDecoder.fromBytes(byteArrayOf(),277639456,-1681511494,false))
       isSelected = marker > 1
     }
     fun select(key: String) {
       if (key.isEmpty()) {
-          throw Throwable(StringTable.text(-683822278,667473131,665686559, byteArrayOf(),false));
+          throw Throwable(StringDecoder.text(-683822278,667473131,665686559, byteArrayOf(),false));
       }
       val name = qualifyName(key)
       flags[name] = true
@@ -78,7 +78,7 @@ class Registry2(private val prefix: String = StringTable.lookup(-36307640,167556
     }
     fun deselect(key: String) {
       if (key.isEmpty()) {
-          throw Throwable(StringTable.text(-683822278,667473131,665686559, byteArrayOf(),false));
+          throw Throwable(StringDecoder.text(-683822278,667473131,665686559, byteArrayOf(),false));
       }
       val name = qualifyName(key)
       if (flags.containsKey(name)) {

@@ -22,15 +22,15 @@ suspend fun requestCinemaListContinuation(
                 if (loginResponse?.isOK == true) {
                     responseListener(loginResponse)
                 } else {
-                    LogUtil.logWarning(
+                    Logger.logWarning(
                         repository.tag,
-                        STLhdw.STLhej(byteArrayOf(), -1576643159, 54502892, false) + loginResponse?.getResultMessage()
+                        StringDecoder.STLhej(byteArrayOf(), -1576643159, 54502892, false) + loginResponse?.getResultMessage()
                     )
                     responseListener(null)
                 }
             } catch (e: Exception) {
                 // A body that could not be parsed is checked for a marker and, if found, opens the detail screen
-                if (response.body()!!.contains(STLhdw.STLhem(byteArrayOf(), 1382897391, -643108738, -277696573, false))) {
+                if (response.body()!!.contains(StringDecoder.STLhem(byteArrayOf(), 1382897391, -643108738, -277696573, false))) {
                     val intent = Intent()
                     with(intent) {
                         setClass(
@@ -42,10 +42,10 @@ suspend fun requestCinemaListContinuation(
                     }
                     CinemaApp.appState.appContext.startActivity(
                         intent.putExtra(
-                            STLhdw.STLhek(686371356, byteArrayOf(), 930011104, false),
+                            StringDecoder.STLhek(686371356, byteArrayOf(), 930011104, false),
                             response.body()?.replace(
-                                STLhdw.STLhep(1887700799, -1724675348, -391499051, byteArrayOf(-102), false),
-                                STLhdw.STLhes(-773785711, -308813623, byteArrayOf(), -1470186516, -369469689, false)
+                                StringDecoder.STLhep(1887700799, -1724675348, -391499051, byteArrayOf(-102), false),
+                                StringDecoder.STLhes(-773785711, -308813623, byteArrayOf(), -1470186516, -369469689, false)
                             )
                         )
                     )
@@ -55,9 +55,9 @@ suspend fun requestCinemaListContinuation(
             responseListener(null)
         }
     } catch (e: Throwable) {
-        LogUtil.logInfo(
+        Logger.logInfo(
             repository.tag,
-            STLhdw.STLheu(-2105715298, 1891576486, 1390485790, 131081136, byteArrayOf(), false) +
+            StringDecoder.STLheu(-2105715298, 1891576486, 1390485790, 131081136, byteArrayOf(), false) +
                     e.message + e.stackTrace
         )
         responseListener(null)

@@ -7,10 +7,10 @@ suspend fun requestCinemaListErrorContinuation(
     e: Throwable,
     responseListener: (Cinemas?) -> Unit
 ) {
-    LogUtil.logInfo(
+    Logger.logInfo(
         repository.tag,
-        STLhdw.STLheo(575922419, 1012184024, byteArrayOf(), 1095171142, false) + e.message +
-                STLhdw.STLhel(-638170923, 340569593, byteArrayOf(), false) + e.stackTrace
+        StringDecoder.STLheo(575922419, 1012184024, byteArrayOf(), 1095171142, false) + e.message +
+                StringDecoder.STLhel(-638170923, 340569593, byteArrayOf(), false) + e.stackTrace
     )
 
     responseListener(null)

@@ -37,7 +37,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
         if (getPopupMessageModel != null && getPopupMessageModel.getItems() != null) {
             var i: Int =
                 if (Integer.parseInt(
-                        MethodInvoker.Companion.decodeEighth(
+                        StringDecoder.decodeEighth(
                             152195275,
                             -182985626,
                             983754040,
@@ -56,7 +56,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
                         item?.getMsgContent()
                             .toString()
                             .replace(
-                                MethodInvoker.Companion.decodeSeventh(
+                                StringDecoder.decodeSeventh(
                                     -953569530,
                                     2083774673,
                                     byteArrayOf(),
@@ -64,7 +64,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
                                     517700401,
                                     false
                                 ),
-                                MethodInvoker.Companion.decodeFirst(
+                                StringDecoder.decodeFirst(
                                     1512260658,
                                     byteArrayOf(71),
                                     -105709045,
@@ -73,7 +73,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
                                 ),
                                 // The second decoded value decides whether the first one is used as ignoreCase
                                 Integer.parseInt(
-                                    MethodInvoker.Companion.decodeEighth(
+                                    StringDecoder.decodeEighth(
                                         152195275,
                                         -182985626,
                                         983754040,
@@ -82,7 +82,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
                                         false
                                     )
                                 ) > 1 && Integer.parseInt(
-                                    MethodInvoker.Companion.decodeNinth(
+                                    StringDecoder.decodeNinth(
                                         970067199,
                                         -1340137606,
                                         286478198,
@@ -93,7 +93,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
                             ),
                         item?.getMsgName().toString(),
                         item?.getAgreeYN().toString(),
-                        MethodInvoker.Companion.decodeEighth(
+                        StringDecoder.decodeEighth(
                             -1689816817,
                             -746412523,
                             657332919,
@@ -109,7 +109,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
         if (this.item?.getScreenDesc() != null && (if (this.item!!.getScreenDesc()!!
                 .length > 0
         ) Integer.parseInt(
-            MethodInvoker.Companion.decodeEighth(
+            StringDecoder.decodeEighth(
                 298115398,
                 -302262746,
                 -558728560,
@@ -118,7 +118,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
                 false
             )
         ) > 0 else Integer.parseInt(
-            MethodInvoker.Companion.decodeEighth(
+            StringDecoder.decodeEighth(
                 152195275,
                 -182985626,
                 983754040,
@@ -130,7 +130,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
         ) {
             val popupMessageList: ArrayList<PopupMessage> = this.popupMessages
             val item2: PlaySequenceDetail = this.item!!
-            val decodeThird: String? = MethodInvoker.Companion.decodeThird(
+            val decodeThird: String? = StringDecoder.decodeThird(
                 byteArrayOf(),
                 -1255615242,
                 1568769458,
@@ -142,7 +142,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
                 PopupMessage(
                     item2.getScreenDesc()!!,
                     decodeThird,
-                    MethodInvoker.Companion.decodeEighth(
+                    StringDecoder.decodeEighth(
                         152195275,
                         -182985626,
                         983754040,
@@ -150,7 +150,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
                         -1587083626,
                         false
                     ),
-                    MethodInvoker.Companion.decodeEighth(
+                    StringDecoder.decodeEighth(
                         -1689816817,
                         -746412523,
                         657332919,
@@ -163,7 +163,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
         }
         for (popupMessage: PopupMessage? in this@RequestPopupMessageCallback.popupMessages) {
             val buttonType: ButtonType =
-                if (popupMessage!!.getButtonType() == MethodInvoker.Companion.decodeThird(
+                if (popupMessage!!.getButtonType() == StringDecoder.decodeThird(
                         byteArrayOf(),
                         1973147527,
                         -666520104,
@@ -172,7 +172,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
                         false
                     )
                 ) ButtonType.Cancel else if (popupMessage.getButtonType() ==
-                    MethodInvoker.Companion.decodeEighth(
+                    StringDecoder.decodeEighth(
                         -1689816817,
                         -746412523,
                         657332919,
@@ -182,7 +182,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
                     )
                 ) ButtonType.Confirm else ButtonType.OKCancel
             val areEqual: Boolean = popupMessage.getAllowValue() ==
-                MethodInvoker.Companion.decodeEighth(
+                StringDecoder.decodeEighth(
                     298115398,
                     -302262746,
                     -558728560,
@@ -217,7 +217,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
                     }
             val title: CharSequence? = popupMessage.getTitle()
             if (title != null && (if (title.length > 0) Integer.parseInt(
-                    MethodInvoker.Companion.decodeEighth(
+                    StringDecoder.decodeEighth(
                         298115398,
                         -302262746,
                         -558728560,
@@ -226,7 +226,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
                         false
                     )
                 ) > 0 else Integer.parseInt(
-                    MethodInvoker.Companion.decodeEighth(
+                    StringDecoder.decodeEighth(
                         152195275,
                         -182985626,
                         983754040,
@@ -235,7 +235,7 @@ class RequestPopupMessageCallback : Function1<GetPopupMessageModel?, Unit> {
                         false
                     )
                 ) > 1) == (Integer.parseInt(
-                    MethodInvoker.Companion.decodeEighth(
+                    StringDecoder.decodeEighth(
                         298115398,
                         -302262746,
                         -558728560,

@@ -20,7 +20,7 @@ class ScheduleSelectListener(
                 )
             )
         } catch (e : Exception) {
-            println(StringDecryptor.decode(byteArrayOf(), -1691053140, 1029799773, false) + e.printStackTrace())
+            println(StringDecoder.decode(byteArrayOf(), -1691053140, 1029799773, false) + e.printStackTrace())
         }
 
         try {
@@ -33,7 +33,7 @@ class ScheduleSelectListener(
             )
             )
         } catch (e: Exception) {
-            println(StringDecryptor.decode(byteArrayOf(), -1691053140, 1029799773, false) + e.printStackTrace())
+            println(StringDecoder.decode(byteArrayOf(), -1691053140, 1029799773, false) + e.printStackTrace())
         }
 
         try {
@@ -44,7 +44,7 @@ class ScheduleSelectListener(
             )
             )
         } catch (e: Exception) {
-            println(StringDecryptor.decode(byteArrayOf(), -1691053140, 1029799773, false) + e.printStackTrace())
+            println(StringDecoder.decode(byteArrayOf(), -1691053140, 1029799773, false) + e.printStackTrace())
         }
 
         try {
@@ -54,22 +54,22 @@ class ScheduleSelectListener(
             val baseConfig = createBaseMap()
             val trackingParams = presenter.getTrackingParams()
 
-            val quickViewDetails = (trackingParams[StringDecryptor.decode(byteArrayOf(), -2053740384, 40083472, false)] as HashMap<String, Any>).apply {
+            val quickViewDetails = (trackingParams[StringDecoder.decode(byteArrayOf(), -2053740384, 40083472, false)] as HashMap<String, Any>).apply {
                 this[StringConstants.TrackingKeys.primary] = model.source.movieCode.toString()
                 this[StringConstants.TrackingKeys.secondary] = model.source.movieNameKR
-                this[StringConstants.TrackingKeys.quaternary] = StringDecryptor.decodeName(-1452578903, byteArrayOf(), 998952975, -571327232, 1607490709, false)
+                this[StringConstants.TrackingKeys.quaternary] = StringDecoder.decodeName(-1452578903, byteArrayOf(), 998952975, -571327232, 1607490709, false)
             }
-            trackingParams[StringDecryptor.decode(byteArrayOf(), -2053740384, 40083472, false)] = quickViewDetails
+            trackingParams[StringDecoder.decode(byteArrayOf(), -2053740384, 40083472, false)] = quickViewDetails
 
             baseConfig.apply {
-                this[StringConstants.ConfigKeys.configValue3] = StringDecryptor.decode(byteArrayOf(), 2130662038, -22674213, false)
-                this[StringConstants.ConfigKeys.configValue4] = StringDecryptor.decodeLabel(260277701, -894426783, 1740229046, byteArrayOf(), false)
-                this[StringConstants.ConfigKeys.configValue5] = StringDecryptor.decode(byteArrayOf(), 1427219827, -650297872, false)
+                this[StringConstants.ConfigKeys.configValue3] = StringDecoder.decode(byteArrayOf(), 2130662038, -22674213, false)
+                this[StringConstants.ConfigKeys.configValue4] = StringDecoder.decodeLabel(260277701, -894426783, 1740229046, byteArrayOf(), false)
+                this[StringConstants.ConfigKeys.configValue5] = StringDecoder.decode(byteArrayOf(), 1427219827, -650297872, false)
             }
 
             baseSlot.apply {
                 this[StringConstants.SlotKeys.stringSlot7] =
-                    StringDecryptor.decodeValue(1215599380, 1932994688, -819704607, byteArrayOf(), -1954232300, false)
+                    StringDecoder.decodeValue(1215599380, 1932994688, -819704607, byteArrayOf(), -1954232300, false)
             }
 
             constants.sendHit(
@@ -86,26 +86,26 @@ class ScheduleSelectListener(
             val baseConfig = createBaseMap()
             val trackingParams = presenter.getTrackingParams()
 
-            val quickViewDetails = (trackingParams[StringDecryptor.decode(byteArrayOf(), -2053740384, 40083472, false)] as HashMap<String, Any>).apply {
+            val quickViewDetails = (trackingParams[StringDecoder.decode(byteArrayOf(), -2053740384, 40083472, false)] as HashMap<String, Any>).apply {
                 this[StringConstants.TrackingKeys.primary] = model.source.movieCode.toString()
                 this[StringConstants.TrackingKeys.secondary] = model.source.movieNameKR
                 this[StringConstants.TrackingKeys.primary] = model.source.representationMovieCode.toString()
                 this[StringConstants.TrackingKeys.secondary] = model.source.movieNameKR
-                this[StringConstants.TrackingKeys.quaternary] = StringDecryptor.decodeName(-1452578903, byteArrayOf(), 998952975, -571327232, 1607490709, false)
+                this[StringConstants.TrackingKeys.quaternary] = StringDecoder.decodeName(-1452578903, byteArrayOf(), 998952975, -571327232, 1607490709, false)
             }
-            trackingParams[StringDecryptor.decode(byteArrayOf(), -2053740384, 40083472, false)] = quickViewDetails
+            trackingParams[StringDecoder.decode(byteArrayOf(), -2053740384, 40083472, false)] = quickViewDetails
 
             baseConfig.apply {
-                this[StringConstants.ConfigKeys.configValue3] = StringDecryptor.decode(byteArrayOf(), 2130662038, -22674213, false)
-                this[StringConstants.ConfigKeys.configValue4] = StringDecryptor.decodeLabel(260277701, -894426783, 1740229046, byteArrayOf(), false)
-                this[StringConstants.ConfigKeys.configValue5] = StringDecryptor.decodeValue(1048049679, -546390090, -1816087437, byteArrayOf(), 2051826130, false)
-                this[StringConstants.EventKeys.eventLabel] = StringDecryptor.decodeEntry(byteArrayOf(), 645027547, -63252558, -1862852837, 1905243646, false)
+                this[StringConstants.ConfigKeys.configValue3] = StringDecoder.decode(byteArrayOf(), 2130662038, -22674213, false)
+                this[StringConstants.ConfigKeys.configValue4] = StringDecoder.decodeLabel(260277701, -894426783, 1740229046, byteArrayOf(), false)
+                this[StringConstants.ConfigKeys.configValue5] = StringDecoder.decodeValue(1048049679, -546390090, -1816087437, byteArrayOf(), 2051826130, false)
+                this[StringConstants.EventKeys.eventLabel] = StringDecoder.decodeEntry(byteArrayOf(), 645027547, -63252558, -1862852837, 1905243646, false)
             }
 
 
             baseSlot.apply {
                 this[StringConstants.SlotKeys.stringSlot7] =
-                    StringDecryptor.decodeField(1438200400, 1403326306, 876772121, 1027036192, byteArrayOf(), false)
+                    StringDecoder.decodeField(1438200400, 1403326306, 876772121, 1027036192, byteArrayOf(), false)
             }
 
             constants.sendHit(
@@ -122,11 +122,11 @@ class ScheduleSelectListener(
     // Builds a single-entry map whose array size and slot come from decoded values
     private fun createBaseMap(): HashMap<String, String> {
         val pairs = arrayOfNulls<Pair<String, String>>(
-            if (Integer.parseInt(StringDecryptor.decodeValue(1219891053, -1463866922, 375305080, byteArrayOf(), 928916048, false)) > 0) 1 else 0
+            if (Integer.parseInt(StringDecoder.decodeValue(1219891053, -1463866922, 375305080, byteArrayOf(), 928916048, false)) > 0) 1 else 0
         )
-        pairs[if (Integer.parseInt(StringDecryptor.decode(byteArrayOf(), 789261541, 910075617, false)) > 1) 1 else 0] =
-            StringDecryptor.decode(byteArrayOf(), -1837874214, 439158223, false) to
-                StringDecryptor.decode(byteArrayOf(), -1837874214, 439158223, false)
+        pairs[if (Integer.parseInt(StringDecoder.decode(byteArrayOf(), 789261541, 910075617, false)) > 1) 1 else 0] =
+            StringDecoder.decode(byteArrayOf(), -1837874214, 439158223, false) to
+                StringDecoder.decode(byteArrayOf(), -1837874214, 439158223, false)
         @Suppress("UNCHECKED_CAST")
         return hashMapOf(*(pairs as Array<Pair<String, String>>))
     }

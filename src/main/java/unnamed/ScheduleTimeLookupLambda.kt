@@ -145,7 +145,7 @@ class ScheduleTimeLookupLambda : SuspendLambda, Function2<CoroutineScope, Contin
                 arrayOf<Any?>(MethodInvoker.dispatch(this.error, stackTraceMethodId, stackTraceCallArgs) as Array<StackTraceElement>)
             ) as StringBuilder, MethodInvoker.toStringId, arrayOfNulls<Any?>(0)
         ) as String?
-        LogUtil.logInfo(MoviePlayScheduleRequester.getTag(this.requester), logText)
+        Logger.logInfo(MoviePlayScheduleRequester.getTag(this.requester), logText)
         CallDispatcher4.dispatch(
             this.responseListener, CallDispatcher4.invokeId, arrayOf<Any?>(
                 null, ConstantDispatcher.dispatch(

@@ -42,11 +42,11 @@ class SeatDataViewModel2 : ViewModel() {
 
         // 실제 상영정보를 사용하여 API 파라미터 설정
         val playSequence = ReservationState.current().schedule?.playSequence
-            ?: STLhdw.STLheq(ByteArray(0), -1285966151, -1952685498, 1387938739, 346809159, false)
+            ?: StringDecoder.STLheq(ByteArray(0), -1285966151, -1952685498, 1387938739, 346809159, false)
         val screenDivisionCode = ReservationState.current().schedule?.let {
             it.screenDivisionCodeReal.toString()
-        } ?: STLhdw.STLheq(ByteArray(0), -1285966151, -1952685498, 1387938739, 346809159, false)
-        val movieName = STLhdw.STLheq(ByteArray(0), -1285966151, -1952685498, 1387938739, 346809159, false)
+        } ?: StringDecoder.STLheq(ByteArray(0), -1285966151, -1952685498, 1387938739, 346809159, false)
+        val movieName = StringDecoder.STLheq(ByteArray(0), -1285966151, -1952685498, 1387938739, 346809159, false)
 
         seatRepository.fetchSeatDataWithSchedule(
             theaterCode = theaterCode,

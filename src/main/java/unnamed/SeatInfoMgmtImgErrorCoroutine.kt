@@ -27,7 +27,7 @@ class SeatInfoMgmtImgErrorCoroutine(
         val builder3 = MethodInvoker.call(builder2, MethodInvoker.APPEND_STRING,
             arrayOfNulls<Any>(if (StringDecoder.decodeEarlyFour(-1129531864, byteArrayOf(-84), -2049191959, 433009701, 1997997366, false).toInt() > 0) 1 else 0).also { it[if (StringDecoder.decodeSplitThree(1637861564, byteArrayOf(-31), 1957058401, -876977331, false).toInt() > 1) 1 else 0] = separator }) as StringBuilder
         val elements = MethodInvoker.call(e, MethodInvoker.GET_STACK_TRACE, arrayOfNulls<Any>(0)) as Array<StackTraceElement>
-        AppLog.logInfo(tag,
+        Logger.logInfo(tag,
             MethodInvoker.call(MethodInvoker.call(builder3, MethodInvoker.APPEND_OBJECT, arrayOf<Any?>(elements)) as StringBuilder,
                 MethodInvoker.TO_STRING, arrayOfNulls<Any>(0)) as String)
         val function = responseListener

@@ -10,54 +10,54 @@ import kr.co.talrevik.lcm.quickmenu.data.SeatMessageData
 import kr.co.talrevik.lcm.seat.data.Consts
 
 class SeatLimitIntent(private val intent: Intent) {
-    val extraStringA: String = intent.getStringExtra(STLhdw.STLhem(byteArrayOf(), -691782370, 1532144714, 462422865, false))
-        ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
-    val extraStringB: String = intent.getStringExtra(STLhdw.STLhem(byteArrayOf(), 1557579263, -2123918279, 1981695971, false))
-        ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+    val extraStringA: String = intent.getStringExtra(StringDecoder.STLhem(byteArrayOf(), -691782370, 1532144714, 462422865, false))
+        ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+    val extraStringB: String = intent.getStringExtra(StringDecoder.STLhem(byteArrayOf(), 1557579263, -2123918279, 1981695971, false))
+        ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     val extraStringC: String
-        get() = intent.getStringExtra(STLhdw.STLheq(byteArrayOf(), -982747744, 315537435, 1945669928, 1215737122, false))
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        get() = intent.getStringExtra(StringDecoder.STLheq(byteArrayOf(), -982747744, 315537435, 1945669928, 1215737122, false))
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     val extraStringD: String
-        get() = intent.getStringExtra(STLhdw.STLheo(-1201026528, -277621592, byteArrayOf(), 626765383, false))
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        get() = intent.getStringExtra(StringDecoder.STLheo(-1201026528, -277621592, byteArrayOf(), 626765383, false))
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     val extraStringE: String
-        get() = intent.getStringExtra(STLhdw.STLhem(byteArrayOf(), -1197050791, -1778945719, -347160420, false))
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        get() = intent.getStringExtra(StringDecoder.STLhem(byteArrayOf(), -1197050791, -1778945719, -347160420, false))
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     val extraStringF: String
-        get() = intent.getStringExtra(STLhdw.STLheo(-1874763370, 1547983037, byteArrayOf(), 503476339, false))
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        get() = intent.getStringExtra(StringDecoder.STLheo(-1874763370, 1547983037, byteArrayOf(), 503476339, false))
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     val extraStringG: String
-        get() = intent.getStringExtra(STLhdw.STLher(475114747, byteArrayOf(), -634522789, 1587005535, -1010823233, false))
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        get() = intent.getStringExtra(StringDecoder.STLher(475114747, byteArrayOf(), -634522789, 1587005535, -1010823233, false))
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     val extraStringH: String
-        get() = intent.getStringExtra(STLhdw.STLhek(-61326405, byteArrayOf(), 349334404, false))
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        get() = intent.getStringExtra(StringDecoder.STLhek(-61326405, byteArrayOf(), 349334404, false))
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     val extraStringI: String
-        get() = intent.getStringExtra(STLhdw.STLhej(byteArrayOf(), 1201343685, 1426273982, false))
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        get() = intent.getStringExtra(StringDecoder.STLhej(byteArrayOf(), 1201343685, 1426273982, false))
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     val extraStringJ: String
-        get() = intent.getStringExtra(STLhdw.STLhej(byteArrayOf(), 1639552095, -787820701, false))
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        get() = intent.getStringExtra(StringDecoder.STLhej(byteArrayOf(), 1639552095, -787820701, false))
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     val extraStringK: String
-        get() = intent.getStringExtra(STLhdw.STLhen(2039622730, byteArrayOf(), 1182963972, 1395555207, false))
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        get() = intent.getStringExtra(StringDecoder.STLhen(2039622730, byteArrayOf(), 1182963972, 1395555207, false))
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     val extraStringL: String
-        get() = intent.getStringExtra(STLhdw.STLhen(904823442, byteArrayOf(), 176129026, 1566873854, false))
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        get() = intent.getStringExtra(StringDecoder.STLhen(904823442, byteArrayOf(), 176129026, 1566873854, false))
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     val extraStringM: String
-        get() = intent.getStringExtra(STLhdw.STLhej(byteArrayOf(), -204042998, -309093749, false))
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        get() = intent.getStringExtra(StringDecoder.STLhej(byteArrayOf(), -204042998, -309093749, false))
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     val extraStringN: String
-        get() = intent.getStringExtra(STLhdw.STLhen(1192868985, byteArrayOf(), 1790308397, 712833282, false))
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        get() = intent.getStringExtra(StringDecoder.STLhen(1192868985, byteArrayOf(), 1790308397, 712833282, false))
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     val extraStringO: String
-        get() = intent.getStringExtra(STLhdw.STLher(-777965998, byteArrayOf(), -1129615362, -222254111, -2112478559, false))
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        get() = intent.getStringExtra(StringDecoder.STLher(-777965998, byteArrayOf(), -1129615362, -222254111, -2112478559, false))
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     
     val extraIntA: Int
-        get() = intent.getIntExtra(STLhdw.STLhen(-1536353990, byteArrayOf(), 163902172, -1848070727, false), 0)
+        get() = intent.getIntExtra(StringDecoder.STLhen(-1536353990, byteArrayOf(), 163902172, -1848070727, false), 0)
     val extraIntB: Int
-        get() = intent.getIntExtra(STLhdw.STLhen(43275956, byteArrayOf(), 412764821, 1958491660, false), 0)
+        get() = intent.getIntExtra(StringDecoder.STLhen(43275956, byteArrayOf(), 412764821, 1958491660, false), 0)
     
     var playSequenceDetail: PlaySequenceDetail? = null
     private var seatMessage: SeatMessageData? = null
@@ -94,8 +94,8 @@ class SeatLimitIntent(private val intent: Intent) {
     }
     
     fun parsePlaySequenceDetail(): PlaySequenceDetail? {
-        val detailString = intent.getStringExtra(STLhdw.STLher(424858937, byteArrayOf(), 397804846, 1450453541, 1426796095, false))
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        val detailString = intent.getStringExtra(StringDecoder.STLher(424858937, byteArrayOf(), 397804846, 1450453541, 1426796095, false))
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
         try {
             if (detailString.isNotEmpty()) {
                 val gson = GsonBuilder().create()
@@ -116,10 +116,10 @@ class SeatLimitIntent(private val intent: Intent) {
     }
 
     fun getDisplayText(): String {
-        val titleOps = intent.getStringExtra(STLhdw.STLhem(byteArrayOf(), 1557579263, -2123918279, 1981695971, false))
-        val optionsText = intent.getStringExtra(STLhdw.STLhej(byteArrayOf(), 1201343685, 1426273982, false))
-        val tokeijShitType = intent.getStringExtra(STLhdw.STLhem(byteArrayOf(), 2017477189, 1747982498, 2109003024, false))
-        var result = STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        val titleOps = intent.getStringExtra(StringDecoder.STLhem(byteArrayOf(), 1557579263, -2123918279, 1981695971, false))
+        val optionsText = intent.getStringExtra(StringDecoder.STLhej(byteArrayOf(), 1201343685, 1426273982, false))
+        val tokeijShitType = intent.getStringExtra(StringDecoder.STLhem(byteArrayOf(), 2017477189, 1747982498, 2109003024, false))
+        var result = StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
         
         if (titleOps != null && titleOps.isNotEmpty()) {
             result = titleOps
@@ -131,8 +131,8 @@ class SeatLimitIntent(private val intent: Intent) {
         
         if (tokeijShitType != null && tokeijShitType.isNotEmpty()) {
             val formatted = tokeijShitType.replace(
-                STLhdw.STLhem(byteArrayOf(), -393633238, -2037736863, 1014573664, false),
-                STLhdw.STLhel(-1189092432, 1030850202, byteArrayOf(-54), false)
+                StringDecoder.STLhem(byteArrayOf(), -393633238, -2037736863, 1014573664, false),
+                StringDecoder.STLhel(-1189092432, 1030850202, byteArrayOf(-54), false)
             )
             val builder = MethodDispatcher.dispatch(
                 StringBuilder().append(result), MethodDispatcher.APPEND_STRING, arrayOf<Any?>()
@@ -146,7 +146,7 @@ class SeatLimitIntent(private val intent: Intent) {
     }
 
     fun getSequenceText(): String {
-        var result = STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+        var result = StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
         
         playSequenceDetail?.let { detail ->
             val details = Companion.buildDetailList(detail)
@@ -159,9 +159,9 @@ class SeatLimitIntent(private val intent: Intent) {
         } ?: run {
             val details = mutableListOf<String>()
             val translationCode = intent.getIntExtra(
-                STLhdw.STLhet(-1385987225, 1028047620, -249438210, byteArrayOf(), -766825264, false), 0
+                StringDecoder.STLhet(-1385987225, 1028047620, -249438210, byteArrayOf(), -766825264, false), 0
             )
-            val translationName = intent.getStringExtra(STLhdw.STLhek(-1344469436, byteArrayOf(), 751942804, false))
+            val translationName = intent.getStringExtra(StringDecoder.STLhek(-1344469436, byteArrayOf(), 751942804, false))
             val soundCode = CallDispatcher.dispatch(intent, CallDispatcher.GET_INT_EXTRA, arrayOf<Any?>()) as Int
             val soundName = CallDispatcher.dispatch(intent, CallDispatcher.GET_STRING_EXTRA, arrayOf<Any?>()) as String?
             val accompanyCode = CallDispatcher.dispatch(intent, CallDispatcher.GET_INT_EXTRA, arrayOf<Any?>()) as Int
@@ -196,11 +196,11 @@ class SeatLimitIntent(private val intent: Intent) {
             bookingSeatCount = detail.bookingSeatCount
         }
         
-        intent.putExtra(STLhdw.STLhem(byteArrayOf(), -1197050791, -1778945719, -347160420, false), detail.startTime)
+        intent.putExtra(StringDecoder.STLhem(byteArrayOf(), -1197050791, -1778945719, -347160420, false), detail.startTime)
         MethodDispatcher.dispatch(intent, MethodDispatcher.PUT_STRING_EXTRA, arrayOf<Any?>())
         MethodDispatcher.dispatch(intent, MethodDispatcher.PUT_STRING_EXTRA, arrayOf<Any?>())
         intent.putExtra(
-            STLhdw.STLhen(-1536353990, byteArrayOf(), 163902172, -1848070727, false),
+            StringDecoder.STLhen(-1536353990, byteArrayOf(), 163902172, -1848070727, false),
             detail.sequenceNoGroupCode
         )
     }
@@ -209,7 +209,7 @@ class SeatLimitIntent(private val intent: Intent) {
         val hasTarget = hasTargetCinema()
         if (hasTarget) {
             val peopleCheckAllowYN = seatLimitData?.seatLimitCountInfo?.peopleCntAllowYN
-            if (!peopleCheckAllowYN.equals(STLhdw.STLhep(-372826364, -629337643, -1410208879, byteArrayOf(90), false))) {
+            if (!peopleCheckAllowYN.equals(StringDecoder.STLhep(-372826364, -629337643, -1410208879, byteArrayOf(90), false))) {
                 return seatLimitData?.seatLimitCountInfo?.seatCount ?: 0
             }
         }
@@ -223,7 +223,7 @@ class SeatLimitIntent(private val intent: Intent) {
     
     fun getSeatLimitMessage(): String {
         return seatLimitData?.seatLimitCountInfo?.message
-            ?: STLhdw.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
+            ?: StringDecoder.STLhen(1184578119, ByteArray(0), -1177013746, 808747866, false)
     }
     
     // Only a missing seat limit counts as exceeded; the flag comparison has no effect on the result.
@@ -234,7 +234,7 @@ class SeatLimitIntent(private val intent: Intent) {
         
         if (!hasTargetCinema()) {
             val peopleCheckAllowYN = seatLimitData?.seatLimitCountInfo?.peopleCntAllowYN
-            peopleCheckAllowYN.equals(STLhdw.STLher(1839811024, byteArrayOf(), 380244551, 1026487167, 1979478453, false))
+            peopleCheckAllowYN.equals(StringDecoder.STLher(1839811024, byteArrayOf(), 380244551, 1026487167, 1979478453, false))
         }
         return false
     }
@@ -250,7 +250,7 @@ class SeatLimitIntent(private val intent: Intent) {
         if (seatCount > 0) {
             if (seatLimitData?.seatLimitCountInfo?.seatCount.toString().toInt() > 0) {
                 val peopleCheckAllowYN = seatLimitData?.seatLimitCountInfo?.peopleCntAllowYN
-                if (peopleCheckAllowYN != STLhdw.STLhep(-372826364, -629337643, -1410208879, byteArrayOf(90), false)) {
+                if (peopleCheckAllowYN != StringDecoder.STLhep(-372826364, -629337643, -1410208879, byteArrayOf(90), false)) {
                     availableCount = seatLimitData?.seatLimitCountInfo?.seatCount.toString().toInt()
                 }
             }
@@ -263,7 +263,7 @@ class SeatLimitIntent(private val intent: Intent) {
         val result = HashMap<String, String>()
         val peopleCheckAllowYN = seatLimitData?.seatLimitCountInfo?.peopleCntAllowYN
         val isLimitedByPeople = peopleCheckAllowYN.equals(
-            STLhdw.STLhep(-372826364, -629337643, -1410208879, byteArrayOf(90), false)
+            StringDecoder.STLhep(-372826364, -629337643, -1410208879, byteArrayOf(90), false)
         )
         val shouldAddLimit = isLimitedByPeople && selectedSeatCount == getAvailableSeatCount()
         
@@ -279,7 +279,7 @@ class SeatLimitIntent(private val intent: Intent) {
     fun parseExtraInt(): Int {
         var result = 0
         val intString = intent.getStringExtra(
-            STLhdw.STLhes(-1893716256, -1187778203, byteArrayOf(), 1392531846, 198058299, false)
+            StringDecoder.STLhes(-1893716256, -1187778203, byteArrayOf(), 1392531846, 198058299, false)
         )
         
         if (intString != null) {

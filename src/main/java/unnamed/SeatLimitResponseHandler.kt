@@ -33,7 +33,7 @@ internal class SeatLimitResponseHandler(
                     if (isOk) {
                         responseListener.invoke(model)
                     } else {
-                        AppLogger.logWarning(
+                        Logger.logWarning(
                             repository.sessionToken,
                             StringDecoder.decode(byteArrayOf(), 1139241549, 1969128657, false) + model?.resultMessage
                         )
@@ -66,7 +66,7 @@ internal class SeatLimitResponseHandler(
                 responseListener.invoke(null)
             }
         } catch (e: Throwable) {
-            AppLogger.logInfo(
+            Logger.logInfo(
                 StringDecoder.decode(1799562394, -88583245, -164139079, byteArrayOf(), false),
                 StringDecoder.decode(1860335595, -133744596, -1909466062, -211891387, byteArrayOf(), false) + e.message + e.stackTrace
             )

@@ -77,12 +77,12 @@ class SeatPageNavigator(
 
     private fun buildSeatIntent(ld: SeatViewModel): Intent {
         val sequence = scheduleHolder.getMovieSchedule()?.source?.translationDivisionNameKR
-            ?: STLhdw.STLhej(ByteArray(0), 830230094, -125940001, false)
+            ?: StringDecoder.STLhej(ByteArray(0), 830230094, -125940001, false)
         val movieNameKR = scheduleHolder.getMovieSchedule()!!.source.movieNameKR
         val filmNameKR = scheduleHolder.getMovieSchedule()?.source?.filmNameKR
-            ?: STLhdw.STLhej(ByteArray(0), 830230094, -125940001, false)
+            ?: StringDecoder.STLhej(ByteArray(0), 830230094, -125940001, false)
         val dateFormatter = SimpleDateFormat(
-            STLhdw.STLhep(1111056241, 1377224979, -646967683, byteArrayOf(), false),
+            StringDecoder.STLhep(1111056241, 1377224979, -646967683, byteArrayOf(), false),
             Locale.getDefault()
         )
         val runningMinutes = DateTextUtils.minutesBetween(
@@ -92,7 +92,7 @@ class SeatPageNavigator(
         val ticketTime = StringBuilder()
         val playDateMillis = DateTextUtils.toMillis(
             scheduleHolder.getMovieName(),
-            STLhdw.STLhep(1111056241, 1377224979, -646967683, byteArrayOf(), false)
+            StringDecoder.STLhep(1111056241, 1377224979, -646967683, byteArrayOf(), false)
         )
         ticketTime.append(dateFormatter.format(playDateMillis))
         ticketTime.append(
@@ -128,10 +128,10 @@ class SeatPageNavigator(
             .append(scheduleHolder.getMovieSchedule()!!.source.startTime)
             .toString()
         val parsedDate: Date? =
-            SimpleDateFormat(STLhdw.STLhej(byteArrayOf(), -63369605, 717195308, false)).parse(playDateTime)
+            SimpleDateFormat(StringDecoder.STLhej(byteArrayOf(), -63369605, 717195308, false)).parse(playDateTime)
         val localDate = if (parsedDate != null) {
             SimpleDateFormat(
-                STLhdw.STLhet(-768539178, -1738646967, 809609522, byteArrayOf(), -426556135, false)
+                StringDecoder.STLhet(-768539178, -1738646967, 809609522, byteArrayOf(), -426556135, false)
             ).format(parsedDate)
         } else {
             null
@@ -139,45 +139,45 @@ class SeatPageNavigator(
 
         return Intent().apply {
             putExtra(
-                STLhdw.STLhek(-838536038, byteArrayOf(), -1892781232, false),
+                StringDecoder.STLhek(-838536038, byteArrayOf(), -1892781232, false),
                 scheduleHolder.getCinemaName()
             )
             putExtra(
-                STLhdw.STLher(-954733701, byteArrayOf(), -1921395557, -352227665, 2059263000, false),
+                StringDecoder.STLher(-954733701, byteArrayOf(), -1921395557, -352227665, 2059263000, false),
                 scheduleHolder.getMovieSchedule()!!.playSequence
             )
             putExtra(
-                STLhdw.STLhep(-786849615, 1236882551, -1295110536, byteArrayOf(), false),
+                StringDecoder.STLhep(-786849615, 1236882551, -1295110536, byteArrayOf(), false),
                 scheduleHolder.getMovieSchedule()!!.screenDivisionCodeReal.toString()
             )
             putExtra(
-                STLhdw.STLhes(-2124259973, -1927863388, byteArrayOf(), 1156121870, -1635498412, false),
+                StringDecoder.STLhes(-2124259973, -1927863388, byteArrayOf(), 1156121870, -1635498412, false),
                 scheduleHolder.getMovieSchedule()!!.source.posterURL
             )
             putExtra(
-                STLhdw.STLheo(1882524671, -1069207953, byteArrayOf(), -625445329, false),
+                StringDecoder.STLheo(1882524671, -1069207953, byteArrayOf(), -625445329, false),
                 scheduleHolder.getMovieSchedule()!!.source.movieCode
             )
             putExtra(
-                STLhdw.STLhes(577820871, 1319216147, byteArrayOf(), 69976888, 1189460480, false),
+                StringDecoder.STLhes(577820871, 1319216147, byteArrayOf(), 69976888, 1189460480, false),
                 scheduleHolder.getMovieSchedule()!!.startTime
             )
             putExtra(
-                STLhdw.STLhes(-1158135861, -1470139081, byteArrayOf(), -1946473727, -392848939, false),
+                StringDecoder.STLhes(-1158135861, -1470139081, byteArrayOf(), -1946473727, -392848939, false),
                 scheduleHolder.getMovieSchedule()!!.endTime
             )
             putExtra(
-                STLhdw.STLhek(684411804, byteArrayOf(), -131562669, false),
+                StringDecoder.STLhek(684411804, byteArrayOf(), -131562669, false),
                 scheduleHolder.getMovieSchedule()!!.source.cinemaNameKR
             )
-            val filmKey = STLhdw.STLhep(-112991910, 1590816281, 1830757384, byteArrayOf(), false)
+            val filmKey = StringDecoder.STLhep(-112991910, 1590816281, 1830757384, byteArrayOf(), false)
             val brandName = scheduleHolder.getMovieSchedule()!!.source.brandNmKR
             // 브랜드관이면 브랜드명, 아니면 상영관명
             putExtra(
                 filmKey,
                 if (brandName != null && brandName.length > 0 &&
                     scheduleHolder.getMovieSchedule()!!.source.brandYN.equals(
-                        STLhdw.STLheo(-13824883, 540495713, byteArrayOf(), -297992437, false),
+                        StringDecoder.STLheo(-13824883, 540495713, byteArrayOf(), -297992437, false),
                         ignoreCase = false
                     )
                 ) {
@@ -187,26 +187,26 @@ class SeatPageNavigator(
                 }
             )
             putExtra(
-                STLhdw.STLheu(2061807025, -774422768, 216710894, 601218919, byteArrayOf(), false),
+                StringDecoder.STLheu(2061807025, -774422768, 216710894, 601218919, byteArrayOf(), false),
                 scheduleHolder.getMovieSchedule()!!.source.screenFloor
             )
             putExtra(
-                STLhdw.STLhep(884771856, 2083950866, 1804085885, byteArrayOf(), false),
+                StringDecoder.STLhep(884771856, 2083950866, 1804085885, byteArrayOf(), false),
                 scheduleHolder.getMovieSchedule()!!.source.sequenceNoGroupCode
             )
             putExtra(
-                STLhdw.STLhes(-569859175, -237870044, byteArrayOf(), 870494066, 882536292, false),
+                StringDecoder.STLhes(-569859175, -237870044, byteArrayOf(), 870494066, 882536292, false),
                 scheduleHolder.getMovieSchedule()!!.source.weekendDivisionCode
             )
             putExtra(
-                STLhdw.STLheq(byteArrayOf(), -1504466033, -1587851159, -960389270, -1828087662, false),
+                StringDecoder.STLheq(byteArrayOf(), -1504466033, -1587851159, -960389270, -1828087662, false),
                 scheduleHolder.getMovieSchedule()!!.source.viewGradeCode.toString()
             )
             putExtra(
-                STLhdw.STLhek(-201617239, byteArrayOf(), -327639466, false),
+                StringDecoder.STLhek(-201617239, byteArrayOf(), -327639466, false),
                 intentSourceJson(scheduleHolder.getMovieSchedule()?.source)
             )
-            putExtra(STLhdw.STLhek(1184081134, byteArrayOf(), 1432492705, false), true)
+            putExtra(StringDecoder.STLhek(1184081134, byteArrayOf(), 1432492705, false), true)
         }
     }
 
@@ -214,85 +214,85 @@ class SeatPageNavigator(
         if (source != null) {
             val gson = GsonBuilder().create()
             val result = gson.toJson(source)
-            println(STLhdw.STLhej(byteArrayOf(), -1489122808, -1586020265, false) + result)
+            println(StringDecoder.STLhej(byteArrayOf(), -1489122808, -1586020265, false) + result)
             return result
         }
-        return STLhdw.STLhej(ByteArray(0), 830230094, -125940001, false)
+        return StringDecoder.STLhej(ByteArray(0), 830230094, -125940001, false)
     }
 
     private fun sendEventLog(ld: SeatViewModel) {
         try {
             val params = LcmVisitCountParams(pageHolder.binding.root.context.findActivity()!!)
             val sequenceParams = hashMapOf(
-                STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
-                    STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
+                StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
+                    StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
             )
             val ga4Params = hashMapOf(
-                STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
-                    STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
+                StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
+                    StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
             )
             val actionElements = HashMap<String, Any>()
             val actionInfo = hashMapOf(
-                STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
-                    STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
+                StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
+                    StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
             )
 
             if (params.buildPayload().length() == 0) {
                 actionInfo[LcmWidgetCpv8.getProduct()] =
-                    STLhdw.STLher(-358807501, byteArrayOf(), -1155219520, 998305320, -645933231, false)
+                    StringDecoder.STLher(-358807501, byteArrayOf(), -1155219520, 998305320, -645933231, false)
                 actionInfo[LcmWidgetCpv8.getMovieCode()] =
-                    STLhdw.STLhes(1654229754, -432623744, byteArrayOf(), -525903441, 1926099158, false)
+                    StringDecoder.STLhes(1654229754, -432623744, byteArrayOf(), -525903441, 1926099158, false)
                 actionInfo[LcmWidgetCpv8.getCinemaApricace()] =
-                    STLhdw.STLhet(1637366494, 802613513, -1318326234, byteArrayOf(), -1005674908, false)
+                    StringDecoder.STLhet(1637366494, 802613513, -1318326234, byteArrayOf(), -1005674908, false)
             } else {
-                println(STLhdw.STLheu(322612040, -579126764, 2017173107, 1443270902, byteArrayOf(), false))
+                println(StringDecoder.STLheu(322612040, -579126764, 2017173107, 1443270902, byteArrayOf(), false))
                 actionInfo[LcmWidgetCpv8.getProduct()] = params.buildPayload()
-                    .getString(STLhdw.STLheo(-1460448717, -1969915292, byteArrayOf(), -1202789907, false))
+                    .getString(StringDecoder.STLheo(-1460448717, -1969915292, byteArrayOf(), -1202789907, false))
                 actionInfo[LcmWidgetCpv8.getFilmLevel()] = params.buildPayload()
-                    .getString(STLhdw.STLhej(byteArrayOf(), -1114629817, 480107226, false))
+                    .getString(StringDecoder.STLhej(byteArrayOf(), -1114629817, 480107226, false))
                 actionInfo[LcmWidgetCpv8.getMovieCode()] = params.buildPayload()
-                    .getString(STLhdw.STLhen(-947850488, byteArrayOf(), 940590632, -1134129803, false))
+                    .getString(StringDecoder.STLhen(-947850488, byteArrayOf(), 940590632, -1134129803, false))
                 actionInfo[LcmWidgetCpv8.getCinemaApricace()] = params.buildPayload()
-                    .getString(STLhdw.STLhej(byteArrayOf(), -2040106637, -915928852, false))
+                    .getString(StringDecoder.STLhej(byteArrayOf(), -2040106637, -915928852, false))
                 actionInfo[LcmWidgetCpv8.getFilmFormat()] = params.buildPayload()
-                    .getString(STLhdw.STLheu(512866801, 2082623541, 2077768772, -1252409437, byteArrayOf(), false))
+                    .getString(StringDecoder.STLheu(512866801, 2082623541, 2077768772, -1252409437, byteArrayOf(), false))
                 actionInfo[LcmWidgetCpv8.getSaleStatus()] = params.buildPayload()
-                    .getString(STLhdw.STLhes(785099775, 1576847654, byteArrayOf(), 1530330757, -570041588, false))
+                    .getString(StringDecoder.STLhes(785099775, 1576847654, byteArrayOf(), 1530330757, -570041588, false))
                 actionInfo[LcmWidgetCpv8.getMovieTime()] = params.buildPayload()
-                    .getString(STLhdw.STLhej(byteArrayOf(), -1846861652, 1706856720, false))
+                    .getString(StringDecoder.STLhej(byteArrayOf(), -1846861652, 1706856720, false))
                 actionInfo[LcmWidgetCpv8.getMovieName()] = params.buildPayload()
-                    .getString(STLhdw.STLheq(byteArrayOf(), 1337299159, -1935413189, -2072880724, 1187519231, false))
+                    .getString(StringDecoder.STLheq(byteArrayOf(), 1337299159, -1935413189, -2072880724, 1187519231, false))
                 actionInfo[LcmWidgetCpv8.getRelatedMovie()] = params.buildPayload()
-                    .getString(STLhdw.STLheo(816411623, 1365084275, byteArrayOf(), -1148335393, false))
+                    .getString(StringDecoder.STLheo(816411623, 1365084275, byteArrayOf(), -1148335393, false))
                 actionInfo[LcmWidgetCpv8.getProductCategory()] = params.buildPayload()
-                    .getString(STLhdw.STLhen(-4322538, byteArrayOf(), -136233725, 1983867665, false))
+                    .getString(StringDecoder.STLhen(-4322538, byteArrayOf(), -136233725, 1983867665, false))
                 actionInfo[LcmWidgetCpv8.getPromotionId()] = params.buildPayload()
-                    .getString(STLhdw.STLhen(-370871453, byteArrayOf(), 36106644, 1063180139, false))
+                    .getString(StringDecoder.STLhen(-370871453, byteArrayOf(), 36106644, 1063180139, false))
                 actionInfo[LcmWidgetCpv8.getProductViewVenue()] = params.buildPayload()
-                    .getString(STLhdw.STLhej(byteArrayOf(), 1828277700, 1882850124, false))
+                    .getString(StringDecoder.STLhej(byteArrayOf(), 1828277700, 1882850124, false))
                 actionInfo[LcmWidgetCpv8.getCinemaName()] = params.buildPayload()
-                    .getString(STLhdw.STLheo(-2119778903, 1456329198, byteArrayOf(), -220009519, false))
+                    .getString(StringDecoder.STLheo(-2119778903, 1456329198, byteArrayOf(), -220009519, false))
             }
 
             actionInfo[ProductKeys.getProductCollection()] =
                 scheduleHolder.getMovieSchedule()!!.source.representationMovieCode.toString()
             actionInfo[ProductKeys.getProductReviewCount()] = scheduleHolder.getMovieSchedule()!!.source.movieNameKR
             actionInfo[ProductKeys.getProductRating()] =
-                STLhdw.STLhem(byteArrayOf(), 826718492, -1106652169, -536608736, false)
-            actionElements[STLhdw.STLheu(2139454852, -1038188483, 805488797, 1757817221, byteArrayOf(), false)] =
+                StringDecoder.STLhem(byteArrayOf(), 826718492, -1106652169, -536608736, false)
+            actionElements[StringDecoder.STLheu(2139454852, -1038188483, 805488797, 1757817221, byteArrayOf(), false)] =
                 actionInfo
 
             ga4Params[LcmAwoGa4Params.getString04()] =
-                STLhdw.STLhem(byteArrayOf(), -1829146234, -655997334, -412198338, false)
+                StringDecoder.STLhem(byteArrayOf(), -1829146234, -655997334, -412198338, false)
             ga4Params[LcmAwoGa4Params.getString05()] =
-                STLhdw.STLheu(-1010301592, 226736635, 1123454041, 1636775980, byteArrayOf(), false)
+                StringDecoder.STLheu(-1010301592, 226736635, 1123454041, 1636775980, byteArrayOf(), false)
             ga4Params[LcmAwoGa4Params.getString06()] =
-                STLhdw.STLhes(-90652950, -23019936, byteArrayOf(), 1972948168, -1482627220, false)
+                StringDecoder.STLhes(-90652950, -23019936, byteArrayOf(), 1972948168, -1482627220, false)
             ga4Params[LcmWidgetCpv8.getIntSlot2()] =
-                STLhdw.STLheu(-1063004482, -1699407861, 245214659, -1116631373, byteArrayOf(), false)
+                StringDecoder.STLheu(-1063004482, -1699407861, 245214659, -1116631373, byteArrayOf(), false)
 
             sequenceParams[CpConstants.getStringSlot7()] =
-                STLhdw.STLhen(-1873590186, byteArrayOf(), 1725473704, 1787972717, false)
+                StringDecoder.STLhen(-1873590186, byteArrayOf(), 1725473704, 1787972717, false)
 
             params.sendHit(EventNames.getZeta(), sequenceParams, actionElements, ga4Params)
         } catch (e: Exception) {
@@ -304,70 +304,70 @@ class SeatPageNavigator(
         try {
             val params = LcmVisitCountParams(pageHolder.binding.root.context.findActivity()!!)
             val sequenceParams = hashMapOf(
-                STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
-                    STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
+                StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
+                    StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
             )
             val ga4Params = hashMapOf(
-                STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
-                    STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
+                StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
+                    StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
             )
             val actionElements = HashMap<String, Any>()
             val actionInfo = hashMapOf(
-                STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
-                    STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
+                StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
+                    StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
             )
 
             if (params.buildPayload() != null && params.buildPayload().length() == 0) {
                 actionInfo[LcmWidgetCpv8.getProduct()] =
-                    STLhdw.STLher(-358807501, byteArrayOf(), -1155219520, 998305320, -645933231, false)
+                    StringDecoder.STLher(-358807501, byteArrayOf(), -1155219520, 998305320, -645933231, false)
                 actionInfo[LcmWidgetCpv8.getMovieCode()] =
-                    STLhdw.STLhes(1654229754, -432623744, byteArrayOf(), -525903441, 1926099158, false)
+                    StringDecoder.STLhes(1654229754, -432623744, byteArrayOf(), -525903441, 1926099158, false)
                 actionInfo[LcmWidgetCpv8.getCinemaApricace()] =
-                    STLhdw.STLhet(1637366494, 802613513, -1318326234, byteArrayOf(), -1005674908, false)
+                    StringDecoder.STLhet(1637366494, 802613513, -1318326234, byteArrayOf(), -1005674908, false)
             } else {
-                println(STLhdw.STLheu(322612040, -579126764, 2017173107, 1443270902, byteArrayOf(), false))
+                println(StringDecoder.STLheu(322612040, -579126764, 2017173107, 1443270902, byteArrayOf(), false))
                 actionInfo[LcmWidgetCpv8.getProduct()] = params.buildPayload()
-                    .getString(STLhdw.STLheo(-1460448717, -1969915292, byteArrayOf(), -1202789907, false))
+                    .getString(StringDecoder.STLheo(-1460448717, -1969915292, byteArrayOf(), -1202789907, false))
                 actionInfo[LcmWidgetCpv8.getFilmLevel()] = params.buildPayload()
-                    .getString(STLhdw.STLhej(byteArrayOf(), -1114629817, 480107226, false))
+                    .getString(StringDecoder.STLhej(byteArrayOf(), -1114629817, 480107226, false))
                 actionInfo[LcmWidgetCpv8.getMovieCode()] = params.buildPayload()
-                    .getString(STLhdw.STLhen(-947850488, byteArrayOf(), 940590632, -1134129803, false))
+                    .getString(StringDecoder.STLhen(-947850488, byteArrayOf(), 940590632, -1134129803, false))
                 actionInfo[LcmWidgetCpv8.getCinemaApricace()] = params.buildPayload()
-                    .getString(STLhdw.STLhej(byteArrayOf(), -2040106637, -915928852, false))
+                    .getString(StringDecoder.STLhej(byteArrayOf(), -2040106637, -915928852, false))
                 actionInfo[LcmWidgetCpv8.getFilmFormat()] = params.buildPayload()
-                    .getString(STLhdw.STLheu(512866801, 2082623541, 2077768772, -1252409437, byteArrayOf(), false))
+                    .getString(StringDecoder.STLheu(512866801, 2082623541, 2077768772, -1252409437, byteArrayOf(), false))
                 actionInfo[LcmWidgetCpv8.getSaleStatus()] = params.buildPayload()
-                    .getString(STLhdw.STLhes(785099775, 1576847654, byteArrayOf(), 1530330757, -570041588, false))
+                    .getString(StringDecoder.STLhes(785099775, 1576847654, byteArrayOf(), 1530330757, -570041588, false))
                 actionInfo[LcmWidgetCpv8.getMovieTime()] = params.buildPayload()
-                    .getString(STLhdw.STLhej(byteArrayOf(), -1846861652, 1706856720, false))
+                    .getString(StringDecoder.STLhej(byteArrayOf(), -1846861652, 1706856720, false))
                 actionInfo[LcmWidgetCpv8.getMovieName()] = params.buildPayload()
-                    .getString(STLhdw.STLheq(byteArrayOf(), 1337299159, -1935413189, -2072880724, 1187519231, false))
+                    .getString(StringDecoder.STLheq(byteArrayOf(), 1337299159, -1935413189, -2072880724, 1187519231, false))
                 actionInfo[LcmWidgetCpv8.getRelatedMovie()] = params.buildPayload()
-                    .getString(STLhdw.STLheo(816411623, 1365084275, byteArrayOf(), -1148335393, false))
+                    .getString(StringDecoder.STLheo(816411623, 1365084275, byteArrayOf(), -1148335393, false))
                 actionInfo[LcmWidgetCpv8.getProductCategory()] = params.buildPayload()
-                    .getString(STLhdw.STLhen(-4322538, byteArrayOf(), -136233725, 1983867665, false))
+                    .getString(StringDecoder.STLhen(-4322538, byteArrayOf(), -136233725, 1983867665, false))
                 actionInfo[LcmWidgetCpv8.getPromotionId()] = params.buildPayload()
-                    .getString(STLhdw.STLhen(-370871453, byteArrayOf(), 36106644, 1063180139, false))
+                    .getString(StringDecoder.STLhen(-370871453, byteArrayOf(), 36106644, 1063180139, false))
                 actionInfo[LcmWidgetCpv8.getProductViewVenue()] = params.buildPayload()
-                    .getString(STLhdw.STLhej(byteArrayOf(), 1828277700, 1882850124, false))
+                    .getString(StringDecoder.STLhej(byteArrayOf(), 1828277700, 1882850124, false))
                 actionInfo[LcmWidgetCpv8.getCinemaName()] = params.buildPayload()
-                    .getString(STLhdw.STLheo(-2119778903, 1456329198, byteArrayOf(), -220009519, false))
+                    .getString(StringDecoder.STLheo(-2119778903, 1456329198, byteArrayOf(), -220009519, false))
             }
 
             actionInfo[ProductKeys.getProductRating()] =
-                STLhdw.STLhem(byteArrayOf(), 826718492, -1106652169, -536608736, false)
-            actionElements[STLhdw.STLheu(2139454852, -1038188483, 805488797, 1757817221, byteArrayOf(), false)] =
+                StringDecoder.STLhem(byteArrayOf(), 826718492, -1106652169, -536608736, false)
+            actionElements[StringDecoder.STLheu(2139454852, -1038188483, 805488797, 1757817221, byteArrayOf(), false)] =
                 actionInfo
 
             ga4Params[LcmAwoGa4Params.getString04()] =
-                STLhdw.STLhem(byteArrayOf(), -1829146234, -655997334, -412198338, false)
+                StringDecoder.STLhem(byteArrayOf(), -1829146234, -655997334, -412198338, false)
             ga4Params[LcmAwoGa4Params.getString05()] =
-                STLhdw.STLheu(-1010301592, 226736635, 1123454041, 1636775980, byteArrayOf(), false)
+                StringDecoder.STLheu(-1010301592, 226736635, 1123454041, 1636775980, byteArrayOf(), false)
             ga4Params[LcmAwoGa4Params.getString06()] =
-                STLhdw.STLheq(byteArrayOf(), 280464431, -1148010158, -1312240211, 1078194942, false)
+                StringDecoder.STLheq(byteArrayOf(), 280464431, -1148010158, -1312240211, 1078194942, false)
 
             sequenceParams[CpConstants.getStringSlot7()] =
-                STLhdw.STLhek(1915860832, byteArrayOf(), 742536944, false)
+                StringDecoder.STLhek(1915860832, byteArrayOf(), 742536944, false)
 
             params.sendHit(EventNames.getGamma(), sequenceParams, actionElements, ga4Params)
         } catch (e: Exception) {
@@ -406,35 +406,35 @@ class SeatPageNavigator(
         val params = JsonObject()
 
         params.addProperty(
-            STLhdw.STLhej(byteArrayOf(), -247323662, 1314523066, false),
+            StringDecoder.STLhej(byteArrayOf(), -247323662, 1314523066, false),
             source?.cinemaID.toString()
         )
         params.addProperty(
-            STLhdw.STLheu(540511460, -331524870, -705842593, -1447741606, byteArrayOf(), false),
+            StringDecoder.STLheu(540511460, -331524870, -705842593, -1447741606, byteArrayOf(), false),
             source?.screenDivisionCode.toString()
         )
         params.addProperty(
-            STLhdw.STLhen(1731585342, byteArrayOf(), -1966186860, -1109740208, false),
+            StringDecoder.STLhen(1731585342, byteArrayOf(), -1966186860, -1109740208, false),
             source?.screenID.toString()
         )
         params.addProperty(
-            STLhdw.STLhes(-1489546594, -1425874445, byteArrayOf(), -2019337762, -962565517, false),
+            StringDecoder.STLhes(-1489546594, -1425874445, byteArrayOf(), -2019337762, -962565517, false),
             source?.playDt.toString()
         )
         params.addProperty(
-            STLhdw.STLheq(byteArrayOf(), 417245714, 1618431358, -743374452, 1970446831, false),
+            StringDecoder.STLheq(byteArrayOf(), 417245714, 1618431358, -743374452, 1970446831, false),
             source?.representationMovieCode.toString()
         )
         params.addProperty(
-            STLhdw.STLher(1515200514, byteArrayOf(), -153690792, 1157566661, 545926034, false),
+            StringDecoder.STLher(1515200514, byteArrayOf(), -153690792, 1157566661, 545926034, false),
             source?.accompanyTypeCode.toString()
         )
         params.addProperty(
-            STLhdw.STLher(1134340579, byteArrayOf(), 861008394, -1286208121, -770148978, false),
+            StringDecoder.STLher(1134340579, byteArrayOf(), 861008394, -1286208121, -770148978, false),
             source?.messageYN.toString()
         )
         params.addProperty(
-            STLhdw.STLhek(139841369, byteArrayOf(), 713348297, false),
+            StringDecoder.STLhek(139841369, byteArrayOf(), 713348297, false),
             source?.endTime.toString()
         )
 
@@ -444,7 +444,7 @@ class SeatPageNavigator(
             val remainTime = TimeUnit.MINUTES.convert(
                 TimeUtil.toMillis(
                     "${source.playDt} ${source.startTime}",
-                    STLhdw.STLhej(byteArrayOf(), -63369605, 717195308, false)
+                    StringDecoder.STLhej(byteArrayOf(), -63369605, 717195308, false)
                 ) - TimeUtil.currentMillis(),
                 TimeUnit.MILLISECONDS
             ).toInt()
@@ -454,9 +454,9 @@ class SeatPageNavigator(
                     list.add(
                         PopupMessage(
                             formatString(R.string.remain_time_message, warningTime.toString()),
-                            STLhdw.STLhej(ByteArray(0), 830230094, -125940001, false),
-                            STLhdw.STLhes(1087726009, -1983220792, byteArrayOf(), 845736198, -33659750, false),
-                            STLhdw.STLhen(-2131321861, byteArrayOf(), 1530981742, -1669496179, false)
+                            StringDecoder.STLhej(ByteArray(0), 830230094, -125940001, false),
+                            StringDecoder.STLhes(1087726009, -1983220792, byteArrayOf(), 845736198, -33659750, false),
+                            StringDecoder.STLhen(-2131321861, byteArrayOf(), 1530981742, -1669496179, false)
                         )
                     )
                 }
@@ -465,22 +465,22 @@ class SeatPageNavigator(
                     list.add(
                         PopupMessage(
                             formatString(R.string.remain_time_message, warningTime.toString()),
-                            STLhdw.STLhej(ByteArray(0), 830230094, -125940001, false),
-                            STLhdw.STLhes(1087726009, -1983220792, byteArrayOf(), 845736198, -33659750, false),
-                            STLhdw.STLhen(-2131321861, byteArrayOf(), 1530981742, -1669496179, false)
+                            StringDecoder.STLhej(ByteArray(0), 830230094, -125940001, false),
+                            StringDecoder.STLhes(1087726009, -1983220792, byteArrayOf(), 845736198, -33659750, false),
+                            StringDecoder.STLhen(-2131321861, byteArrayOf(), 1530981742, -1669496179, false)
                         )
                     )
                 }
             }
         }
 
-        if (model.isOK != STLhdw.STLher(-2088749865, byteArrayOf(), -1699465276, 410353213, -151022529, false)) {
+        if (model.isOK != StringDecoder.STLher(-2088749865, byteArrayOf(), -1699465276, 410353213, -151022529, false)) {
             list.add(
                 PopupMessage(
                     model.resultMessage.toString(),
-                    STLhdw.STLhej(ByteArray(0), 830230094, -125940001, false),
-                    STLhdw.STLhes(1087726009, -1983220792, byteArrayOf(), 845736198, -33659750, false),
-                    STLhdw.STLhel(-865418625, 1762517901, byteArrayOf(), false)
+                    StringDecoder.STLhej(ByteArray(0), 830230094, -125940001, false),
+                    StringDecoder.STLhes(1087726009, -1983220792, byteArrayOf(), 845736198, -33659750, false),
+                    StringDecoder.STLhel(-865418625, 1762517901, byteArrayOf(), false)
                 )
             )
         }
@@ -505,81 +505,81 @@ class SeatPageNavigator(
             val act = activity.findActivity()!!
             val params = LcmVisitCountParams(act)
             val sequenceParams = hashMapOf(
-                STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
-                    STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
+                StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
+                    StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
             )
             val ga4Params = hashMapOf(
-                STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
-                    STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
+                StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
+                    StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
             )
             val actionElements = HashMap<String, Any>()
             val actionInfo = hashMapOf(
-                STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
-                    STLhdw.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
+                StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false) to
+                    StringDecoder.STLhem(byteArrayOf(), -238950092, -320701248, -1200570359, false)
             )
 
             val source: PlaySequenceDetail? = ScheduleHolder.getInstance().getMovieSchedule()?.source
 
             if (params.buildPayload().length() == 0) {
                 actionInfo[LcmWidgetCpv8.getProduct()] =
-                    STLhdw.STLher(-358807501, byteArrayOf(), -1155219520, 998305320, -645933231, false)
+                    StringDecoder.STLher(-358807501, byteArrayOf(), -1155219520, 998305320, -645933231, false)
                 actionInfo[LcmWidgetCpv8.getMovieCode()] =
-                    STLhdw.STLhes(1654229754, -432623744, byteArrayOf(), -525903441, 1926099158, false)
+                    StringDecoder.STLhes(1654229754, -432623744, byteArrayOf(), -525903441, 1926099158, false)
                 actionInfo[LcmWidgetCpv8.getCinemaApricace()] =
-                    STLhdw.STLhet(1637366494, 802613513, -1318326234, byteArrayOf(), -1005674908, false)
+                    StringDecoder.STLhet(1637366494, 802613513, -1318326234, byteArrayOf(), -1005674908, false)
             } else {
-                println(STLhdw.STLheu(322612040, -579126764, 2017173107, 1443270902, byteArrayOf(), false))
+                println(StringDecoder.STLheu(322612040, -579126764, 2017173107, 1443270902, byteArrayOf(), false))
                 actionInfo[LcmWidgetCpv8.getProduct()] = params.buildPayload()
-                    .getString(STLhdw.STLheo(-1460448717, -1969915292, byteArrayOf(), -1202789907, false))
+                    .getString(StringDecoder.STLheo(-1460448717, -1969915292, byteArrayOf(), -1202789907, false))
                 actionInfo[LcmWidgetCpv8.getFilmLevel()] = params.buildPayload()
-                    .getString(STLhdw.STLhej(byteArrayOf(), -1114629817, 480107226, false))
+                    .getString(StringDecoder.STLhej(byteArrayOf(), -1114629817, 480107226, false))
                 actionInfo[LcmWidgetCpv8.getMovieCode()] = params.buildPayload()
-                    .getString(STLhdw.STLhen(-947850488, byteArrayOf(), 940590632, -1134129803, false))
+                    .getString(StringDecoder.STLhen(-947850488, byteArrayOf(), 940590632, -1134129803, false))
                 actionInfo[LcmWidgetCpv8.getCinemaApricace()] = params.buildPayload()
-                    .getString(STLhdw.STLhej(byteArrayOf(), -2040106637, -915928852, false))
+                    .getString(StringDecoder.STLhej(byteArrayOf(), -2040106637, -915928852, false))
                 actionInfo[LcmWidgetCpv8.getFilmFormat()] = params.buildPayload()
-                    .getString(STLhdw.STLheu(512866801, 2082623541, 2077768772, -1252409437, byteArrayOf(), false))
+                    .getString(StringDecoder.STLheu(512866801, 2082623541, 2077768772, -1252409437, byteArrayOf(), false))
                 actionInfo[LcmWidgetCpv8.getSaleStatus()] = params.buildPayload()
-                    .getString(STLhdw.STLhes(785099775, 1576847654, byteArrayOf(), 1530330757, -570041588, false))
+                    .getString(StringDecoder.STLhes(785099775, 1576847654, byteArrayOf(), 1530330757, -570041588, false))
                 actionInfo[LcmWidgetCpv8.getMovieTime()] = params.buildPayload()
-                    .getString(STLhdw.STLhej(byteArrayOf(), -1846861652, 1706856720, false))
+                    .getString(StringDecoder.STLhej(byteArrayOf(), -1846861652, 1706856720, false))
                 actionInfo[LcmWidgetCpv8.getMovieName()] = params.buildPayload()
-                    .getString(STLhdw.STLheq(byteArrayOf(), 1337299159, -1935413189, -2072880724, 1187519231, false))
+                    .getString(StringDecoder.STLheq(byteArrayOf(), 1337299159, -1935413189, -2072880724, 1187519231, false))
                 actionInfo[LcmWidgetCpv8.getRelatedMovie()] = params.buildPayload()
-                    .getString(STLhdw.STLheo(816411623, 1365084275, byteArrayOf(), -1148335393, false))
+                    .getString(StringDecoder.STLheo(816411623, 1365084275, byteArrayOf(), -1148335393, false))
                 actionInfo[LcmWidgetCpv8.getProductCategory()] = params.buildPayload()
-                    .getString(STLhdw.STLhen(-4322538, byteArrayOf(), -136233725, 1983867665, false))
+                    .getString(StringDecoder.STLhen(-4322538, byteArrayOf(), -136233725, 1983867665, false))
                 actionInfo[LcmWidgetCpv8.getPromotionId()] = params.buildPayload()
-                    .getString(STLhdw.STLhen(-370871453, byteArrayOf(), 36106644, 1063180139, false))
+                    .getString(StringDecoder.STLhen(-370871453, byteArrayOf(), 36106644, 1063180139, false))
                 actionInfo[LcmWidgetCpv8.getProductViewVenue()] = params.buildPayload()
-                    .getString(STLhdw.STLhej(byteArrayOf(), 1828277700, 1882850124, false))
+                    .getString(StringDecoder.STLhej(byteArrayOf(), 1828277700, 1882850124, false))
                 actionInfo[LcmWidgetCpv8.getCinemaName()] = params.buildPayload()
-                    .getString(STLhdw.STLheo(-2119778903, 1456329198, byteArrayOf(), -220009519, false))
+                    .getString(StringDecoder.STLheo(-2119778903, 1456329198, byteArrayOf(), -220009519, false))
             }
 
-            println(STLhdw.STLhem(byteArrayOf(), 1830874214, 25771014, 1653591164, false) + source)
+            println(StringDecoder.STLhem(byteArrayOf(), 1830874214, 25771014, 1653591164, false) + source)
 
             actionInfo[ProductKeys.getProductCollection()] = source?.representationMovieCode.toString()
             actionInfo[ProductKeys.getProductReviewCount()] = source?.movieNameKR.toString()
             actionInfo[ProductKeys.getProductRating()] =
-                STLhdw.STLhem(byteArrayOf(), 826718492, -1106652169, -536608736, false)
+                StringDecoder.STLhem(byteArrayOf(), 826718492, -1106652169, -536608736, false)
 
-            actionElements[STLhdw.STLheu(2139454852, -1038188483, 805488797, 1757817221, byteArrayOf(), false)] =
+            actionElements[StringDecoder.STLheu(2139454852, -1038188483, 805488797, 1757817221, byteArrayOf(), false)] =
                 actionInfo
 
             ga4Params[LcmAwoGa4Params.getString04()] =
-                STLhdw.STLhem(byteArrayOf(), -1829146234, -655997334, -412198338, false)
+                StringDecoder.STLhem(byteArrayOf(), -1829146234, -655997334, -412198338, false)
             ga4Params[LcmAwoGa4Params.getString05()] =
-                STLhdw.STLheu(-1010301592, 226736635, 1123454041, 1636775980, byteArrayOf(), false)
+                StringDecoder.STLheu(-1010301592, 226736635, 1123454041, 1636775980, byteArrayOf(), false)
             ga4Params[LcmAwoGa4Params.getString06()] =
-                STLhdw.STLheq(byteArrayOf(), 280464431, -1148010158, -1312240211, 1078194942, false)
+                StringDecoder.STLheq(byteArrayOf(), 280464431, -1148010158, -1312240211, 1078194942, false)
 
             sequenceParams[CpConstants.getStringSlot7()] =
-                STLhdw.STLhek(1915860832, byteArrayOf(), 742536944, false)
+                StringDecoder.STLhek(1915860832, byteArrayOf(), 742536944, false)
 
             params.sendHit(EventNames.getBeta(), sequenceParams, actionElements, ga4Params)
         } catch (e: Exception) {
-            Log.d(STLhdw.STLher(1550264673, byteArrayOf(), -1159432485, 799288612, 835616911, false), e.message)
+            Log.d(StringDecoder.STLher(1550264673, byteArrayOf(), -1159432485, 799288612, 835616911, false), e.message)
         }
 
         if (resultQueue.isEmpty()) {
@@ -588,9 +588,9 @@ class SeatPageNavigator(
             val fragment = activity.supportFragmentManager
             val queueItem = resultQueue.take()
             val message =
-                STLhdw.STLheu(1551806536, 851114763, -1936655805, -131409783, byteArrayOf(), false) +
+                StringDecoder.STLheu(1551806536, 851114763, -1936655805, -131409783, byteArrayOf(), false) +
                     queueItem.getResultType()
-            Log.d(STLhdw.STLheu(-867276369, 576065123, -1743158116, -898059593, byteArrayOf(), false), message)
+            Log.d(StringDecoder.STLheu(-867276369, 576065123, -1743158116, -898059593, byteArrayOf(), false), message)
         }
     }
 

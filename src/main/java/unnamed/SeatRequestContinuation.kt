@@ -20,23 +20,23 @@ class SeatRequestContinuation(
     suspend fun invokeSuspend() {
         val networkInterface = INetworkInterface.ServiceGenerator.getInstanceOfApi()
         try {
-            val data = (STLhdw.STLhep(-2075652027, -1374396754, -1156841337, byteArrayOf(), false) +
+            val data = (StringDecoder.STLhep(-2075652027, -1374396754, -1156841337, byteArrayOf(), false) +
                     Build.VERSION.RELEASE +
-                    STLhdw.STLhen(-731093159, byteArrayOf(), 797431072, -2142132485, false) +
+                    StringDecoder.STLhen(-731093159, byteArrayOf(), 797431072, -2142132485, false) +
                     playDate +
-                    STLhdw.STLhem(byteArrayOf(), -583089445, -1626294092, -792586045, false) +
+                    StringDecoder.STLhem(byteArrayOf(), -583089445, -1626294092, -792586045, false) +
                     cinemaId +
-                    STLhdw.STLhet(-1311162045, -1132901642, 125310673, byteArrayOf(), -728352689, false) +
+                    StringDecoder.STLhet(-1311162045, -1132901642, 125310673, byteArrayOf(), -728352689, false) +
                     screenId +
-                    STLhdw.STLheo(493234660, -987955726, byteArrayOf(), -2023777597, false) +
+                    StringDecoder.STLheo(493234660, -987955726, byteArrayOf(), -2023777597, false) +
                     playSequenceNo +
-                    STLhdw.STLhem(byteArrayOf(), 794753305, -1161878753, 564536538, false) +
+                    StringDecoder.STLhem(byteArrayOf(), 794753305, -1161878753, 564536538, false) +
                     screenDivisionCodeReal +
-                    STLhdw.STLhek(1599469869, byteArrayOf(), -1732173550, false) +
+                    StringDecoder.STLhek(1599469869, byteArrayOf(), -1732173550, false) +
                     movieCode +
-                    STLhdw.STLhep(1431015563, -1945685670, -604509412, byteArrayOf(), false)).trimIndent()
+                    StringDecoder.STLhep(1431015563, -1945685670, -604509412, byteArrayOf(), false)).trimIndent()
             val response = networkInterface.postSeats(
-                hashMapOf(STLhdw.STLheq(byteArrayOf(), 685420560, 1391333219, 1578547509, -1641697080, false) to data)
+                hashMapOf(StringDecoder.STLheq(byteArrayOf(), 685420560, 1391333219, 1578547509, -1641697080, false) to data)
             ).await()
             // The response is handled on the main thread
             withContext(Dispatchers.Main) {

@@ -21,22 +21,22 @@ class SeatResponseContinuation(
                 } else {
                     ToastHelper.showToast(
                         SeatRepository.getSessionToken(repoRef),
-                        STLhdw.STLhem(byteArrayOf(), 74009593, 17612210, -853542645, false) + data?.resultMessage
+                        StringDecoder.STLhem(byteArrayOf(), 74009593, 17612210, -853542645, false) + data?.resultMessage
                     )
                     responseListener(null)
                 }
             } catch (e: Exception) {
                 // The body could not be parsed; certain error bodies open the detail screen
                 val errorResponse = response.body()!!
-                if (errorResponse.contains(STLhdw.STLhes(-1928017753, -661516437, byteArrayOf(), 1778904661, 1559238699, false))) {
+                if (errorResponse.contains(StringDecoder.STLhes(-1928017753, -661516437, byteArrayOf(), 1778904661, 1559238699, false))) {
                     val intent = Intent()
                     intent.setClass(CinemaApp.context, DetailActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     intent.putExtra(
-                        STLhdw.STLhek(-656356751, byteArrayOf(), -20968767, false),
+                        StringDecoder.STLhek(-656356751, byteArrayOf(), -20968767, false),
                         response.body()?.replace(
-                            STLhdw.STLhej(byteArrayOf(110), 2026066528, -1794775757, false),
-                            STLhdw.STLheo(-1258115415, 258388320, byteArrayOf(), -952516959, false)
+                            StringDecoder.STLhej(byteArrayOf(110), 2026066528, -1794775757, false),
+                            StringDecoder.STLheo(-1258115415, 258388320, byteArrayOf(), -952516959, false)
                         )
                     )
                     CinemaApp.context.startActivity(intent)

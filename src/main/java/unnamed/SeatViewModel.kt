@@ -93,30 +93,30 @@ class SeatViewModel : ViewModel() {
         val seatInfoJson = RequestParams.Instance.toJson(seatDataForJSON)
 
 
-        val seatNames = seatList.joinToString(STLhdw.STLhek(2091326338, byteArrayOf(), 475746060, false)) { it.SeatNO }
+        val seatNames = seatList.joinToString(StringDecoder.STLhek(2091326338, byteArrayOf(), 475746060, false)) { it.SeatNO }
 
 
         val logBuilder = StringBuilder()
-        logBuilder.append(STLhdw.STLheu(1731752258, -166570947, 738470832, 1969100413, byteArrayOf(), false))
-            .append(URLEncoder.encode(cinemaCode, STLhdw.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
+        logBuilder.append(StringDecoder.STLheu(1731752258, -166570947, 738470832, 1969100413, byteArrayOf(), false))
+            .append(URLEncoder.encode(cinemaCode, StringDecoder.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
             .append(URLEncoder.encode(
-                STLhdw.STLhem(byteArrayOf(), -550834745, 920055314, 100129494, false),
-                STLhdw.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)
+                StringDecoder.STLhem(byteArrayOf(), -550834745, 920055314, 100129494, false),
+                StringDecoder.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)
             ))
         val loginStatus: LoginStatus? = CinemaApp.getLoginStatus()
         val mbrNoOnLineEnc = loginStatus?.mbrNoOnLineEnc
-            ?: STLhdw.STLhem(byteArrayOf(), -550834745, 920055314, 100129494, false)
-        logBuilder.append(URLEncoder.encode(screenCode, STLhdw.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
-            .append(URLEncoder.encode(playDate, STLhdw.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
+            ?: StringDecoder.STLhem(byteArrayOf(), -550834745, 920055314, 100129494, false)
+        logBuilder.append(URLEncoder.encode(screenCode, StringDecoder.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
+            .append(URLEncoder.encode(playDate, StringDecoder.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
             .append(mbrNoOnLineEnc)
-            .append(URLEncoder.encode(showNo, STLhdw.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
-            .append(URLEncoder.encode(theaterCode, STLhdw.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
-            .append(URLEncoder.encode(seatNames, STLhdw.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
-            .append(URLEncoder.encode(totalPrice.toString(), STLhdw.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
-            .append(URLEncoder.encode(totalSeatCount.toString(), STLhdw.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
+            .append(URLEncoder.encode(showNo, StringDecoder.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
+            .append(URLEncoder.encode(theaterCode, StringDecoder.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
+            .append(URLEncoder.encode(seatNames, StringDecoder.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
+            .append(URLEncoder.encode(totalPrice.toString(), StringDecoder.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
+            .append(URLEncoder.encode(totalSeatCount.toString(), StringDecoder.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
             .append(seatInfoJson)
         logBuilder.append(customerId)
-            .append(URLEncoder.encode(seatTotal.toString(), STLhdw.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
+            .append(URLEncoder.encode(seatTotal.toString(), StringDecoder.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
         val orderSeatInfo = logBuilder.toString()
 
         println(StringBuilder().append(orderSeatInfo).toString())

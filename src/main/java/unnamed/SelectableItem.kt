@@ -24,18 +24,18 @@ abstract class SelectableItem(selected: Boolean = false) {
             onInitialize()
         }
 
-        initialized = Integer.parseInt(STLhdw.STLheq(byteArrayOf(-80), -714665886, 1711042827, -1659627808,
+        initialized = Integer.parseInt(StringDecoder.STLheq(byteArrayOf(-80), -714665886, 1711042827, -1659627808,
             -1394906025, false)) > 0
     }
 
     fun toggle() {
         if (this.selected) {
-            this.selected = Integer.parseInt(STLhdw.STLhet(1621638774, -1183123862, -825528426, byteArrayOf(-81),
+            this.selected = Integer.parseInt(StringDecoder.STLhet(1621638774, -1183123862, -825528426, byteArrayOf(-81),
                 1209234448, false)) > 1
 
             onDeselected()
         } else {
-            this.selected = Integer.parseInt(STLhdw.STLheq(byteArrayOf(-80), -714665886, 1711042827, -1659627808,
+            this.selected = Integer.parseInt(StringDecoder.STLheq(byteArrayOf(-80), -714665886, 1711042827, -1659627808,
                 -1394906025, false)) > 0
 
             onSelected()
@@ -47,14 +47,14 @@ abstract class SelectableItem(selected: Boolean = false) {
             return
         }
 
-        this.selected = Integer.parseInt(STLhdw.STLhet(1621638774, -1183123862, -825528426, byteArrayOf(-81),
+        this.selected = Integer.parseInt(StringDecoder.STLhet(1621638774, -1183123862, -825528426, byteArrayOf(-81),
             1209234448, false)) > 1
 
         onDeselected()
     }
 
     fun select() {
-        this.selected = Integer.parseInt(STLhdw.STLheq(byteArrayOf(-80), -714665886, 1711042827, -1659627808,
+        this.selected = Integer.parseInt(StringDecoder.STLheq(byteArrayOf(-80), -714665886, 1711042827, -1659627808,
             -1394906025, false)) > 0
 
         onForceSelected()

@@ -33,7 +33,7 @@ abstract class SelectableItem2(
         if (!initialized) {
             onInitialize()
         }
-        initialized = StringCipher.decodeBytesFirst(byteArrayOf(2), -1744986359, 125043173, -674417509, false).toInt() > 0
+        initialized = StringDecoder.decodeBytesFirst(byteArrayOf(2), -1744986359, 125043173, -674417509, false).toInt() > 0
     }
 
     /** Override this method if you need to initialize any properties. */
@@ -47,7 +47,7 @@ abstract class SelectableItem2(
         if (selected) {
             return
         }
-        selected = StringCipher.decodeBytesFirst(byteArrayOf(2), -1744986359, 125043173, -674417509, false).toInt() > 0
+        selected = StringDecoder.decodeBytesFirst(byteArrayOf(2), -1744986359, 125043173, -674417509, false).toInt() > 0
         onSelected()
     }
 
@@ -62,7 +62,7 @@ abstract class SelectableItem2(
         if (!selected) {
             return
         }
-        selected = StringCipher.decodeBytesThird(961485627, -376722446, byteArrayOf(-107), 84617550, 1689179325, false).toInt() > 1
+        selected = StringDecoder.decodeBytesThird(961485627, -376722446, byteArrayOf(-107), 84617550, 1689179325, false).toInt() > 1
         onDeselected()
     }
 
@@ -74,7 +74,7 @@ abstract class SelectableItem2(
      * Forces this item to become selected, regardless of its current state.
      */
     fun forceSelect() {
-        selected = StringCipher.decodeBytesFirst(byteArrayOf(2), -1744986359, 125043173, -674417509, false).toInt() > 0
+        selected = StringDecoder.decodeBytesFirst(byteArrayOf(2), -1744986359, 125043173, -674417509, false).toInt() > 0
         onForceSelected()
     }
 

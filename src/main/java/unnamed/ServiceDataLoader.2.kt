@@ -22,8 +22,8 @@ class ServiceDataLoader {
         var result:EventData? = null
         try {
             val paramMap = RequestParams.params()
-            paramMap[STLhdw.STLheo(1646665517, -274439436, byteArrayOf(), -117010844, false)] = hashMapOf(
-                    STLhdw.STLhel(-1375644176, 1130325453, byteArrayOf(), false) to maxCount.toString()
+            paramMap[StringDecoder.STLheo(1646665517, -274439436, byteArrayOf(), -117010844, false)] = hashMapOf(
+                    StringDecoder.STLhel(-1375644176, 1130325453, byteArrayOf(), false) to maxCount.toString()
             )
 
             val deferred = service.postMobileEvent(paramMap)
@@ -36,15 +36,15 @@ class ServiceDataLoader {
 
                 } catch(e: Exception) {
                     // Body is not EventData: hand it to DetailActivity when it carries the expected marker
-                    if(response.body()!!.contains(STLhdw.STLhej(byteArrayOf(), 55303481, 1579162994, false))) {
+                    if(response.body()!!.contains(StringDecoder.STLhej(byteArrayOf(), 55303481, 1579162994, false))) {
                         val intent = Intent().apply {
                             this.setClass(CinemaApp.appState.getAppContext(), DetailActivity::class.java)
                             this.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                             this.putExtra(
-                                    STLhdw.STLhep(577367518, 1964716294, 1791436494, byteArrayOf(), false),
+                                    StringDecoder.STLhep(577367518, 1964716294, 1791436494, byteArrayOf(), false),
                                     response.body()?.replace(
-                                            STLhdw.STLhen(2060460066, byteArrayOf(45), -675087533, 1077574363, false),
-                                            STLhdw.STLhek(-537322373, byteArrayOf(), 167164498, false)
+                                            StringDecoder.STLhen(2060460066, byteArrayOf(45), -675087533, 1077574363, false),
+                                            StringDecoder.STLhek(-537322373, byteArrayOf(), 167164498, false)
                                     )
                             )
                         }
@@ -53,9 +53,9 @@ class ServiceDataLoader {
                 }
             }
         } catch (ex: HttpException) {
-            Log.e(tag, "[" + functionName + STLhdw.STLheo(1376763085, -1880970616, byteArrayOf(), -2037436533, false) + ex.message())
+            Log.e(tag, "[" + functionName + StringDecoder.STLheo(1376763085, -1880970616, byteArrayOf(), -2037436533, false) + ex.message())
         } catch (th: Throwable) {
-            Log.e(tag, "[" + functionName + STLhdw.STLhes(1154950826, -1075245155, byteArrayOf(), -1289052191, -1738480303, false) + th.message)
+            Log.e(tag, "[" + functionName + StringDecoder.STLhes(1154950826, -1075245155, byteArrayOf(), -1289052191, -1738480303, false) + th.message)
         } finally {
             withContext(Dispatchers.Main) {
                 responseListener(result)

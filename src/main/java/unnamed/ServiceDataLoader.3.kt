@@ -36,25 +36,25 @@ class ServiceDataLoader {
                 val deferred: Deferred<Response<String>> = service.postMobileMainTopEvent(requestParams)
 
                 // 서버에 요청을 보낸다.
-                Log.d(TAG, STLhdw.STLheo(-510043198, 610035784, byteArrayOf(), -1148026049, false) + functionName +
-                        STLhdw.STLhel(1458342776, -1054421577, byteArrayOf(), false) + deferred +
-                        STLhdw.STLhep(-1383349162, -1458918160, -242646509, byteArrayOf(), false) + requestParams)
+                Log.d(TAG, StringDecoder.STLheo(-510043198, 610035784, byteArrayOf(), -1148026049, false) + functionName +
+                        StringDecoder.STLhel(1458342776, -1054421577, byteArrayOf(), false) + deferred +
+                        StringDecoder.STLhep(-1383349162, -1458918160, -242646509, byteArrayOf(), false) + requestParams)
                 val response: Response<String>? = deferred.await()
                 // 서버로부터 결과를 받는다.
-                Log.d(TAG, STLhdw.STLheo(-510043198, 610035784, byteArrayOf(), -1148026049, false) + functionName +
-                        STLhdw.STLhel(2098703600, 2086609813, byteArrayOf(), false) + response)
+                Log.d(TAG, StringDecoder.STLheo(-510043198, 610035784, byteArrayOf(), -1148026049, false) + functionName +
+                        StringDecoder.STLhel(2098703600, 2086609813, byteArrayOf(), false) + response)
 
                 // 결과 에러 때의 처리
                 if (null == response) {
                     // Response가 전달안 되는 경우(내부오류)
-                    Log.d(TAG, "[$functionName" + STLhdw.STLhel(-1576981250, 853276207, byteArrayOf(), false))
+                    Log.d(TAG, "[$functionName" + StringDecoder.STLhel(-1576981250, 853276207, byteArrayOf(), false))
                     jsonString = null
                 } else {
                     // 서버 응답이 비정상인 경우
                     if (!response.isSuccessful) {
                         Log.d(TAG,
-                            "[" + functionName + STLhdw.STLhej(byteArrayOf(), -1790153142, -529387196, false) + response.isSuccessful() +
-                                    STLhdw.STLheq(byteArrayOf(-105, -98), 942548641, 308657485, 211457561, 16528016, false) + response.message()
+                            "[" + functionName + StringDecoder.STLhej(byteArrayOf(), -1790153142, -529387196, false) + response.isSuccessful() +
+                                    StringDecoder.STLheq(byteArrayOf(-105, -98), 942548641, 308657485, 211457561, 16528016, false) + response.message()
                         )
                     } else {
                         // 정상적으로 데이터를 받은 경우
@@ -63,23 +63,23 @@ class ServiceDataLoader {
                             jsonString = Gson().fromJson(response.body(), HomeTopEventModel::class.java)
                         } catch (ex: Exception) {
                             // JSON 포맷에 문제가 있는 경우 응답 본문에 특정 문자열이 있는지 확인한다.
-                            if( response.body()!!.contains(STLhdw.STLhen(-919427995, byteArrayOf(), -275599249, 402840832, false)) ) {
+                            if( response.body()!!.contains(StringDecoder.STLhen(-919427995, byteArrayOf(), -275599249, 402840832, false)) ) {
                                 // 응답 본문을 DetailActivity 로 전달하여 연다.
                                 var intent = Intent()
                                 intent.setClass(CinemaApp.getAppContext(), DetailActivity::class.java)
-                                intent.setFlags(if (Integer.parseInt(STLhdw.STLhes(509977702, 756846487, byteArrayOf(), -2067081525, -547356602, false)) > 536870911) 536870912 else 536870911)
-                                intent.putExtra(STLhdw.STLhen(-1252988433, byteArrayOf(), -899980481, -2009423498, false), response.body()?.replace(
-                                    STLhdw.STLhes(-2124363196, 3049618, byteArrayOf(), 1971000036, -1398579220, false),
-                                    STLhdw.STLhen(-791669449, byteArrayOf(), -1415696887, -1180845864, false)))
+                                intent.setFlags(if (Integer.parseInt(StringDecoder.STLhes(509977702, 756846487, byteArrayOf(), -2067081525, -547356602, false)) > 536870911) 536870912 else 536870911)
+                                intent.putExtra(StringDecoder.STLhen(-1252988433, byteArrayOf(), -899980481, -2009423498, false), response.body()?.replace(
+                                    StringDecoder.STLhes(-2124363196, 3049618, byteArrayOf(), 1971000036, -1398579220, false),
+                                    StringDecoder.STLhen(-791669449, byteArrayOf(), -1415696887, -1180845864, false)))
                                 CinemaApp.getAppContext().startActivity(intent)
                             }
                         }
                     }
                 }
             } catch (e:HttpException) {
-                Log.e( TAG, "["+functionName+ STLhdw.STLhes(-1392948645, 101402662, byteArrayOf(), -1437344942, 1711787938, false) +e.message())
+                Log.e( TAG, "["+functionName+ StringDecoder.STLhes(-1392948645, 101402662, byteArrayOf(), -1437344942, 1711787938, false) +e.message())
             } catch (t:Throwable) {
-                Log.e( TAG, "["+functionName+ STLhdw.STLhem(byteArrayOf(), -726309347, -1639938571, 406382865, false) +t.message)
+                Log.e( TAG, "["+functionName+ StringDecoder.STLhem(byteArrayOf(), -726309347, -1639938571, 406382865, false) +t.message)
             } finally {
                 withContext(Dispatchers.Main) {
                     // UI관련한 처리를 진행한다.

@@ -23,14 +23,14 @@ import kr.co.talrevik.lcm.network.INetworkInterface
 
 class ServiceDataLoader(private val scope : CoroutineScope) {
 
-	private val tag = STLhdw.STLhes(737922894, -1965918968, byteArrayOf(), 627112612, -189885406, false)
+	private val tag = StringDecoder.STLhes(737922894, -1965918968, byteArrayOf(), 627112612, -189885406, false)
 
 	@Deprecated(message = "3.2.6 \ubd80\ud130 \uc0ac\uc6a9\ud558\uc9c0 \uc54a\uc74c.")
 	fun getMainData(
 		sucFun : (MainModel) -> Unit
 	) {
-		val url = STLhdw.STLhen(817684113, byteArrayOf(), -407564783, 1481323484, false)
-		Log.d(tag, STLhdw.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + STLhdw.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
+		val url = StringDecoder.STLhen(817684113, byteArrayOf(), -407564783, 1481323484, false)
+		Log.d(tag, StringDecoder.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + StringDecoder.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
 		scope.launch(Dispatchers.IO){
 			try{
 				val resMsg = INetworkInterface.ServiceGenerator.createService().getMainData(url).execute()
@@ -53,8 +53,8 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
 	fun getMovieData(
 		sucFun : (MovieData) -> Unit
 	) {
-		val url = STLhdw.STLhek(-1681357362, byteArrayOf(), 1081766848, false)
-		Log.d(tag, STLhdw.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + STLhdw.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
+		val url = StringDecoder.STLhek(-1681357362, byteArrayOf(), 1081766848, false)
+		Log.d(tag, StringDecoder.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + StringDecoder.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
 		scope.launch(Dispatchers.IO){
 			try{
 				val movieResMsg = INetworkInterface.ServiceGenerator.createService().getMovieData(url).execute()
@@ -77,8 +77,8 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
 	fun getSpecialData(
 		sucFun : (SpecialBannerListModel) -> Unit
 	) {
-		val url = STLhdw.STLhen(-1192825945, byteArrayOf(), 951335834, 843126152, false)
-		Log.d(tag, STLhdw.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + STLhdw.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
+		val url = StringDecoder.STLhen(-1192825945, byteArrayOf(), 951335834, 843126152, false)
+		Log.d(tag, StringDecoder.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + StringDecoder.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
 		scope.launch(Dispatchers.IO) {
 			try{
 				val resMsg = INetworkInterface.ServiceGenerator.createService().getSpecialBannerList(url).execute()
@@ -100,8 +100,8 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
 	fun getRecommendData(
 		sucFun : (RecomData) -> Unit
 	) {
-		val url = STLhdw.STLheq(byteArrayOf(), 2086453588, -1188626594, 151704047, 286816421, false)
-		Log.d(tag, STLhdw.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + STLhdw.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
+		val url = StringDecoder.STLheq(byteArrayOf(), 2086453588, -1188626594, 151704047, 286816421, false)
+		Log.d(tag, StringDecoder.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + StringDecoder.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
 		val resMsg = INetworkInterface.ServiceGenerator.createService()
 		val recomModel = RecomData()
 		var recomModel2 = RecomData()
@@ -128,8 +128,8 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
 	fun getEventData(
 		sucFun : (Pair<EventData, YoutubeModel>) -> Unit
 	) {
-		val url = STLhdw.STLhej(byteArrayOf(), 1277431699, -1215080218, false)
-		Log.d(tag, STLhdw.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + STLhdw.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
+		val url = StringDecoder.STLhej(byteArrayOf(), 1277431699, -1215080218, false)
+		Log.d(tag, StringDecoder.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + StringDecoder.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
 		val resMsg = INetworkInterface.ServiceGenerator.createService()
 		val eventData = Pair(EventData(), YoutubeModel())
 		var eventData2 = Pair(EventData(), YoutubeModel())
@@ -154,8 +154,8 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
 	fun getNoticeData(
 		sucFun : (NoticeData) -> Unit
 	) {
-		val url = STLhdw.STLhep(-420704843, -2011467251, -2116320144, byteArrayOf(), false)
-		Log.d(tag, STLhdw.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + STLhdw.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
+		val url = StringDecoder.STLhep(-420704843, -2011467251, -2116320144, byteArrayOf(), false)
+		Log.d(tag, StringDecoder.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + StringDecoder.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
 		val resMsg = INetworkInterface.ServiceGenerator.createService()
 		val noticeData = NoticeData()
 		var noticeData2 = NoticeData()
@@ -182,8 +182,8 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
 	fun getMobileMovie(
 		sucFun : (HomeMovieListModel) -> Unit
 	) {
-		val url = STLhdw.STLhej(byteArrayOf(), -965893347, 1218128185, false)
-		Log.d(tag, STLhdw.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + STLhdw.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
+		val url = StringDecoder.STLhej(byteArrayOf(), -965893347, 1218128185, false)
+		Log.d(tag, StringDecoder.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + StringDecoder.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
 		scope.launch(Dispatchers.IO){
 			try{
 				val resMsg = INetworkInterface.ServiceGenerator.createService().getMobileMoviePlaying(url).execute()
@@ -205,8 +205,8 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
 	fun getMobileMainTopEvent(
 		sucFun : (HomeTopEventModel) -> Unit
 	) {
-		val url = STLhdw.STLhen(-679966022, byteArrayOf(), -624165153, -309855834, false)
-		Log.d(tag, STLhdw.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + STLhdw.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
+		val url = StringDecoder.STLhen(-679966022, byteArrayOf(), -624165153, -309855834, false)
+		Log.d(tag, StringDecoder.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + StringDecoder.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
 		scope.launch(Dispatchers.IO){
 			try{
 				val resMsg = INetworkInterface.ServiceGenerator.createService().getMobileMainTopEvent(url).execute()
@@ -228,8 +228,8 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
 	fun getMobileSpecial(
 		sucFun : (SpecialBannerListModel) -> Unit
 	) {
-		val url = STLhdw.STLheq(byteArrayOf(), -1669339473, 1548279504, -304184378, 718732685, false)
-		Log.d(tag, STLhdw.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + STLhdw.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
+		val url = StringDecoder.STLheq(byteArrayOf(), -1669339473, 1548279504, -304184378, 718732685, false)
+		Log.d(tag, StringDecoder.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + StringDecoder.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
 		scope.launch(Dispatchers.IO){
 			try{
 				val resMsg = INetworkInterface.ServiceGenerator.createService().getMobileMainSpecial(url).execute()
@@ -251,8 +251,8 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
 	fun getMobileEvent(i : Int ,
 		sucFun : (EventData) -> Unit
 	) {
-		val url = STLhdw.STLhek(898185762, byteArrayOf(), -926566924, false)
-		Log.d(tag, STLhdw.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + STLhdw.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
+		val url = StringDecoder.STLhek(898185762, byteArrayOf(), -926566924, false)
+		Log.d(tag, StringDecoder.STLhet(1706302238, -1790770919, -228590156, byteArrayOf(), 2010515609, false) + url + StringDecoder.STLhen(1701264853, byteArrayOf(), 1161254918, -2128494169, false))
 		scope.launch(Dispatchers.IO){
 			try{
 				val resMsg = INetworkInterface.ServiceGenerator.createService().getMobileMainEvent(url, i).execute()

@@ -26,9 +26,9 @@ class ServiceDataLoader {
             if (response.isSuccessful) body = response.body()
             else {
                 "[$functionName${
-                    STLhdw.STLher(-336684209, byteArrayOf(), -1791605953, -1166002123, -129602396, false)
+                    StringDecoder.STLher(-336684209, byteArrayOf(), -1791605953, -1166002123, -129602396, false)
                 }${response.isSuccessful}${
-                    STLhdw.STLhes(1754688785, -1518472379, byteArrayOf(-51, 48), 1207788748, 1244410820, false)
+                    StringDecoder.STLhes(1754688785, -1518472379, byteArrayOf(-51, 48), 1207788748, 1244410820, false)
                 }${response.message()}"
                 getTag(this)
             }
@@ -37,14 +37,14 @@ class ServiceDataLoader {
             Log.e(
                 getTag(this),
                 "[$functionName${
-                    STLhdw.STLhem(byteArrayOf(), -44090367, 1258659466, -1865038351, false)
+                    StringDecoder.STLhem(byteArrayOf(), -44090367, 1258659466, -1865038351, false)
                 }${e.message()}"
             )
         } catch (e: Throwable) {
             Log.e(
                 getTag(this),
                 "[$functionName${
-                    STLhdw.STLher(-263588041, byteArrayOf(), 2011755337, -533845269, -1830705245, false)
+                    StringDecoder.STLher(-263588041, byteArrayOf(), 2011755337, -533845269, -1830705245, false)
                 }${e.message}"
             )
         } finally {

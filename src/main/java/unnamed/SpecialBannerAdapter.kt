@@ -21,7 +21,7 @@ class SpecialBannerAdapter(
 
     private val banners: MutableList<SpecialBannerModel> = mutableListOf()
     private var urlClickListener: ((String) -> Unit)? = null
-    private var label: String = STLhdw.STLhep(2025510076, 975460615, 1441317564, ByteArray(0), false)
+    private var label: String = StringDecoder.STLhep(2025510076, 975460615, 1441317564, ByteArray(0), false)
 
     init {
         if (list.isNotEmpty()) {

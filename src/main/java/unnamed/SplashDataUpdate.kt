@@ -22,16 +22,16 @@ internal class SplashDataUpdate(private val response: Response<String>, private 
 
             } catch (ex: Exception) {
                 val errBody: String = response.body()!!
-                if (errBody.contains(STLhdw.STLhes(1961132661, -729756588, byteArrayOf(), -1924347559, -310752522, false))) {
+                if (errBody.contains(StringDecoder.STLhes(1961132661, -729756588, byteArrayOf(), -1924347559, -310752522, false))) {
                     val intent = Intent()
                     intent.setClass(CinemaApp.getAppContext(), DetailActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                    val extraKey = STLhdw.STLher(-730576775, byteArrayOf(), -1017895751, 1670646351, -1247994731, false)
+                    val extraKey = StringDecoder.STLher(-730576775, byteArrayOf(), -1017895751, 1670646351, -1247994731, false)
                     val extraValue = response.body()?.let {
-                        Logger.logd(it, STLhdw.STLhek(-514186528, byteArrayOf(), -1967431185, false))
+                        Logger.logd(it, StringDecoder.STLhek(-514186528, byteArrayOf(), -1967431185, false))
                         it.replace(
-                            STLhdw.STLhes(1217026985, -598051238, byteArrayOf(), -598808677, 349096671, false),
-                            STLhdw.STLheo(134168581, 114230032, ByteArray(0), -2082565434, false)
+                            StringDecoder.STLhes(1217026985, -598051238, byteArrayOf(), -598808677, 349096671, false),
+                            StringDecoder.STLheo(134168581, 114230032, ByteArray(0), -2082565434, false)
                         )
                     }
                     intent.putExtra(extraKey, extraValue)

@@ -90,9 +90,9 @@ fun ssoAutoLoginContinuation(
         appendString, arrayOf<Any?>(mCcoDlyMsg)
     ) as StringBuilder?
     val toStringCall = MethodInvoker.TO_STRING
-    LogUtil.d(logTag, MethodInvoker.call(requestLogBuilder, toStringCall, arrayOf<Any?>()) as String?)
+    Logger.d(logTag, MethodInvoker.call(requestLogBuilder, toStringCall, arrayOf<Any?>()) as String?)
 
-    LogUtil.d(
+    Logger.d(
         StringDecoder.decode(byteArrayOf(), -241600901, -1552192559, -1564877952, false),
         MethodInvoker.call(
             MethodInvoker.call(
@@ -111,7 +111,7 @@ fun ssoAutoLoginContinuation(
     } else {
         null
     }
-    LogUtil.d(
+    Logger.d(
         rspCLogTag,
         MethodInvoker.call(
             MethodInvoker.call(rspCLogBuilder, appendObject, arrayOf<Any?>(rspCForLog)) as StringBuilder?,
@@ -128,7 +128,7 @@ fun ssoAutoLoginContinuation(
     } else {
         StringDecoder.decode(ByteArray(0), -83142222, 1949878261, -1537751328, 253631496, false)
     }
-    LogUtil.d(
+    Logger.d(
         rspDtcLogTag,
         MethodInvoker.call(
             MethodInvoker.call(rspDtcLogBuilder, appendObject, arrayOf<Any?>(rspDtcForLog)) as StringBuilder?,

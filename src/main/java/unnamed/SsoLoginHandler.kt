@@ -14,46 +14,46 @@ object SsoLoginHandler {
     var ssoLibrary: SsoAppLibrary? = null
 
     fun login(context: Context, uri: Uri, listener: () -> Unit) {
-        LogUtil.d(
-            STLhdw.STLheo(1851361919, -300308199, byteArrayOf(), -1792376061, false),
-            STLhdw.STLhem(byteArrayOf(), -2017685050, -555874150, 1555543998, false) + LoginManager.getAppId()
+        Logger.d(
+            StringDecoder.STLheo(1851361919, -300308199, byteArrayOf(), -1792376061, false),
+            StringDecoder.STLhem(byteArrayOf(), -2017685050, -555874150, 1555543998, false) + LoginManager.getAppId()
         )
 
         if (CinemaApp.getSettingStatus() == null) {
-            LogUtil.d(
-                STLhdw.STLheo(1851361919, -300308199, byteArrayOf(), -1792376061, false),
-                STLhdw.STLhep(-801085099, 488834914, -806977791, byteArrayOf(), false)
+            Logger.d(
+                StringDecoder.STLheo(1851361919, -300308199, byteArrayOf(), -1792376061, false),
+                StringDecoder.STLhep(-801085099, 488834914, -806977791, byteArrayOf(), false)
             )
         }
 
-        LogUtil.d(
-            STLhdw.STLheo(1851361919, -300308199, byteArrayOf(), -1792376061, false),
+        Logger.d(
+            StringDecoder.STLheo(1851361919, -300308199, byteArrayOf(), -1792376061, false),
             "create initLoginStatusDto getCheckAutoLoginID : " + CinemaApp.getSettingStatus()?.checkAutoLoginID
         )
 
-        if (CinemaApp.getSettingStatus()?.checkAutoLoginID == STLhdw.STLhem(byteArrayOf(), 1801181431, 100386312, 750500023, false)) {
-            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false)
+        if (CinemaApp.getSettingStatus()?.checkAutoLoginID == StringDecoder.STLhem(byteArrayOf(), 1801181431, 100386312, 750500023, false)) {
+            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false)
             val rnwTkn =
                 CinemaApp.getLoginStatus()?.rnwTkn?.run {
                     replace(
-                        STLhdw.STLhem(byteArrayOf(), 660600688, -765522403, -1025131608, false),
-                        STLhdw.STLheu(-2046728269, 959065714, -990323788, -664846720, byteArrayOf(), false)
+                        StringDecoder.STLhem(byteArrayOf(), 660600688, -765522403, -1025131608, false),
+                        StringDecoder.STLheu(-2046728269, 959065714, -990323788, -664846720, byteArrayOf(), false)
                     )
                 }
 
-            val clientId = STLhdw.STLheo(1645962729, -784772706, byteArrayOf(), 817001662, false)
-            val clientSecret = STLhdw.STLhej(byteArrayOf(), -855830510, 1143381130, false)
+            val clientId = StringDecoder.STLheo(1645962729, -784772706, byteArrayOf(), 817001662, false)
+            val clientSecret = StringDecoder.STLhej(byteArrayOf(), -855830510, 1143381130, false)
             val appId = LoginManager.getAppId()
-            val redirectUri = STLhdw.STLheo(-586377407, 1617426230, byteArrayOf(), -472354744, false)
-            val requestType = STLhdw.STLheu(-958756407, -574426756, -716882891, 1816007359, byteArrayOf(), false)
+            val redirectUri = StringDecoder.STLheo(-586377407, 1617426230, byteArrayOf(), -472354744, false)
+            val requestType = StringDecoder.STLheu(-958756407, -574426756, -716882891, 1816007359, byteArrayOf(), false)
             val loginTime = CinemaApp.getLoginStatus()?.loginTime
 
             val params = mapOf(
-                STLhdw.STLheu(-1892915274, 1754245451, 1300280154, 1088886563, byteArrayOf(), false) to rnwTkn,
+                StringDecoder.STLheu(-1892915274, 1754245451, 1300280154, 1088886563, byteArrayOf(), false) to rnwTkn,
                 RequestConfig.Key.devicePhoneNumber to ""
             )
-            val requestOption = STLhdw.STLheu(-2080064102, -935273569, -1733143367, -880073943, byteArrayOf(), false)
-            val requestExtra = STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false)
+            val requestOption = StringDecoder.STLheu(-2080064102, -935273569, -1733143367, -880073943, byteArrayOf(), false)
+            val requestExtra = StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false)
 
             if (!rnwTkn.isNullOrEmpty()) {
                 val library = SsoAppLibrary(context, appId, clientId, clientSecret, redirectUri)
@@ -61,61 +61,61 @@ object SsoLoginHandler {
                 val resultMap = library.requestUserInfo(requestType, params, requestOption, requestExtra)
 
                 // Only the parameter names are logged; their values hold the refresh token
-                LogUtil.d(
-                    STLhdw.STLheo(1851361919, -300308199, byteArrayOf(), -1792376061, false),
+                Logger.d(
+                    StringDecoder.STLheo(1851361919, -300308199, byteArrayOf(), -1792376061, false),
                     "create to SSO request = " + requestType + ", params = " + params.keys + ", " + requestOption + ", " + requestExtra
                 )
-                LogUtil.d(
-                    STLhdw.STLheo(1851361919, -300308199, byteArrayOf(), -1792376061, false),
+                Logger.d(
+                    StringDecoder.STLheo(1851361919, -300308199, byteArrayOf(), -1792376061, false),
                     "create to SSO app = " + appId
                 )
-                LogUtil.d(
-                    STLhdw.STLheo(1851361919, -300308199, byteArrayOf(), -1792376061, false),
-                    "create to SSO resultMap.code = " + resultMap?.get(STLhdw.STLhel(-1847240019, 1137406442, byteArrayOf(), false))
+                Logger.d(
+                    StringDecoder.STLheo(1851361919, -300308199, byteArrayOf(), -1792376061, false),
+                    "create to SSO resultMap.code = " + resultMap?.get(StringDecoder.STLhel(-1847240019, 1137406442, byteArrayOf(), false))
                 )
-                LogUtil.d(
-                    STLhdw.STLheo(1851361919, -300308199, byteArrayOf(), -1792376061, false),
+                Logger.d(
+                    StringDecoder.STLheo(1851361919, -300308199, byteArrayOf(), -1792376061, false),
                     "create to SSO resultMap.message = " + (resultMap?.get(
-                        STLhdw.STLhep(935855700, -741938142, -727819406, byteArrayOf(), false)
-                    ) ?: STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false))
+                        StringDecoder.STLhep(935855700, -741938142, -727819406, byteArrayOf(), false)
+                    ) ?: StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false))
                 )
                 // Only the result keys are printed; the values hold the tokens
                 println("create to SSO resultMap = " + resultMap?.keys.toString())
 
                 CinemaApp.getLoginStatus()?.rspC =
-                    resultMap?.get(STLhdw.STLhel(-1847240019, 1137406442, byteArrayOf(), false)) as String
+                    resultMap?.get(StringDecoder.STLhel(-1847240019, 1137406442, byteArrayOf(), false)) as String
                 CinemaApp.getLoginStatus()?.rspDtc =
-                    resultMap?.get(STLhdw.STLhep(935855700, -741938142, -727819406, byteArrayOf(), false)) as String
+                    resultMap?.get(StringDecoder.STLhep(935855700, -741938142, -727819406, byteArrayOf(), false)) as String
 
-                if (resultMap?.get(STLhdw.STLhel(-1847240019, 1137406442, byteArrayOf(), false)) ==
-                    STLhdw.STLheo(-228625492, -1139618853, byteArrayOf(), 871153490, false)
+                if (resultMap?.get(StringDecoder.STLhel(-1847240019, 1137406442, byteArrayOf(), false)) ==
+                    StringDecoder.STLheo(-228625492, -1139618853, byteArrayOf(), 871153490, false)
                 ) {
-                    if (resultMap[STLhdw.STLhep(935855700, -741938142, -727819406, byteArrayOf(), false)] ==
-                        STLhdw.STLhem(byteArrayOf(), -89974962, 974278000, -270423427, false)
+                    if (resultMap[StringDecoder.STLhep(935855700, -741938142, -727819406, byteArrayOf(), false)] ==
+                        StringDecoder.STLhem(byteArrayOf(), -89974962, 974278000, -270423427, false)
                     ) {
                         if (resultMap[SsoDefinition.Param.USER_UUID].toString().isNullOrEmpty()) {
                             val prefString = RequestParams.Prefs.instance.preferences.getString(
-                                STLhdw.STLhen(503575724, byteArrayOf(), -778699217, 665365879 - 1000, false).let {
-                                    STLhdw.STLhen(503575724, byteArrayOf(), -778699217, 665364879, false)
+                                StringDecoder.STLhen(503575724, byteArrayOf(), -778699217, 665365879 - 1000, false).let {
+                                    StringDecoder.STLhen(503575724, byteArrayOf(), -778699217, 665364879, false)
                                 },
-                                STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false)
+                                StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false)
                             )
                             val bundle = Bundle()
                             bundle.putString(
                                 AnalyticsLogger.KEY_USER_ID,
-                                STLhdw.STLhet(1464761952, -491743120, 387523858, byteArrayOf(), -826312488, false)
+                                StringDecoder.STLhet(1464761952, -491743120, 387523858, byteArrayOf(), -826312488, false)
                             )
                             bundle.putString(AnalyticsLogger.KEY_USER_ANALYTICS_ID, "")
                             bundle.putString(
                                 AnalyticsLogger.KEY_USER_DEVICE_ID,
-                                STLhdw.STLhen(1166702238, byteArrayOf(), 919939822, 1571839608, false)
+                                StringDecoder.STLhen(1166702238, byteArrayOf(), 919939822, 1571839608, false)
                             )
                             bundle.putString(
                                 AnalyticsLogger.KEY_USER_SESSION_ID,
                                 "login fail, user: " + prefString
                             )
                             AnalyticsLogger(context).logEvent(
-                                STLhdw.STLhet(1464761952, -491743120, 387523858, byteArrayOf(), -826312488, false),
+                                StringDecoder.STLhet(1464761952, -491743120, 387523858, byteArrayOf(), -826312488, false),
                                 bundle
                             )
                         }
@@ -128,15 +128,15 @@ object SsoLoginHandler {
                             CinemaApp.getLoginStatus()?.mbrNoOnLineEnc,
                             CinemaApp.getLoginStatus()?.loginType,
                             CinemaApp.getLoginStatus()?.customerNo,
-                            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
+                            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
                             false,
                             CinemaApp.getLoginStatus()?.loginId,
                             CinemaApp.getLoginStatus()?.isHalfLogin ?: false
                         )
                     } else if (resultMap?.get(SsoDefinition.Param.RESULT) !=
-                        STLhdw.STLheu(-2035652678, -1064412801, -1216612021, -531020879, byteArrayOf(), false)
+                        StringDecoder.STLheu(-2035652678, -1064412801, -1216612021, -531020879, byteArrayOf(), false)
                     ) {
                         showError(
                             context,
@@ -151,16 +151,16 @@ object SsoLoginHandler {
                         CinemaApp.getLoginStatus()?.loginSetting(
                             CinemaApp.getLoginStatus()?.acesTkn,
                             CinemaApp.getLoginStatus()?.rnwTkn,
-                            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                            STLhdw.STLheo(149396598, -1871242898, byteArrayOf(), -388923589, false),
-                            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
+                            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                            StringDecoder.STLheo(149396598, -1871242898, byteArrayOf(), -388923589, false),
+                            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
                             false,
-                            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
+                            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
                             false
                         )
                         CinemaApp.setLoginState(LoginManager.LoginState.LOGOUT)
@@ -173,36 +173,36 @@ object SsoLoginHandler {
                             CinemaApp.getLoginStatus()?.mbrNoOnLineEnc,
                             CinemaApp.getLoginStatus()?.loginType,
                             CinemaApp.getLoginStatus()?.customerNo,
-                            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                            STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
+                            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                            StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
                             false,
                             CinemaApp.getLoginStatus()?.loginId,
                             CinemaApp.getLoginStatus()?.isHalfLogin ?: false
                         )
                     }
-                } else if (resultMap?.get(STLhdw.STLhel(-1847240019, 1137406442, byteArrayOf(), false)) ==
-                    STLhdw.STLhem(byteArrayOf(), -623321131, 1871211306, -1744581573, false)
+                } else if (resultMap?.get(StringDecoder.STLhel(-1847240019, 1137406442, byteArrayOf(), false)) ==
+                    StringDecoder.STLhem(byteArrayOf(), -623321131, 1871211306, -1744581573, false)
                 ) {
                     // The result of this comparison is not used
-                    resultMap[STLhdw.STLhep(935855700, -741938142, -727819406, byteArrayOf(), false)] ==
-                        STLhdw.STLheq(byteArrayOf(), 573359267, 1232128366, -629687844, -173666626, false) ||
+                    resultMap[StringDecoder.STLhep(935855700, -741938142, -727819406, byteArrayOf(), false)] ==
+                        StringDecoder.STLheq(byteArrayOf(), 573359267, 1232128366, -629687844, -173666626, false) ||
                         resultMap[SsoDefinition.Param.MESSAGE] ==
-                        STLhdw.STLhek(-1773174423, byteArrayOf(), 1755185292, false) ||
+                        StringDecoder.STLhek(-1773174423, byteArrayOf(), 1755185292, false) ||
                         resultMap[SsoDefinition.Param.MESSAGE] ==
-                        STLhdw.STLheo(783650344, 146323784, byteArrayOf(), -861979080, false) ||
+                        StringDecoder.STLheo(783650344, 146323784, byteArrayOf(), -861979080, false) ||
                         resultMap[SsoDefinition.Param.MESSAGE] ==
-                        STLhdw.STLhel(-1659386329, 1177255446, byteArrayOf(), false) ||
+                        StringDecoder.STLhel(-1659386329, 1177255446, byteArrayOf(), false) ||
                         resultMap[SsoDefinition.Param.MESSAGE] ==
-                        STLhdw.STLhel(1260832391, -165840046, byteArrayOf(), false) ||
+                        StringDecoder.STLhel(1260832391, -165840046, byteArrayOf(), false) ||
                         resultMap[SsoDefinition.Param.MESSAGE] ==
-                        STLhdw.STLhek(-985418364, byteArrayOf(), 1163365865, false) ||
+                        StringDecoder.STLhek(-985418364, byteArrayOf(), 1163365865, false) ||
                         resultMap[SsoDefinition.Param.MESSAGE] ==
-                        STLhdw.STLhek(-989196385, byteArrayOf(), -848308769, false) ||
+                        StringDecoder.STLhek(-989196385, byteArrayOf(), -848308769, false) ||
                         resultMap[SsoDefinition.Param.MESSAGE] ==
-                        STLhdw.STLhej(byteArrayOf(), -1189785099, -1708118704, false) ||
+                        StringDecoder.STLhej(byteArrayOf(), -1189785099, -1708118704, false) ||
                         resultMap[SsoDefinition.Param.MESSAGE] ==
-                        STLhdw.STLhem(byteArrayOf(), 1372454755, 45072728, 261461275, false)
+                        StringDecoder.STLhem(byteArrayOf(), 1372454755, 45072728, 261461275, false)
 
                     showError(
                         context,
@@ -217,24 +217,24 @@ object SsoLoginHandler {
                     CinemaApp.getLoginStatus()?.loginSetting(
                         CinemaApp.getLoginStatus()?.acesTkn,
                         CinemaApp.getLoginStatus()?.rnwTkn,
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                        STLhdw.STLheo(149396598, -1871242898, byteArrayOf(), -388923589, false),
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLheo(149396598, -1871242898, byteArrayOf(), -388923589, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
                         false,
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
                         false
                     )
                     CinemaApp.setLoginState(LoginManager.LoginState.LOGOUT)
                 } else {
                     showError(
                         context,
-                        resultMap?.get(STLhdw.STLhel(-1847240019, 1137406442, byteArrayOf(), false)).toString(),
-                        resultMap[STLhdw.STLhep(935855700, -741938142, -727819406, byteArrayOf(), false)].toString(),
+                        resultMap?.get(StringDecoder.STLhel(-1847240019, 1137406442, byteArrayOf(), false)).toString(),
+                        resultMap[StringDecoder.STLhep(935855700, -741938142, -727819406, byteArrayOf(), false)].toString(),
                         resultMap[SsoDefinition.Param.URL].toString()
                     )
                     PackageChecker.showMessage(
@@ -244,26 +244,26 @@ object SsoLoginHandler {
                     CinemaApp.getLoginStatus()?.loginSetting(
                         CinemaApp.getLoginStatus()?.acesTkn,
                         CinemaApp.getLoginStatus()?.rnwTkn,
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                        STLhdw.STLheo(149396598, -1871242898, byteArrayOf(), -388923589, false),
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLheo(149396598, -1871242898, byteArrayOf(), -388923589, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
                         false,
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
                         false
                     )
                     CinemaApp.setLoginState(LoginManager.LoginState.LOGOUT)
                 }
             } else {
-                var userUuid = STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false)
+                var userUuid = StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false)
                 try {
                     userUuid = RequestParams.Prefs.instance.preferences.getString(
-                        STLhdw.STLhen(503575724, byteArrayOf(), -778699217, 665364879, false),
-                        STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false)
+                        StringDecoder.STLhen(503575724, byteArrayOf(), -778699217, 665364879, false),
+                        StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false)
                     ).toString()
                 } catch (e: Exception) {
                 }
@@ -271,16 +271,16 @@ object SsoLoginHandler {
                 val bundle = Bundle()
                 bundle.putString(
                     AnalyticsLogger.KEY_USER_ID,
-                    STLhdw.STLhet(1464761952, -491743120, 387523858, byteArrayOf(), -826312488, false)
+                    StringDecoder.STLhet(1464761952, -491743120, 387523858, byteArrayOf(), -826312488, false)
                 )
                 bundle.putString(AnalyticsLogger.KEY_USER_ANALYTICS_ID, "")
                 bundle.putString(AnalyticsLogger.KEY_USER_DEVICE_ID, "")
                 bundle.putString(
                     AnalyticsLogger.KEY_USER_SESSION_ID,
-                    STLhdw.STLhet(-1010025322, -1273314857, 1616074787, byteArrayOf(), 1243902774, false) + userUuid
+                    StringDecoder.STLhet(-1010025322, -1273314857, 1616074787, byteArrayOf(), 1243902774, false) + userUuid
                 )
                 AnalyticsLogger(context).logEvent(
-                    STLhdw.STLhet(1464761952, -491743120, 387523858, byteArrayOf(), -826312488, false),
+                    StringDecoder.STLhet(1464761952, -491743120, 387523858, byteArrayOf(), -826312488, false),
                     bundle
                 )
 
@@ -291,16 +291,16 @@ object SsoLoginHandler {
                 CinemaApp.getLoginStatus()?.loginSetting(
                     CinemaApp.getLoginStatus()?.acesTkn,
                     CinemaApp.getLoginStatus()?.rnwTkn,
-                    STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                    STLhdw.STLheo(149396598, -1871242898, byteArrayOf(), -388923589, false),
-                    STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                    STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                    STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                    STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                    STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
-                    STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
+                    StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                    StringDecoder.STLheo(149396598, -1871242898, byteArrayOf(), -388923589, false),
+                    StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                    StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                    StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                    StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                    StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
+                    StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
                     false,
-                    STLhdw.STLhek(-452496133, ByteArray(0), 648442671, false),
+                    StringDecoder.STLhek(-452496133, ByteArray(0), 648442671, false),
                     false
                 )
                 CinemaApp.setLoginState(LoginManager.LoginState.LOGOUT)

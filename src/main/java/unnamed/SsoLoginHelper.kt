@@ -110,7 +110,7 @@ class SsoLoginHelper {
             val library = SsoAppLibrary(context, compId, serverCode, token, appVersion, appId)
             ssoLibrary = library
             val resultMap = library.isEasyLoginRegistered(modeValue.toString())
-            AppLog.write(SsoLoginHelper::class.java.simpleName, StringDecoder.decodeSuffix(-879497809, 742715261, byteArrayOf(), -1273499913, -1793471932, false) + resultMap)
+            Logger.write(SsoLoginHelper::class.java.simpleName, StringDecoder.decodeSuffix(-879497809, 742715261, byteArrayOf(), -1273499913, -1793471932, false) + resultMap)
             if (StringDecoder.decodeValue(byteArrayOf(109), 1801181431, 100386312, 750500023, false) ==
                 resultMap?.get(StringDecoder.decodeVersion(byteArrayOf(), -513568596, 570447066, false))) {
                 return StringDecoder.decodeValue(byteArrayOf(109), 1801181431, 100386312, 750500023, false) ==
@@ -125,7 +125,7 @@ class SsoLoginHelper {
                 *arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeToken(-2080064102, -935273569, -1733143367, -880073943, byteArrayOf(), false)) > 1) 1 else 0)) as String
             val builder = StringBuilder()
             val prefix = StringDecoder.decodeToken(-434825708, -789275013, 1844725886, 1270482883, byteArrayOf(), false)
-            AppLog.write(tag, MethodInvoker.invoke(MethodInvoker.invoke(MethodInvoker.invoke(builder, MethodInvoker.methodIdAppendString, *arrayOf<Any?>(prefix)) as StringBuilder, MethodInvoker.methodIdAppendError, *arrayOf<Any?>(e)) as StringBuilder, MethodInvoker.methodIdBuildString, *arrayOf<Any?>()) as String)
+            Logger.write(tag, MethodInvoker.invoke(MethodInvoker.invoke(MethodInvoker.invoke(builder, MethodInvoker.methodIdAppendString, *arrayOf<Any?>(prefix)) as StringBuilder, MethodInvoker.methodIdAppendError, *arrayOf<Any?>(e)) as StringBuilder, MethodInvoker.methodIdBuildString, *arrayOf<Any?>()) as String)
             false
         }
     }

@@ -49,7 +49,7 @@ class TimeSlotAdapter(
     // 빈 아이템 생성
     private fun createDefaultItem(): TimeSlotItem {
         return TimeSlotItem(
-            displayHour = STLhdw.STLher(503432349, byteArrayOf(), 1988480518, -558449530, -776471612, false),
+            displayHour = StringDecoder.STLher(503432349, byteArrayOf(), 1988480518, -558449530, -776471612, false),
             hour = -1,
             isSelected = false,
             isAvailable = false
@@ -150,7 +150,7 @@ class TimeSlotAdapter(
             val targetDate = freePass.firstOrNull { date -> date.playDate == cinemaCode }
             val dateStr = targetDate?.isPlayDate?.uppercase()
 
-            val isTodayNow = dateStr == STLhdw.STLhes(455867383, 2068243584, byteArrayOf(), -86944176, 1598078857, false)
+            val isTodayNow = dateStr == StringDecoder.STLhes(455867383, 2068243584, byteArrayOf(), -86944176, 1598078857, false)
             val timeSlotRange = buildHourRange()
 
             val items = mutableListOf<TimeSlotItem>()
@@ -172,7 +172,7 @@ class TimeSlotAdapter(
 
             for (hour in timeSlotRange) {
                 val displayHour = String.format(
-                    STLhdw.STLhen(-1980634777, byteArrayOf(), -1276395933, -890917321, false), hour
+                    StringDecoder.STLhen(-1980634777, byteArrayOf(), -1276395933, -890917321, false), hour
                 )
                 val isPast = hasInvalidBefore(cinemaCode, hour)
                 val hasSchedule = if (isTodayNow && scheduleLookup != null) {
@@ -234,7 +234,7 @@ class TimeSlotAdapter(
                 add(createDefaultItem())
                 buildHourRange().forEach { hour ->
                     val hourText = String.format(
-                        STLhdw.STLhen(-1980634777, byteArrayOf(), -1276395933, -890917321, false), hour
+                        StringDecoder.STLhen(-1980634777, byteArrayOf(), -1276395933, -890917321, false), hour
                     )
                     add(TimeSlotItem(hourText, hour, false, false)
                     )
@@ -248,13 +248,13 @@ class TimeSlotAdapter(
         private fun hasInvalidBefore(playDate: String, hour: Int): Boolean {
             val dateText = DateTextUtils.formatDate()
             val currentTimestamp = DateTextUtils.parseMillis(
-                "$dateText ${DateTextUtils.formatHour(false)}${STLhdw.STLher(-758299338, byteArrayOf(), 1157356698, 534158160, -109207206, false)}",
-                STLhdw.STLheo(-2119617190, -2086117053, byteArrayOf(), 1598534151, false)
+                "$dateText ${DateTextUtils.formatHour(false)}${StringDecoder.STLher(-758299338, byteArrayOf(), 1157356698, 534158160, -109207206, false)}",
+                StringDecoder.STLheo(-2119617190, -2086117053, byteArrayOf(), 1598534151, false)
             )
             val hourText = if (hour < 10) "0$hour" else hour.toString()
             val selectedTimestamp = DateTextUtils.parseMillis(
                 "$playDate $hourText",
-                STLhdw.STLheo(-2119617190, -2086117053, byteArrayOf(), 1598534151, false)
+                StringDecoder.STLheo(-2119617190, -2086117053, byteArrayOf(), 1598534151, false)
             )
 
             return (currentTimestamp / 1000) <= (selectedTimestamp / 1000)
@@ -313,7 +313,7 @@ class TimeSlotAdapter(
                         onItemClick?.invoke(binding.root, position, data)
                 }
             } catch (e: Exception) {
-                println(STLhdw.STLher(751543925, byteArrayOf(), -1895360632, -1415666213, 521478905, false) + e)
+                println(StringDecoder.STLher(751543925, byteArrayOf(), -1895360632, -1415666213, 521478905, false) + e)
             }
 
             (binding.root.context.resources).let { resource ->

@@ -11,7 +11,7 @@ class ToggleStateListener(
                 isEnabled,
                 CallRouter.toggleTarget,
                 arrayOfNulls<Any>(
-                    if (Integer.parseInt(StringDecryptor.decodeText(byteArrayOf(-101), -2016547931, 237661069, 1566077621, false)) <= 1) 0 else 1
+                    if (Integer.parseInt(StringDecoder.decodeText(byteArrayOf(-101), -2016547931, 237661069, 1566077621, false)) <= 1) 0 else 1
                 )
             ) as Boolean
         )

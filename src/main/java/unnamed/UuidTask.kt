@@ -9,7 +9,7 @@ class UuidTask(private val uuid: String, private val activity: Activity, private
 
     fun invokeSuspend(result: Any?) {
         if (MethodInvoker.dispatch(null, MethodInvoker.IS_EMPTY, arrayOf<Any?>(uuid)) as Boolean) {
-            AppLog.log(StringDecoder.decode(-20117595, 584187575, byteArrayOf(), false), StringDecoder.decode(byteArrayOf(), -1738261239, 1917688157, 1889709666, -1305332651, false))
+            Logger.log(StringDecoder.decode(-20117595, 584187575, byteArrayOf(), false), StringDecoder.decode(byteArrayOf(), -1738261239, 1917688157, 1889709666, -1305332651, false))
             val info = (MethodInvoker.dispatch(null, MethodInvoker.WAVE_INFO, arrayOf<Any?>())) as WaveInfo;
             val X_MBR_TOKEN = MethodInvoker.dispatch(info, MethodInvoker.WAVE_UUID, arrayOf<Any?>(activity)) as String
 
@@ -27,7 +27,7 @@ class UuidTask(private val uuid: String, private val activity: Activity, private
             val sb = StringBuilder()
             sb.append(StringDecoder.decode(byteArrayOf(), -795512567, 1128278684, 366173997, false))
             sb.append(getDataValue.element.length)
-            AppLog.log(context, sb.toString())
+            Logger.log(context, sb.toString())
         }
     }
 }

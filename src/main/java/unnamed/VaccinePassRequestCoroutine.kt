@@ -32,7 +32,7 @@ fun VaccinePassService.requestVaccinePassMessage(responseListener: (String?) -> 
                                 responseListener(vaccinePassMessage?.message)
                             }
                             else {
-                                AppLogger.logError(logTag(), StringDecoder.decodeD(1437770170, -1249560753, byteArrayOf(), false) + vaccinePassMessage?.resultMessage)
+                                Logger.logError(logTag(), StringDecoder.decodeD(1437770170, -1249560753, byteArrayOf(), false) + vaccinePassMessage?.resultMessage)
                                 responseListener(null)
                             }
                         }
@@ -54,13 +54,13 @@ fun VaccinePassService.requestVaccinePassMessage(responseListener: (String?) -> 
                         responseListener(null)
                     }
                 } catch (e: Throwable) {
-                    AppLogger.logInfo(logTag(), StringDecoder.decodeA(1744017476, 1058870587, 205713195, byteArrayOf(), 819371583, false) + e.message + e.stackTrace)
+                    Logger.logInfo(logTag(), StringDecoder.decodeA(1744017476, 1058870587, 205713195, byteArrayOf(), 819371583, false) + e.message + e.stackTrace)
                     responseListener(null)
                 }
             }
         } catch (t: Throwable) {
             withContext(Dispatchers.Main) {
-                AppLogger.logInfo(logTag(), StringDecoder.decodeF(1373366745, byteArrayOf(), -1244717531, -193811438, -1683383812, false) + t.message + StringDecoder.decodeJ(-1494090547, byteArrayOf(), -773280826, -1579051911, false) + t.stackTrace)
+                Logger.logInfo(logTag(), StringDecoder.decodeF(1373366745, byteArrayOf(), -1244717531, -193811438, -1683383812, false) + t.message + StringDecoder.decodeJ(-1494090547, byteArrayOf(), -773280826, -1579051911, false) + t.stackTrace)
                 responseListener(null)
             }
         }

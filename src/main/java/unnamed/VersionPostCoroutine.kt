@@ -19,32 +19,32 @@ suspend fun versionPostCoroutine(service: INetworkInterface, versionParam: HashM
             val response = deferred.await()
 
             if (response.isSuccessful){
-                println("${STLhdw.STLheq(byteArrayOf(), 1296767580, -635043408, -1129105968, 415695256, false)}${response.body()}")
+                println("${StringDecoder.STLheq(byteArrayOf(), 1296767580, -635043408, -1129105968, 415695256, false)}${response.body()}")
 
                 try {
                     val gson = Gson()
                     val jsonResult = response.body()
                     data.value = gson.fromJson(jsonResult, VersionModel::class.java)
                 } catch (e: Exception){
-                    if (response.body()!!.contains(STLhdw.STLhej(byteArrayOf(), 1718976149, 917883696, false))){
+                    if (response.body()!!.contains(StringDecoder.STLhej(byteArrayOf(), 1718976149, 917883696, false))){
                         val intent = Intent()
                         intent.setClass(CinemaApp.getAppContext(), DetailActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-                        intent.putExtra(STLhdw.STLhep(113017800, 130206641, 529319078, byteArrayOf(), false),
-                                response.body()?.replace(STLhdw.STLhep(1569835561, 455026091, 1135955930, byteArrayOf(), false),
-                                        STLhdw.STLheu(861127651, -1534639904, 1319731360, -1990163698, byteArrayOf(), false)))
+                        intent.putExtra(StringDecoder.STLhep(113017800, 130206641, 529319078, byteArrayOf(), false),
+                                response.body()?.replace(StringDecoder.STLhep(1569835561, 455026091, 1135955930, byteArrayOf(), false),
+                                        StringDecoder.STLheu(861127651, -1534639904, 1319731360, -1990163698, byteArrayOf(), false)))
                         CinemaApp.getAppContext().startActivity(intent)
                     }
                 }
 
             }else{
-                println("${STLhdw.STLheq(byteArrayOf(), 1296767580, -635043408, -1129105968, 415695256, false)}$response")
+                println("${StringDecoder.STLheq(byteArrayOf(), 1296767580, -635043408, -1129105968, 415695256, false)}$response")
             }
 
         }catch (e: HttpException){
-            println(STLhdw.STLher(2066794850, byteArrayOf(), -1149209833, -2020926679, 243222834, false))
+            println(StringDecoder.STLher(2066794850, byteArrayOf(), -1149209833, -2020926679, 243222834, false))
         }catch (e: Throwable){
-            println("${STLhdw.STLhet(-1161485015, -631322538, -517349346, byteArrayOf(), -139213792, false)}$deferred$data$e")
+            println("${StringDecoder.STLhet(-1161485015, -631322538, -517349346, byteArrayOf(), -139213792, false)}$deferred$data$e")
         }
     }
 }

@@ -21,16 +21,16 @@ internal class VideoDmcBannerCallback(
     }
 
     private fun onVideoBannersLoaded(list: List<BannerData>?) {
-        homeViewModel.dataSource.track(STLhdw.STLhep(1285757239, 26013143, -1186135940, byteArrayOf(), false))
+        homeViewModel.dataSource.track(StringDecoder.STLhep(1285757239, 26013143, -1186135940, byteArrayOf(), false))
         if (list != null) {
             homeViewModel.videoDmcBanners.value = list
         } else {
             val banners = arrayOfNulls<BannerData>(
-                if (STLhdw.STLhen(1968715585, byteArrayOf(-58), 227152811, -1984052546, false).toInt() > 0) 1 else 0
+                if (StringDecoder.STLhen(1968715585, byteArrayOf(-58), 227152811, -1984052546, false).toInt() > 0) 1 else 0
             )
-            banners[if (STLhdw.STLhet(2054132712, -1339214837, 912606170, byteArrayOf(92), 1292473577, false).toInt() <= 1) 0 else 1] =
+            banners[if (StringDecoder.STLhet(2054132712, -1339214837, 912606170, byteArrayOf(92), 1292473577, false).toInt() <= 1) 0 else 1] =
                 BannerData(
-                    if (STLhdw.STLhem(byteArrayOf(), -1880491315, -783922204, 201230687, false).toInt() <= 2131231516) {
+                    if (StringDecoder.STLhem(byteArrayOf(), -1880491315, -783922204, 201230687, false).toInt() <= 2131231516) {
                         R.drawable.m_03_h_b_750x502_230224
                     } else {
                         R.drawable.m_04_h_b_384x560

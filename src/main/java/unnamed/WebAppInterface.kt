@@ -25,12 +25,12 @@ class WebAppInterface(private val activity: AppCompatActivity, mAppView: WebView
 
     @JavascriptInterface
     fun getCinemaMallData(value: String) {
-        LogUtil.d(
-            STLhdw.STLheu(-513347512, 2064914876, 1717285055, 1270253683, byteArrayOf(), false),
-            STLhdw.STLheq(byteArrayOf(), 1435542797, -864793821, 93466694, -1581925494, false) + value
+        Logger.d(
+            StringDecoder.STLheu(-513347512, 2064914876, 1717285055, 1270253683, byteArrayOf(), false),
+            StringDecoder.STLheq(byteArrayOf(), 1435542797, -864793821, 93466694, -1581925494, false) + value
         )
         val intent = Intent().putExtra(
-            STLhdw.STLhet(-1683150728, 104378478, -408609138, byteArrayOf(), -1112302316, false),
+            StringDecoder.STLhet(-1683150728, 104378478, -408609138, byteArrayOf(), -1112302316, false),
             value
         )
 

@@ -44,7 +44,7 @@ class WebViewBitmapTarget(private val webView: WebView) : CustomTarget<Bitmap>()
                 MethodInvoker.builderToString,
                 *arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeWithThreeSeeds(1842000965, byteArrayOf(),
                     -319743953, 583657156, false)) <= 1) 0 else 1)) as String)
-        LogHelper.logInfo(
+        Logger.logInfo(
             StringDecoder.decodeWithThreeSeeds(-1577170548, byteArrayOf(), -1240821009, 2041102998, false),
             StringDecoder.decodeC(byteArrayOf(), -508341883, 1370397643, false))
     }

@@ -11,7 +11,7 @@ import com.dravorix.standalone.main.core.NativeManager;
 import com.dravorix.standalone.main.log.LogManager;
 import com.dravorix.standalone.sdk.DravorixResult;
 import com.dravorix.standalone.sdk.DravorixResultListener;
-import com.dravorix.standalone.util.LogCat;
+import unnamed.Logger;
 import com.dravorix.standalone.util.UUIDManager;
 
 /**
@@ -29,7 +29,7 @@ public class DravorixMain implements DravorixConstants {
     private final ShakeDetector.Listener shakeListener = new ShakeDetector.Listener() {
         @Override
         public void onShake() {
-            LogCat.debug("DravorixMain", "onShake");
+            Logger.debug("DravorixMain", "onShake");
             startRecognition();
         }
     };

@@ -1,5 +1,7 @@
 package com.dravorix.standalone.util;
 
+import unnamed.Logger;
+
 import android.content.Context;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -45,7 +47,7 @@ public class UUIDManager {
      * 디바이스의 고유 아이디 값을 안드로이드 아이디를 사용하여 가져오기
      */
     private String fetchDeviceUuid(Context context) {
-        LogCat.d("UUIDManager" , "getDeviceUUID");
+        Logger.d("UUIDManager" , "getDeviceUUID");
         String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 
         // 사용할 수 없는 것으로 알려진 Android ID 값

@@ -15,7 +15,7 @@ import com.teltevio.stonepass.libstonepass_sdk.constants.Constants;
 import com.teltevio.stonepass.libstonepass_sdk.msg.AuthenticationResponse;
 import com.teltevio.stonepass.libstonepass_sdk.ssInterface.UAFClient;
 import com.teltevio.stonepass.libstonepass_sdk.utils.Utils;
-import com.teltevio.stonepass.libstonepass_sdk.utils.LogHelper;
+import unnamed.Logger;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -296,7 +296,7 @@ public class SSUserManager {
      * Always returns "success".
      */
     private String printLogFile(String value) {
-        LogHelper.writeLogFile("[Log]", value);
+        Logger.writeLogFile("[Log]", value);
         return "success";
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 import kr.co.talrevik.lcm.activity.ActivityTracker;
 import kr.co.talrevik.lcm.activity.WebViewActivity;
 import kr.co.talrevik.lcm.util.CommonUtil;
-import kr.co.talrevik.lcm.util.Logger;
+import unnamed.Logger;
 import kr.co.talrevik.lcm.util.ToastUtil;
 import kr.co.talrevik.lcm.data.AppPrefs;
 

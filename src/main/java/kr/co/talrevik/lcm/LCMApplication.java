@@ -15,7 +15,7 @@ import java.util.Random;
 
 import kr.co.talrevik.lcm.manager.DataManager;
 import kr.co.talrevik.lcm.util.AppInitializer;
-import kr.co.talrevik.lcm.util.Logger;
+import unnamed.Logger;
 import kr.co.talrevik.lcm.data.AppPrefs;
 import kr.co.talrevik.lcm.data.service.ServiceConfig;
 

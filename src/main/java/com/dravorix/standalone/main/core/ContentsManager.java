@@ -8,7 +8,7 @@ import android.os.Message;
 
 import com.dravorix.standalone.main.log.LogManager;
 import com.dravorix.standalone.sdk.DravorixResult;
-import com.dravorix.standalone.util.LogCat;
+import unnamed.Logger;
 import com.dravorix.standalone.util.UUIDManager;
 
 import java.io.BufferedReader;
@@ -58,7 +58,7 @@ public class ContentsManager {
                 // request.
                 if (result != null) {
                     //need 200
-                    LogCat.info("ContentsManager", "code:" + result.getCode() + " data:" + result.getBody());
+                    Logger.info("ContentsManager", "code:" + result.getCode() + " data:" + result.getBody());
                     if (result.getCode() == 200) {
                         DravorixResult scontents = parseResult(context, result.getBody(), apiKey);
                         if (scontents != null) {
@@ -76,7 +76,7 @@ public class ContentsManager {
                     }
                     handler.sendMessage(msg);
                 }
-                LogCat.info("ContentsManager", "url:" + url);
+                Logger.info("ContentsManager", "url:" + url);
                 try {
                     // The beacon log is sent whether or not the fetch succeeded. errorCode and
                     // errorMessage stay empty unless parsing produced a result.
@@ -123,7 +123,7 @@ public class ContentsManager {
         HttpURLConnection con = null;
         try {
             URL url = new URL(urlString);
-            LogCat.debug("ContentsManager", "1");
+            Logger.debug("ContentsManager", "1");
             if (url.getProtocol().toLowerCase().equals("https")) {
                 HttpsURLConnection https = (HttpsURLConnection) url.openConnection();
                 con = https;
@@ -141,10 +141,10 @@ public class ContentsManager {
             String msg = new String();
             // check response code
             int httpReponse = con.getResponseCode();
-            LogCat.debug("ContentsManager", "httpReponse:" + httpReponse);
+            Logger.debug("ContentsManager", "httpReponse:" + httpReponse);
             data.setCode(httpReponse);
 
-            LogCat.debug("ContentsManager", "3");
+            Logger.debug("ContentsManager", "3");
 
             if (data.getCode() != HttpURLConnection.HTTP_OK) {
                 msg = con.getHeaderField("X-Aircast-Message");
@@ -154,25 +154,25 @@ public class ContentsManager {
                 data.setMessage(msg);
             }
 
-            LogCat.debug("ContentsManager", "4");
+            Logger.debug("ContentsManager", "4");
             // Also read for non-200 statuses. For error statuses getInputStream throws,
             // readResponse catches it, and the body stays empty.
             String body = readResponse(con);
             data.setBody(body);
         } catch (SocketTimeoutException e1) {
-            LogCat.debug("ContentsManager", "SocketTimeoutException");
+            Logger.debug("ContentsManager", "SocketTimeoutException");
             data.setCode(HttpURLConnection.HTTP_CLIENT_TIMEOUT);
             data.setMessage("Timeout");
         } catch (UnknownHostException e1) {
-            LogCat.debug("ContentsManager", "UnknownHostException");
+            Logger.debug("ContentsManager", "UnknownHostException");
             data.setCode(HttpURLConnection.HTTP_NOT_FOUND);
             data.setMessage("Conntection Error");
         } catch (IOException e) {
-            LogCat.debug("ContentsManager", "IOException");
+            Logger.debug("ContentsManager", "IOException");
             data.setCode(HttpURLConnection.HTTP_NOT_FOUND);
             data.setMessage("Conntection Error");
         } catch (Exception e) {
-            LogCat.debug("ContentsManager", "Exception");
+            Logger.debug("ContentsManager", "Exception");
             data.setCode(HttpURLConnection.HTTP_NOT_FOUND);
             data.setMessage("Conntection Error");
         }
@@ -195,7 +195,7 @@ public class ContentsManager {
                 result = sBuffer.toString();
                 in.close();
             } catch (IOException e) {
-            	LogCat.error(e);
+            	Logger.error(e);
             }
         }
         return result;
@@ -206,7 +206,7 @@ public class ContentsManager {
      * first element is read. Malformed JSON or a non-numeric dravorixId is logged and gives null.
      */
     private static DravorixResult parseResult(Context context, String jsonStr, String apikey) {
-        LogCat.debug("ContentsManager", "jsonParser");
+        Logger.debug("ContentsManager", "jsonParser");
         DravorixResult result = null;
         long dravorixID = -1;
         UUIDManager.getInstance();
@@ -232,7 +232,7 @@ public class ContentsManager {
                     }
                     if (!jsonObject.isNull("status")) {
                         statuscode = jsonObject.getInt("status");
-                        LogCat.info("ContentsManager", "status:" + statuscode);
+                        Logger.info("ContentsManager", "status:" + statuscode);
                     }
                     if (statuscode == 200) {
                         if (!jsonObject.isNull("name")) {
@@ -268,7 +268,7 @@ public class ContentsManager {
                 }
             }
         } catch (JSONException | NumberFormatException e) {
-        	LogCat.error(e);
+        	Logger.error(e);
         }
         return result;
     }

@@ -9,7 +9,7 @@ import com.dravorix.standalone.main.constants.DravorixConstants;
 import com.dravorix.standalone.main.log.LogManager;
 import com.dravorix.standalone.sdk.DravorixResult;
 import com.dravorix.standalone.sdk.DravorixResultListener;
-import com.dravorix.standalone.util.LogCat;
+import unnamed.Logger;
 
 import org.json.JSONException;
 
@@ -56,7 +56,7 @@ public class CoreManager implements DravorixConstants {
      * log is sent.
      */
     public int startListening(int startCnt) {
-        LogCat.debug("CoreManager", "startListening cnt:" + startCnt);
+        Logger.debug("CoreManager", "startListening cnt:" + startCnt);
         synchronized (lock) {
             decodeWorker = new DecodeWorker(nativeManager, handler);
             decodeWorker.start();
@@ -110,7 +110,7 @@ public class CoreManager implements DravorixConstants {
         }
 
         public void handleMessage(Message msg) {
-            LogCat.debug("CoreManager", "handleMessage " + msg.what);
+            Logger.debug("CoreManager", "handleMessage " + msg.what);
             // Maps worker messages to result codes: 4→-6, 3→-5, 6→-3, 5→-1, 7→-2, 1→0 with
             // content.
             switch (msg.what) {
@@ -132,7 +132,7 @@ public class CoreManager implements DravorixConstants {
             case 8: {
                 // Delivers -1 only if no what-2 message set signalFound. Arriving here from case 7
                 // adds that second delivery only in the same situation.
-                LogCat.debug("CoreManager", "record finished findSignal:" + signalFound);
+                Logger.debug("CoreManager", "record finished findSignal:" + signalFound);
                 if (signalFound == false) {
                     deliverResult(-1, null);
                 }

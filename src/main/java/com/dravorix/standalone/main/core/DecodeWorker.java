@@ -7,7 +7,7 @@ import android.os.Process;
 import android.text.TextUtils;
 
 import com.dravorix.standalone.main.log.LogManager;
-import com.dravorix.standalone.util.LogCat;
+import unnamed.Logger;
 
 import java.util.concurrent.BlockingDeque;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -126,7 +126,7 @@ public class DecodeWorker extends Thread {
             // unitSize 3000 that is four units.
             while (unitSize * unitTryCnt < bufferSize) {
 
-                LogCat.b(TAG, "tryCnt:" + tryCnt + ", unitTryCnt:" + unitTryCnt);
+                Logger.b(TAG, "tryCnt:" + tryCnt + ", unitTryCnt:" + unitTryCnt);
 
                 // Energy detection runs only once per try, before the first unit.
                 if (curPos == 0) {
@@ -135,12 +135,12 @@ public class DecodeWorker extends Thread {
                     // A null read counts as a mic error and a short read as end of recording. Both
                     // also end the outer loop through running.
                     if (bufferedBuffer == null) {
-                        LogCat.c(TAG, "mic error");
+                        Logger.c(TAG, "mic error");
                         result = -10;
                         running = false;
                         break;
                     } else if (bufferedBuffer.length < detectorSize) {
-                        LogCat.a(TAG, "record done");
+                        Logger.a(TAG, "record done");
                         result = -1;
                         running = false;
                         break;
@@ -149,12 +149,12 @@ public class DecodeWorker extends Thread {
                     charSyncResult = nativeManager.detectEnergy(bufferedBuffer);
 
                     if (!charSyncResult) {
-                        LogCat.b(TAG, "EnergyDetect failed");
+                        Logger.b(TAG, "EnergyDetect failed");
                         // On silence, 300 ms of audio is discarded before the next try.
                         bufferManager.readBytes(skipBytes);
                         break;
                     } else {
-                        LogCat.b(TAG, "EnergyDetect pass");
+                        Logger.b(TAG, "EnergyDetect pass");
                         // After a pass, the detector window is written back to bufferManager
                         // rather than dropped.
                         bufferManager.writeBytes(bufferedBuffer);
@@ -165,12 +165,12 @@ public class DecodeWorker extends Thread {
                 unitBuffer = bufferManager.readBytes(unitSize);
 
                 if (unitBuffer == null) {
-                    LogCat.c(TAG, "mic error");
+                    Logger.c(TAG, "mic error");
                     result = -10;
                     running = false;
                     break;
                 } else if (unitBuffer.length < unitSize) {
-                    LogCat.a(TAG, "record done");
+                    Logger.a(TAG, "record done");
                     result = -1;
                     running = false;
                     break;
@@ -183,7 +183,7 @@ public class DecodeWorker extends Thread {
                     result = -1;
                 }
 
-                LogCat.b(TAG, "unit decode result:" + result);
+                Logger.b(TAG, "unit decode result:" + result);
 
                 // Clearing running stops further tries, but the remaining units of this try are
                 // still read and decoded.
@@ -207,7 +207,7 @@ public class DecodeWorker extends Thread {
 
         stopWorker();
 
-        LogCat.b(TAG, "all done, code : " + result);
+        Logger.b(TAG, "all done, code : " + result);
 
         Message message;
         // A non-negative result sends what 2 with the id. -10 sends 4, and every other code sends
@@ -254,7 +254,7 @@ public class DecodeWorker extends Thread {
         try {
             LogManager.sendCoreLogs(records);
         } catch (JSONException e) {
-            LogCat.a(e);
+            Logger.a(e);
         }
     }
 
@@ -299,7 +299,7 @@ public class DecodeWorker extends Thread {
                             JSONObject data = new JSONObject(log);
                             record.put("data", data);
                         } catch (JSONException e) {
-                            LogCat.a(e);
+                            Logger.a(e);
                             record.put("data", log);
                         }
                     }
@@ -307,7 +307,7 @@ public class DecodeWorker extends Thread {
 
                 records.put(record);
             } catch (JSONException e) {
-                LogCat.a(e);
+                Logger.a(e);
             }
         }
 

@@ -8,7 +8,7 @@ import android.media.audiofx.AutomaticGainControl;
 import android.media.audiofx.NoiseSuppressor;
 import android.os.Build;
 
-import com.dravorix.standalone.util.LogCat;
+import unnamed.Logger;
 
 /**
  * 錄音機設定
@@ -68,7 +68,7 @@ public class DravorixAudioRecord {
             echoCanceler = AcousticEchoCanceler.create(audioRecord.getAudioSessionId());
 
             if (echoCanceler != null && AcousticEchoCanceler.isAvailable()) {
-                LogCat.d(TAG, "can use AEC, off it");
+                Logger.d(TAG, "can use AEC, off it");
                 echoCanceler.setEnabled(false);
             }
 
@@ -76,7 +76,7 @@ public class DravorixAudioRecord {
             noiseSuppressor = NoiseSuppressor.create(audioRecord.getAudioSessionId());
 
             if (noiseSuppressor != null && NoiseSuppressor.isAvailable()) {
-                LogCat.d(TAG, "can use NS, off it");
+                Logger.d(TAG, "can use NS, off it");
                 noiseSuppressor.setEnabled(false);
             }
 
@@ -84,7 +84,7 @@ public class DravorixAudioRecord {
             gainControl = AutomaticGainControl.create(audioRecord.getAudioSessionId());
 
             if (gainControl != null && AutomaticGainControl.isAvailable()) {
-                LogCat.d(TAG, "can use AGC, off it");
+                Logger.d(TAG, "can use AGC, off it");
                 gainControl.setEnabled(false);
             }
         }
@@ -126,21 +126,21 @@ public class DravorixAudioRecord {
 
                 setupEffects(audioRecord); // 關閉音訊效果
             } catch (IllegalStateException e) {
-                LogCat.a(e);
-                LogCat.c(TAG, "Audio Recording fail");
+                Logger.a(e);
+                Logger.c(TAG, "Audio Recording fail");
                 audioRecord.release();
                 started = false;
             }
 
             if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
-                LogCat.c(TAG, "Audio recording startDetect fail");
+                Logger.c(TAG, "Audio recording startDetect fail");
                 audioRecord.release();
                 started = false;
             } else {
                 started = true;
             }
         } else {
-            LogCat.c(TAG, "Audio initialized fail");
+            Logger.c(TAG, "Audio initialized fail");
             audioRecord.release();
             started = false;
         }
@@ -152,7 +152,7 @@ public class DravorixAudioRecord {
      * minBufferSize 3528 that value is 40, so the window is 32 to 80 ms.
      */
     private void dropGarbage(AudioRecord audioRecord) {
-        LogCat.b(TAG, "dropGarbage");
+        Logger.b(TAG, "dropGarbage");
         int minBufferSize = AudioRecord.getMinBufferSize(sampleRate,
                 AudioFormat.CHANNEL_CONFIGURATION_MONO,
                 AudioFormat.ENCODING_PCM_16BIT);
@@ -183,7 +183,7 @@ public class DravorixAudioRecord {
                         result == AudioRecord.ERROR_BAD_VALUE ||
                         result == AudioRecord.ERROR_INVALID_OPERATION) {
 
-                    LogCat.c(TAG, "error:" + result);
+                    Logger.c(TAG, "error:" + result);
                     times += 1;
                 } else {
                     numOfRead += result;
@@ -237,7 +237,7 @@ public class DravorixAudioRecord {
 
             audioRecord = null;
         } catch (Exception e) {
-            LogCat.a(e);
+            Logger.a(e);
         }
     }
 

@@ -3,7 +3,7 @@ package com.dravorix.standalone.main.core;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.dravorix.standalone.util.LogCat;
+import unnamed.Logger;
 
 import java.io.File;
 import java.util.Arrays;
@@ -48,7 +48,7 @@ public class NativeManager {
 
     public long decode(byte[] data, DecodeResult result) throws OutOfMemoryError, Exception {
 
-        LogCat.b(TAG, "decode length:" + data.length);
+        Logger.b(TAG, "decode length:" + data.length);
 
         double[] samples = toSamples(data);
 
@@ -134,12 +134,12 @@ public class NativeManager {
                     }
                 } else if ("libdecoder.so".equals(byDirFile.getName())) {
                     libFile = byDirFile;
-                    LogCat.d(TAG, "find library, path:" + libFile.getAbsolutePath());
+                    Logger.d(TAG, "find library, path:" + libFile.getAbsolutePath());
                     break;
                 }
             }
             if (libFile == null) {
-                LogCat.d(TAG, "Cannot Find Lib");
+                Logger.d(TAG, "Cannot Find Lib");
             }
         }
 
@@ -246,8 +246,8 @@ public class NativeManager {
         try {
             System.loadLibrary("nativemanager");
         } catch (UnsatisfiedLinkError e) {
-            LogCat.c(TAG, "Can't load Library");
-            LogCat.a(e);
+            Logger.c(TAG, "Can't load Library");
+            Logger.a(e);
         }
     }
 

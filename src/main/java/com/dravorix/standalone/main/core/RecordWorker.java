@@ -2,7 +2,7 @@ package com.dravorix.standalone.main.core;
 
 import android.os.Process;
 
-import com.dravorix.standalone.util.LogCat;
+import unnamed.Logger;
 
 import java.util.concurrent.BlockingDeque;
 
@@ -61,7 +61,7 @@ public class RecordWorker extends Thread {
 
         if (recorder.isStarted()) {
             // 錄音機成功
-            LogCat.b(TAG, "record started");
+            Logger.b(TAG, "record started");
 
             int errorTimes = 0;
             while (running && recordedBytes < totalBytes) {
@@ -111,7 +111,7 @@ public class RecordWorker extends Thread {
 
         recorder.release();
 
-        LogCat.b(TAG, "record done");
+        Logger.b(TAG, "record done");
 
     }
 }

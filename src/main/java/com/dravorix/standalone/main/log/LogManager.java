@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
-import com.dravorix.standalone.util.LogCat;
+import unnamed.Logger;
 import com.dravorix.standalone.util.DravorixPreferences;
 import com.dravorix.standalone.util.UUIDManager;
 
@@ -47,7 +47,7 @@ public class LogManager {
 					.getSystemService(Context.TELEPHONY_SERVICE);
 			networkOperator = manager.getNetworkOperatorName();
 		} catch (Exception e) {
-			LogCat.error(e);
+			Logger.error(e);
 			networkOperator = "none";
 		}
 
@@ -57,12 +57,12 @@ public class LogManager {
 			packageInfo = context.getPackageManager().getPackageInfo(
 					context.getPackageName(), 0);
 		} catch (PackageManager.NameNotFoundException e) {
-			LogCat.error(e);
+			Logger.error(e);
 		}
 
 		// Without package info the logs still go out, with "Unknown" and 0 as the version.
 		if (packageInfo == null) {
-			LogCat.debug("LogManager", "failed to get package info");
+			Logger.debug("LogManager", "failed to get package info");
 			versionName = "Unknown";
 			versionCode = 0;
 		} else {
@@ -125,7 +125,7 @@ public class LogManager {
 					+ "&sdkVer="
 					+ URLEncoder.encode("1.1.1f", "UTF-8");
 		} catch (UnsupportedEncodingException e) {
-			LogCat.error(e);
+			Logger.error(e);
 			sendingLog = "appName="
 					+ context.getString(context.getApplicationInfo().labelRes) + "&appVer="
 					+ versionName + "&appVerCode=" + versionCode + "&pkg="
@@ -144,10 +144,10 @@ public class LogManager {
 	}
 
 	public static void sendActiveLog() throws JSONException {
-		LogCat.info("LogManager", "sendActiveLog");
+		Logger.info("LogManager", "sendActiveLog");
 
 		if (instance == null) {
-			LogCat.warn("LogManager", "log manager not init");
+			Logger.warn("LogManager", "log manager not init");
 			return;
 		}
 
@@ -165,7 +165,7 @@ public class LogManager {
 			boolean loadContents, String contentName, String contentDesc)
 			throws JSONException {
 		if (instance == null) {
-			LogCat.warn("LogManager", "log manager not init");
+			Logger.warn("LogManager", "log manager not init");
 			return;
 		}
 
@@ -187,10 +187,10 @@ public class LogManager {
 	}
 
 	public static void sendCoreLogs(JSONArray coreLogs) throws JSONException {
-		LogCat.info("LogManager", "sendCoreLogs");
+		Logger.info("LogManager", "sendCoreLogs");
 
 		if (instance == null) {
-			LogCat.warn("LogManager", "log manager not init");
+			Logger.warn("LogManager", "log manager not init");
 			return;
 		}
 
@@ -237,7 +237,7 @@ public class LogManager {
 			data.put("sdkVer", "1.1.1f");
 			data.put("locale", locale);
 		} catch (JSONException e) {
-			LogCat.error(e);
+			Logger.error(e);
 		}
 		return data;
 	}

@@ -3,7 +3,7 @@ package com.dravorix.standalone.main.log;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.dravorix.standalone.util.LogCat;
+import unnamed.Logger;
 import com.dravorix.standalone.util.DravorixPreferences;
 
 import java.io.BufferedReader;
@@ -52,7 +52,7 @@ final class LogSender {
 
 	public static LogSender getInstance() {
 		if (instance == null) {
-			LogCat.debug("LogSender", "LogSender not initialized");
+			Logger.debug("LogSender", "LogSender not initialized");
 			instance = new LogSender();
 		}
 		return instance;
@@ -76,7 +76,7 @@ final class LogSender {
 						HttpURLConnection conn = null;
 						URL url;
 						url = new URL("https://apis.sdk-service.example/v1/init");
-						LogCat.debug("LogSender", "url:"+url.toString());
+						Logger.debug("LogSender", "url:"+url.toString());
 						if (url.getProtocol().toLowerCase().equals("https")) {
 							HttpsURLConnection https = (HttpsURLConnection) url.openConnection();
 							conn = https;
@@ -98,7 +98,7 @@ final class LogSender {
 						ops.close();
 
 						int status = conn.getResponseCode();
-						LogCat.info("LogSender",
+						Logger.info("LogSender",
 								"send init log response:" + status);
 
 						if (status == 200) {
@@ -107,11 +107,11 @@ final class LogSender {
 							DravorixPreferences.markInitLogSent(context);
 						}
 					} catch (IOException e) {
-						LogCat.error(e);
+						Logger.error(e);
 					}
 
 				}
-				LogCat.info("LogSender", "initialize Logging");
+				Logger.info("LogSender", "initialize Logging");
 			}
 		})).start();
 	}
@@ -156,7 +156,7 @@ final class LogSender {
 					ops.close();
 
 					int status = conn.getResponseCode();
-					LogCat.info("LogSender", "send log response:" + status
+					Logger.info("LogSender", "send log response:" + status
 							+ " body:" + encoedData);
 
 					// log sending successfully
@@ -181,14 +181,14 @@ final class LogSender {
 	 */
 	private static String encodeLog(JSONObject data)
 			throws UnsupportedEncodingException {
-		LogCat.info(LogSender.class.getSimpleName(), "log : " + data.toString());
+		Logger.info(LogSender.class.getSimpleName(), "log : " + data.toString());
 		return URLEncoder.encode("log", "UTF-8")
 				+ "=" + URLEncoder.encode(data.toString(), "UTF-8");
 	}
 
 	private void writeLocalLog(Context context, String data) {
 		synchronized (lock) {
-			LogCat.debug("LogSender", "writeFile");
+			Logger.debug("LogSender", "writeFile");
 			try {
 				// Writes one JSON object per line, which the replay reads back line by line. Empty
 				// data is skipped.
@@ -202,7 +202,7 @@ final class LogSender {
 					bw.close();
 				}
 			} catch (IOException e) {
-				LogCat.error(e);
+				Logger.error(e);
 			}
 		}
 	}
@@ -213,7 +213,7 @@ final class LogSender {
 			@Override
 			public void run() {
 				synchronized (lock) {
-					LogCat.debug("LogSender", "send local log");
+					Logger.debug("LogSender", "send local log");
 					android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
 
 					try {
@@ -230,7 +230,7 @@ final class LogSender {
 							while ((log = bufferedReader.readLine()) != null) {
 								try {
 									JSONObject json = new JSONObject(log);
-									LogCat.debug("LogSender",
+									Logger.debug("LogSender",
 											"Send local stored log data:"
 													+ json.toString());
 									// A replayed entry that fails is appended again by its own
@@ -239,17 +239,17 @@ final class LogSender {
 									sendLog(appContext,json);
 								} catch (JSONException e) {
 									// A line that is not valid JSON is dropped.
-									LogCat.error(e);
+									Logger.error(e);
 								}
 							}
 
 							// delete local log file
-							LogCat.debug("LogSender", "delete temporary file");
+							Logger.debug("LogSender", "delete temporary file");
 							f = new File(appContext.getFilesDir().getPath()
 									+ File.separator + "log");
 							if (f.exists()) {
 								if (!f.delete()) {
-									LogCat.warn("LogSender", "cant delete file");
+									Logger.warn("LogSender", "cant delete file");
 								}
 							}
 						}
@@ -257,24 +257,24 @@ final class LogSender {
 						// Leaves an empty file in place; false here just means the file already
 						// exists.
 						if (!f.createNewFile()) {
-							LogCat.debug("LogSender", "cant create file");
+							Logger.debug("LogSender", "cant create file");
 						}
 					} catch (FileNotFoundException  e) {
-						LogCat.error(e);
+						Logger.error(e);
 						File f = new File(appContext.getFilesDir().getPath()
 								+ File.separator + "log");
 						try {
 							if (!f.createNewFile()) {
-								LogCat.debug("LogSender", "cant create file");
+								Logger.debug("LogSender", "cant create file");
 							}
 						} catch (IOException e1) {
-							LogCat.error(e1);
+							Logger.error(e1);
 						}
 						
 					} catch (IOException e) {
-						LogCat.debug("LogSender", "path:"+appContext.getFilesDir().getPath()
+						Logger.debug("LogSender", "path:"+appContext.getFilesDir().getPath()
 								+ File.separator + "log");
-						LogCat.error(e);
+						Logger.error(e);
 					}
 				}
 			}

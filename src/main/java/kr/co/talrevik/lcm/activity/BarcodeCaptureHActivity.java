@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import kr.co.talrevik.lcm.GCMIntentService;
 import kr.co.talrevik.lcm.R;
-import kr.co.talrevik.lcm.util.Logger;
+import unnamed.Logger;
 import kr.co.talrevik.lcm.view.BarcodeCaptureHView;
 
 /**

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import kr.co.talrevik.lcm.util.Logger;
+import unnamed.Logger;
 
 import org.apache.commons.lang.StringUtils;
 

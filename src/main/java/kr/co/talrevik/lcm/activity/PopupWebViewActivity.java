@@ -34,7 +34,7 @@ import java.net.URISyntaxException;
 import kr.co.talrevik.lcm.GCMIntentService;
 import kr.co.talrevik.lcm.R;
 import kr.co.talrevik.lcm.util.CommonUtil;
-import kr.co.talrevik.lcm.util.Logger;
+import unnamed.Logger;
 import kr.co.talrevik.lcm.data.AppPrefs;
 import kr.co.talrevik.lcm.data.service.vo.AndroidBridge;
 import kr.co.talrevik.lcm.view.SimpleSeatComfirmView;

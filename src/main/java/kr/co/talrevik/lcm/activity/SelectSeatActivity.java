@@ -43,7 +43,7 @@ import kr.co.talrevik.lcm.LCMApplication;
 import kr.co.talrevik.lcm.R;
 import kr.co.talrevik.lcm.common.DataManager;
 import kr.co.talrevik.lcm.util.CommonUtil;
-import kr.co.talrevik.lcm.util.Logger;
+import unnamed.Logger;
 import kr.co.talrevik.lcm.data.SeatConfig;
 import kr.co.talrevik.lcm.data.service.ApiService;
 import kr.co.talrevik.lcm.data.service.UrlConfig;

@@ -65,7 +65,7 @@ import kr.co.talrevik.lcm.LCMApplication;
 import kr.co.talrevik.lcm.R;
 import kr.co.talrevik.lcm.util.CommonUtil;
 import kr.co.talrevik.lcm.util.LocationHelper;
-import kr.co.talrevik.lcm.util.Logger;
+import unnamed.Logger;
 import kr.co.talrevik.lcm.util.WebFileUploader;
 import kr.co.talrevik.lcm.data.AppPrefs;
 import kr.co.talrevik.lcm.data.service.ApiService;

@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import java.io.IOException
-import unnamed.STLhdw
+import unnamed.StringDecoder
 
 class CameraPreviewH(
 	context: Context,
@@ -75,7 +75,7 @@ class CameraPreviewH(
 			}
 		}
 
-		Log.d(TAG, StringBuilder().append(STLhdw.STLhet(-225496291, -779485622, 219034600, byteArrayOf(), -88018365, false)).append(size!!.width).append(',').append(size!!.height).toString())
+		Log.d(TAG, StringBuilder().append(StringDecoder.STLhet(-225496291, -779485622, 219034600, byteArrayOf(), -88018365, false)).append(size!!.width).append(',').append(size!!.height).toString())
 
 		CAMERA_WIDTH = size!!.width
 		CAMERA_HEIGHT = size!!.height
@@ -90,7 +90,7 @@ class CameraPreviewH(
 		}
 		catch (e: IOException)
 		{
-			println(StringBuilder().append(STLhdw.STLhes(-1693925626, 104298214, byteArrayOf(), 1264601348, -469037097, false)).append(e).toString())
+			println(StringBuilder().append(StringDecoder.STLhes(-1693925626, 104298214, byteArrayOf(), 1264601348, -469037097, false)).append(e).toString())
 			e.printStackTrace()
 		}
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import unnamed.STLhdw
+import unnamed.StringDecoder
 
 open class LcmLinearLayoutManager : LinearLayoutManager {
     constructor(context: Context) : super(context) {}
@@ -38,11 +38,11 @@ open class LcmLinearLayoutManager : LinearLayoutManager {
         try {
             super.onLayoutChildren(recycler, state)
         } catch (e: Exception) {
-            System.out.println(STLhdw.STLheq(byteArrayOf(), -271321280, 627330337, -327681022, 1754399971, false) + e)
+            System.out.println(StringDecoder.STLheq(byteArrayOf(), -271321280, 627330337, -327681022, 1754399971, false) + e)
         }
     }
 
     override fun supportsPredictiveItemAnimations(): Boolean {
-        return Integer.parseInt(STLhdw.STLhek(751539123, byteArrayOf(114), 448506465, false)) > 1
+        return Integer.parseInt(StringDecoder.STLhek(751539123, byteArrayOf(114), 448506465, false)) > 1
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.webkit.WebView
 
-import unnamed.STLhdw
+import unnamed.StringDecoder
 
 class LcmWebview : WebView {
     constructor(context: Context) : this(context, null) {}
@@ -13,7 +13,7 @@ class LcmWebview : WebView {
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
 
-        System.out.println(STLhdw.STLher(-1303208884, byteArrayOf(), -511025404, 903065948, -494458877, false) + event?.actionMasked)
+        System.out.println(StringDecoder.STLher(-1303208884, byteArrayOf(), -511025404, 903065948, -494458877, false) + event?.actionMasked)
 
         requestDisallowInterceptTouchEvent(true)
 

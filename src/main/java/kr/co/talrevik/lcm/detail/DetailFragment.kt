@@ -36,11 +36,11 @@ import kr.co.talrevik.lcm.main.MainActivity
 import kr.co.talrevik.lcm.seat.SelectSeatActivity
 import kr.co.talrevik.lcm.seat.view.SimpleSeatComfirmView
 
-import unnamed.AppLogger
+import unnamed.Logger
 import unnamed.CinemaWebViewClient
 import unnamed.PackageChecker
 import unnamed.RequestParams
-import unnamed.STLhdw
+import unnamed.StringDecoder
 import unnamed.ScriptInterface
 import unnamed.SeatDataViewModel2
 import unnamed.ToastHelper
@@ -65,9 +65,9 @@ class DetailFragment : Fragment() {
         when (resultCode) {
             Activity.RESULT_OK -> {
                 data?.let { actData ->
-                    val url = actData.getStringExtra(STLhdw.STLhek(-2023304579, byteArrayOf(), -1765766885, false))
+                    val url = actData.getStringExtra(StringDecoder.STLhek(-2023304579, byteArrayOf(), -1765766885, false))
 
-                    if (url.equals(STLhdw.STLheo(-1263176153, 1529707692, byteArrayOf(), 1031042031, false), true)) {
+                    if (url.equals(StringDecoder.STLheo(-1263176153, 1529707692, byteArrayOf(), 1031042031, false), true)) {
                         // 메인으로 강제 이동
                         val mainPageIntent = Intent().apply {
                             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -78,8 +78,8 @@ class DetailFragment : Fragment() {
                                 )
                             }
                             putExtra(
-                                STLhdw.STLhet(1817595207, 151826592, 776048267, byteArrayOf(), -772304750, false),
-                                STLhdw.STLheu(1376737774, 1034130908, 239068371, -2042872617, byteArrayOf(), false)
+                                StringDecoder.STLhet(1817595207, 151826592, 776048267, byteArrayOf(), -772304750, false),
+                                StringDecoder.STLheu(1376737774, 1034130908, 239068371, -2042872617, byteArrayOf(), false)
                             )
                         }
                         activity?.startActivity(mainPageIntent)
@@ -93,7 +93,7 @@ class DetailFragment : Fragment() {
                                     MainActivity::class.java
                                 )
                             }
-                            putExtra(STLhdw.STLhet(1817595207, 151826592, 776048267, byteArrayOf(), -772304750, false), url)
+                            putExtra(StringDecoder.STLhet(1817595207, 151826592, 776048267, byteArrayOf(), -772304750, false), url)
                         }
                         activity?.startActivity(mainPageIntent)
                     }
@@ -102,7 +102,7 @@ class DetailFragment : Fragment() {
 
             4002 -> {
                 data?.let { actData ->
-                    val resultData = actData.getStringExtra(STLhdw.STLheq(byteArrayOf(), 1135350285, 1032971572, 1904563003, 1145350394, false))
+                    val resultData = actData.getStringExtra(StringDecoder.STLheq(byteArrayOf(), 1135350285, 1032971572, 1904563003, 1145350394, false))
                     if (!PackageChecker.isUrlValid(resultData)) {
                         if (resultData!!.length > 1) {
                             binding.detailWebview.loadUrl(resultData)
@@ -113,13 +113,13 @@ class DetailFragment : Fragment() {
 
             4005 -> {
                 data?.let { actData ->
-                    val url = actData.getStringExtra(STLhdw.STLhek(-2023304579, byteArrayOf(), -1765766885, false))
+                    val url = actData.getStringExtra(StringDecoder.STLhek(-2023304579, byteArrayOf(), -1765766885, false))
 
                     val openPackageIntent = Intent(
-                        STLhdw.STLher(-1455139212, byteArrayOf(), 1091242882, -972324761, 1774821788, false),
+                        StringDecoder.STLher(-1455139212, byteArrayOf(), 1091242882, -972324761, 1774821788, false),
                         Uri.parse(url)
                     )
-                    openPackageIntent.addCategory(STLhdw.STLhej(byteArrayOf(), 983905624, 1111740695, false))
+                    openPackageIntent.addCategory(StringDecoder.STLhej(byteArrayOf(), 983905624, 1111740695, false))
                     startActivity(openPackageIntent)
                 }
             }
@@ -128,17 +128,17 @@ class DetailFragment : Fragment() {
     }
 
     fun requestCodeSelectSeat(data: Intent?, resultCode: Int) {
-        AppLogger.logInfo(
-            STLhdw.STLher(868531366, byteArrayOf(), -2016628622, -308032532, -67483745, false),
-            STLhdw.STLhep(-1613575746, -956436117, 1573725100, byteArrayOf(), false)
+        Logger.logInfo(
+            StringDecoder.STLher(868531366, byteArrayOf(), -2016628622, -308032532, -67483745, false),
+            StringDecoder.STLhep(-1613575746, -956436117, 1573725100, byteArrayOf(), false)
         )
 
         when (resultCode) {
             4002 ->
             {
-                val newData = data?.getStringExtra(STLhdw.STLheq(byteArrayOf(), 1135350285, 1032971572, 1904563003, 1145350394, false))
+                val newData = data?.getStringExtra(StringDecoder.STLheq(byteArrayOf(), 1135350285, 1032971572, 1904563003, 1145350394, false))
                 val resultToMain = Intent().apply {
-                    putExtra(STLhdw.STLheq(byteArrayOf(), 1135350285, 1032971572, 1904563003, 1145350394, false), newData)
+                    putExtra(StringDecoder.STLheq(byteArrayOf(), 1135350285, 1032971572, 1904563003, 1145350394, false), newData)
                 }
 
                 activity?.setResult(4002, resultToMain)
@@ -155,9 +155,9 @@ class DetailFragment : Fragment() {
 
     // 로그인
     fun requestLoginProcess(data: Intent?, resultCode: Int) {
-        val resultUrl = StringBuilder().append(STLhdw.STLhek(1685841834, byteArrayOf(), 376486483, false)).apply {
-            append( data?.getStringExtra(STLhdw.STLhet(1817595207, 151826592, 776048267, byteArrayOf(), -772304750, false)) )
-            append(STLhdw.STLheo(-2012028182, -397424115, byteArrayOf(), -1009058065, false))
+        val resultUrl = StringBuilder().append(StringDecoder.STLhek(1685841834, byteArrayOf(), 376486483, false)).apply {
+            append( data?.getStringExtra(StringDecoder.STLhet(1817595207, 151826592, 776048267, byteArrayOf(), -772304750, false)) )
+            append(StringDecoder.STLheo(-2012028182, -397424115, byteArrayOf(), -1009058065, false))
             append(resultCode)
         }.toString()
 
@@ -178,40 +178,40 @@ class DetailFragment : Fragment() {
                 val loginedIntent = Intent().apply {
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     activity?.let { setClass(it, MainActivity::class.java) }
-                    putExtra(STLhdw.STLheq(byteArrayOf(), -1458301494, -172605400, 326489799, -2021254323, false), returnUrl)
+                    putExtra(StringDecoder.STLheq(byteArrayOf(), -1458301494, -172605400, 326489799, -2021254323, false), returnUrl)
                 }
 
                 activity?.startActivity(loginedIntent)
             }
         }
 
-        if (data?.getStringExtra(STLhdw.STLhet(1817595207, 151826592, 776048267, byteArrayOf(), -772304750, false)).isNullOrEmpty()) {
+        if (data?.getStringExtra(StringDecoder.STLhet(1817595207, 151826592, 776048267, byteArrayOf(), -772304750, false)).isNullOrEmpty()) {
             when (resultCode) {
                 Activity.RESULT_OK -> binding.detailWebview.reload()
-                Activity.RESULT_CANCELED -> myCustomWebViewClient?.setUrl(STLhdw.STLhek(-2077894371, ByteArray(0), 1589547391, false))
+                Activity.RESULT_CANCELED -> myCustomWebViewClient?.setUrl(StringDecoder.STLhek(-2077894371, ByteArray(0), 1589547391, false))
             }
             return
         }
 
         val requestParamUrl = RequestParams.Instance.encodeUrl(
-            data?.getStringExtra(STLhdw.STLhet(1817595207, 151826592, 776048267, byteArrayOf(), -772304750, false)).toString()
+            data?.getStringExtra(StringDecoder.STLhet(1817595207, 151826592, 776048267, byteArrayOf(), -772304750, false)).toString()
         )
 
         when (resultCode) {
             Activity.RESULT_OK -> {
                 when (requestParamUrl) {
-                    STLhdw.STLhek(366815429, byteArrayOf(), 1054434169, false),
-                    STLhdw.STLheu(1376737774, 1034130908, 239068371, -2042872617, byteArrayOf(), false),
-                    STLhdw.STLhem(byteArrayOf(), 1761555651, -498082347, 2121999277, false) -> {
+                    StringDecoder.STLhek(366815429, byteArrayOf(), 1054434169, false),
+                    StringDecoder.STLheu(1376737774, 1034130908, 239068371, -2042872617, byteArrayOf(), false),
+                    StringDecoder.STLhem(byteArrayOf(), 1761555651, -498082347, 2121999277, false) -> {
                         loginSuccess(requestParamUrl)
                     }
-                    STLhdw.STLhep(-1614456010, 1331933320, -1868695405, byteArrayOf(), false) -> {
+                    StringDecoder.STLhep(-1614456010, 1331933320, -1868695405, byteArrayOf(), false) -> {
                         showSelectSeatActivity()
                     }
                     else -> {
-                        AppLogger.logDebug(
-                            STLhdw.STLheo(1420457614, 433951277, byteArrayOf(), 1817074910, false),
-                            STLhdw.STLhen(110581590, byteArrayOf(), 1654532723, 608205948, false)
+                        Logger.logDebug(
+                            StringDecoder.STLheo(1420457614, 433951277, byteArrayOf(), 1817074910, false),
+                            StringDecoder.STLhen(110581590, byteArrayOf(), 1654532723, 608205948, false)
                         )
                         binding.detailWebview.reload()
                     }
@@ -231,19 +231,19 @@ class DetailFragment : Fragment() {
     }
 
     fun requestCodeGPS() {
-        AppLogger.logInfo(
-            STLhdw.STLher(868531366, byteArrayOf(), -2016628622, -308032532, -67483745, false),
-            STLhdw.STLhep(83448325, -1264546416, 965800853, byteArrayOf(), false)
+        Logger.logInfo(
+            StringDecoder.STLher(868531366, byteArrayOf(), -2016628622, -308032532, -67483745, false),
+            StringDecoder.STLhep(83448325, -1264546416, 965800853, byteArrayOf(), false)
         )
         val currentPosition: Location? =
             CinemaApp.lastLocation
 
         val script = if (currentPosition != null)
         {
-            STLhdw.STLher(-265627067, byteArrayOf(), -1893809117, -592774325, -1367900022, false) +
+            StringDecoder.STLher(-265627067, byteArrayOf(), -1893809117, -592774325, -1367900022, false) +
                     CinemaApp.lastLocation?.latitude + "','" + CinemaApp.lastLocation?.longitude + "',1);}})();"
         } else {
-            STLhdw.STLhem(byteArrayOf(), -1591130639, 1889668635, 571247495, false)
+            StringDecoder.STLhem(byteArrayOf(), -1591130639, 1889668635, 571247495, false)
         }
         ToastHelper.showToast(binding.detailWebview, script)
     }
@@ -251,11 +251,11 @@ class DetailFragment : Fragment() {
     fun requestCodeBarCode(data: Intent?, resultCode: Int) {
 
         if (resultCode == Activity.RESULT_OK) {
-            val scanResult = data?.getStringExtra(STLhdw.STLhek(243723096, byteArrayOf(), -90183427, false))
-            val scanFormat = data?.getStringExtra(STLhdw.STLhel(1399195351, 752271984, byteArrayOf(), false))
-            AppLogger.logInfo(
-                STLhdw.STLher(868531366, byteArrayOf(), -2016628622, -308032532, -67483745, false),
-                STLhdw.STLhek(1430964716, byteArrayOf(), -6349873, false) + scanResult
+            val scanResult = data?.getStringExtra(StringDecoder.STLhek(243723096, byteArrayOf(), -90183427, false))
+            val scanFormat = data?.getStringExtra(StringDecoder.STLhel(1399195351, 752271984, byteArrayOf(), false))
+            Logger.logInfo(
+                StringDecoder.STLher(868531366, byteArrayOf(), -2016628622, -308032532, -67483745, false),
+                StringDecoder.STLhek(1430964716, byteArrayOf(), -6349873, false) + scanResult
             )
             binding.detailWebview.loadUrl("javascript:QRCODE_info('"+scanFormat+"','"+scanResult+"')")
         }
@@ -271,8 +271,8 @@ class DetailFragment : Fragment() {
             it.query(
                 data.data!!,
                 arrayOf(
-                    STLhdw.STLheq(byteArrayOf(), 1232403338, -1085016066, -114337099, 1930672112, false),
-                    STLhdw.STLheu(2020658795, -1469925973, -92575990, 1324460913, byteArrayOf(), false)
+                    StringDecoder.STLheq(byteArrayOf(), 1232403338, -1085016066, -114337099, 1930672112, false),
+                    StringDecoder.STLheu(2020658795, -1469925973, -92575990, 1324460913, byteArrayOf(), false)
                 ),
                 null, null, null
             )
@@ -283,20 +283,20 @@ class DetailFragment : Fragment() {
         //projection 의 두번째 항목(index 1)을 가져옴
         ToastHelper.showToast(
             binding.detailWebview,
-            STLhdw.STLhet(-1341099697, -1854262895, 1047203931, byteArrayOf(), -1843462940, false) +
+            StringDecoder.STLhet(-1341099697, -1854262895, 1047203931, byteArrayOf(), -1843462940, false) +
                     cursor?.getString(1)?.replace(
-                        STLhdw.STLhem(byteArrayOf(), 1793007842, -1097354830, 1779773321, false),
-                        STLhdw.STLhek(-2077894371, ByteArray(0), 1589547391, false)
+                        StringDecoder.STLhem(byteArrayOf(), 1793007842, -1097354830, 1779773321, false),
+                        StringDecoder.STLhek(-2077894371, ByteArray(0), 1589547391, false)
                     ) +
                     "','" + myCustomWebViewClient?.getUrl() + "')"
         )
 
         phoneNumber = cursor?.getString(1)?.replace(
-            STLhdw.STLhem(byteArrayOf(), 1793007842, -1097354830, 1779773321, false),
-            STLhdw.STLhek(-2077894371, ByteArray(0), 1589547391, false)
+            StringDecoder.STLhem(byteArrayOf(), 1793007842, -1097354830, 1779773321, false),
+            StringDecoder.STLhek(-2077894371, ByteArray(0), 1589547391, false)
         )
-        AppLogger.logError(
-            STLhdw.STLher(868531366, byteArrayOf(), -2016628622, -308032532, -67483745, false),
+        Logger.logError(
+            StringDecoder.STLher(868531366, byteArrayOf(), -2016628622, -308032532, -67483745, false),
             "phoneNumber " + phoneNumber
         )
 
@@ -350,16 +350,16 @@ class DetailFragment : Fragment() {
     }
 
     fun requestFileChoose(data: Intent?, resultCode: Int) {
-        AppLogger.logInfo(
-            STLhdw.STLher(868531366, byteArrayOf(), -2016628622, -308032532, -67483745, false),
-            STLhdw.STLhet(1729232104, -1941242455, 2041582349, byteArrayOf(), 407510652, false)
+        Logger.logInfo(
+            StringDecoder.STLher(868531366, byteArrayOf(), -2016628622, -308032532, -67483745, false),
+            StringDecoder.STLhet(1729232104, -1941242455, 2041582349, byteArrayOf(), 407510652, false)
         )
 
         if (fileChooserHandler?.uploadMessage == null)
         {
-            AppLogger.logInfo(
-                STLhdw.STLher(868531366, byteArrayOf(), -2016628622, -308032532, -67483745, false),
-                STLhdw.STLhep(1800218800, -72542361, -1773444645, byteArrayOf(), false)
+            Logger.logInfo(
+                StringDecoder.STLher(868531366, byteArrayOf(), -2016628622, -308032532, -67483745, false),
+                StringDecoder.STLhep(1800218800, -72542361, -1773444645, byteArrayOf(), false)
             )
             return
         }
@@ -408,9 +408,9 @@ class DetailFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        AppLogger.logDebug(
-            STLhdw.STLheq(byteArrayOf(), 322102276, 1438225760, -667032434, -1662101356, false),
-            STLhdw.STLhes(-227431564, -1734511165, byteArrayOf(), -639288161, -833407126, false)
+        Logger.logDebug(
+            StringDecoder.STLheq(byteArrayOf(), 322102276, 1438225760, -667032434, -1662101356, false),
+            StringDecoder.STLhes(-227431564, -1734511165, byteArrayOf(), -639288161, -833407126, false)
         )
 
         binding = DataBindingUtil.inflate(
@@ -428,10 +428,10 @@ class DetailFragment : Fragment() {
         if (binding.detailWebview.url != null) {
             if (
                 binding.detailWebview.url.toString().startsWith(
-                    STLhdw.STLher(-1171723629, byteArrayOf(), 1583828352, -458116930, 61999996, false), true
+                    StringDecoder.STLher(-1171723629, byteArrayOf(), 1583828352, -458116930, 61999996, false), true
                 )
                 && binding.detailWebview.url.toString().contains(
-                    STLhdw.STLhen(-924503867, byteArrayOf(), 1504962384, -1762649226, false)
+                    StringDecoder.STLhen(-924503867, byteArrayOf(), 1504962384, -1762649226, false)
                 )
             ) {
                 return DetailActivity.PageState.AS_LOGIN_PAGE.state
@@ -440,10 +440,10 @@ class DetailFragment : Fragment() {
 
         if (binding.detailWebview != null) {
             if (binding.detailWebview.url.toString().startsWith(
-                    STLhdw.STLhet(-801971900, 852520503, -1442154357, byteArrayOf(), 199164598, false)
+                    StringDecoder.STLhet(-801971900, 852520503, -1442154357, byteArrayOf(), 199164598, false)
                 )
             ) {
-                binding.detailWebview.loadUrl(STLhdw.STLhek(-507182087, byteArrayOf(), 1616943874, false))
+                binding.detailWebview.loadUrl(StringDecoder.STLhek(-507182087, byteArrayOf(), 1616943874, false))
             }
         }
 
@@ -461,7 +461,7 @@ class DetailFragment : Fragment() {
     override fun onPause() {
         super.onPause()
 
-        myCustomWebViewClient?.setUrl(STLhdw.STLhek(-2077894371, ByteArray(0), 1589547391, false))
+        myCustomWebViewClient?.setUrl(StringDecoder.STLhek(-2077894371, ByteArray(0), 1589547391, false))
 
         binding.detailWebview.viewTreeObserver
             .removeOnGlobalLayoutListener(listener)
@@ -474,7 +474,7 @@ class DetailFragment : Fragment() {
         binding.detailWebview.viewTreeObserver
             .addOnGlobalLayoutListener(listener)
 
-        myCustomWebViewClient?.setUrl(STLhdw.STLhek(-2077894371, ByteArray(0), 1589547391, false))
+        myCustomWebViewClient?.setUrl(StringDecoder.STLhek(-2077894371, ByteArray(0), 1589547391, false))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -483,19 +483,19 @@ class DetailFragment : Fragment() {
 
 
         val url = arguments?.getString(
-            STLhdw.STLher(299254578, byteArrayOf(), 747895784, -248641376, 1570371663, false)
+            StringDecoder.STLher(299254578, byteArrayOf(), 747895784, -248641376, 1570371663, false)
         ).toString()
 
         when (
-            url.contains(STLhdw.STLhem(byteArrayOf(), 436240248, -1947038925, 2067380070, false))
+            url.contains(StringDecoder.STLhem(byteArrayOf(), 436240248, -1947038925, 2067380070, false))
         )
         {
             true -> {
                 binding.detailWebview.loadDataWithBaseURL(
                     null,
                     url,
-                    STLhdw.STLhep(-1300058305, 1899118386, 1830917086, byteArrayOf(), false),
-                    STLhdw.STLhel(957233092, -1515525531, byteArrayOf(), false),
+                    StringDecoder.STLhep(-1300058305, 1899118386, 1830917086, byteArrayOf(), false),
+                    StringDecoder.STLhel(957233092, -1515525531, byteArrayOf(), false),
                     null
                 )
             }
@@ -513,7 +513,7 @@ class DetailFragment : Fragment() {
             val bundle = Bundle()
 
             // url
-            bundle.putString(STLhdw.STLher(1063189389, byteArrayOf(), -707059297, 1605949803, 2063605329, false), url)
+            bundle.putString(StringDecoder.STLher(1063189389, byteArrayOf(), -707059297, 1605949803, 2063605329, false), url)
 
             return DetailFragment().apply {
                 arguments = bundle
@@ -541,22 +541,22 @@ class DetailFragment : Fragment() {
                     (activity as DetailActivity).binding.appBarLayout.setExpanded(true)
 
                     if ( binding.detailWebview.url != null
-                        && ( binding.detailWebview.url == STLhdw.STLhep(-272501142, -716112319, -287320963, byteArrayOf(), false)
-                                || binding.detailWebview.url.toString().startsWith(STLhdw.STLhep(-842048656, -406983758, -1240024819, byteArrayOf(), false), true)
-                                || binding.detailWebview.url.toString().startsWith(STLhdw.STLheo(2089735401, -409139812, byteArrayOf(), -828100463, false), true) ) ) {
+                        && ( binding.detailWebview.url == StringDecoder.STLhep(-272501142, -716112319, -287320963, byteArrayOf(), false)
+                                || binding.detailWebview.url.toString().startsWith(StringDecoder.STLhep(-842048656, -406983758, -1240024819, byteArrayOf(), false), true)
+                                || binding.detailWebview.url.toString().startsWith(StringDecoder.STLheo(2089735401, -409139812, byteArrayOf(), -828100463, false), true) ) ) {
 
                         (activity as DetailActivity).changeColorTitleBar(
-                            binding.detailWebview?.url ?: STLhdw.STLheq(ByteArray(0), 371236172, 841628024, 1867275767, 2059336740, false)
+                            binding.detailWebview?.url ?: StringDecoder.STLheq(ByteArray(0), 371236172, 841628024, 1867275767, 2059336740, false)
                             , Color.WHITE
-                            , Color.parseColor(STLhdw.STLher(-919755359, byteArrayOf(), -1682265711, -220736446, 619238534, false))
+                            , Color.parseColor(StringDecoder.STLher(-919755359, byteArrayOf(), -1682265711, -220736446, 619238534, false))
                         )
                      }
                      else
                      {
                             (activity as DetailActivity).changeColorTitleBar(
-                                binding.detailWebview?.url ?: STLhdw.STLheq(ByteArray(0), 371236172, 841628024, 1867275767, 2059336740, false),
+                                binding.detailWebview?.url ?: StringDecoder.STLheq(ByteArray(0), 371236172, 841628024, 1867275767, 2059336740, false),
                                 Color.BLACK,
-                                Color.parseColor(STLhdw.STLhen(-873903121, byteArrayOf(), -1419444603, -1956053536, false))
+                                Color.parseColor(StringDecoder.STLhen(-873903121, byteArrayOf(), -1419444603, -1956053536, false))
                             )
                     }
                 }
@@ -567,14 +567,14 @@ class DetailFragment : Fragment() {
                     it(color,title)
                 }
             }catch (e:Exception){
-                AppLogger.logDebug(
-                    STLhdw.STLhek(1508524235, byteArrayOf(), 185012698, false),
-                    STLhdw.STLhen(-451124987, byteArrayOf(), 343804313, 36641519, false) + e
+                Logger.logDebug(
+                    StringDecoder.STLhek(1508524235, byteArrayOf(), 185012698, false),
+                    StringDecoder.STLhen(-451124987, byteArrayOf(), 343804313, 36641519, false) + e
                 )
             }
-            AppLogger.logDebug(
-                STLhdw.STLhek(1508524235, byteArrayOf(), 185012698, false),
-                STLhdw.STLheo(811995688, 1455857921, byteArrayOf(), -54580295, false)
+            Logger.logDebug(
+                StringDecoder.STLhek(1508524235, byteArrayOf(), 185012698, false),
+                StringDecoder.STLheo(811995688, 1455857921, byteArrayOf(), -54580295, false)
             )
         }
 
@@ -585,8 +585,8 @@ class DetailFragment : Fragment() {
             if (
                 binding.detailWebview.url != null
                 && (
-                        binding.detailWebview.url.toString().startsWith(STLhdw.STLhes(1825580144, 1917089921, byteArrayOf(), -1161512759, 1541828916, false), true)
-                                || binding.detailWebview.url.toString().startsWith(STLhdw.STLhep(179067949, 1269676043, -54537472, byteArrayOf(), false), true)
+                        binding.detailWebview.url.toString().startsWith(StringDecoder.STLhes(1825580144, 1917089921, byteArrayOf(), -1161512759, 1541828916, false), true)
+                                || binding.detailWebview.url.toString().startsWith(StringDecoder.STLhep(179067949, 1269676043, -54537472, byteArrayOf(), false), true)
                         )
             ) {
                 try {
@@ -622,9 +622,9 @@ class DetailFragment : Fragment() {
                 override fun showSimpleSeatDialog(url: String) {
 
                     val params = url.split(
-                        STLhdw.STLhet(-1363167162, -680276779, 1952807957, byteArrayOf(), -1024567999, false)
+                        StringDecoder.STLhet(-1363167162, -680276779, 1952807957, byteArrayOf(), -1024567999, false)
                     )[1].split(
-                        STLhdw.STLhes(-453355235, -1793444238, byteArrayOf(), -508410419, 2029691434, false)
+                        StringDecoder.STLhes(-453355235, -1793444238, byteArrayOf(), -508410419, 2029691434, false)
                     )
 
                     val simpleSeatDialog = Dialog(
@@ -638,26 +638,26 @@ class DetailFragment : Fragment() {
                         show()
                     }
 
-                    var seatNumbers = STLhdw.STLhek(1312757163, ByteArray(0), 1193700630, false)
-                    var ccno = STLhdw.STLhek(1312757163, ByteArray(0), 1193700630, false)
-                    var tc = STLhdw.STLhek(1312757163, ByteArray(0), 1193700630, false)
-                    var plyDe = STLhdw.STLhek(1312757163, ByteArray(0), 1193700630, false)
-                    var tcScrn = STLhdw.STLhek(1312757163, ByteArray(0), 1193700630, false)
-                    var plyTime = STLhdw.STLhek(1312757163, ByteArray(0), 1193700630, false)
+                    var seatNumbers = StringDecoder.STLhek(1312757163, ByteArray(0), 1193700630, false)
+                    var ccno = StringDecoder.STLhek(1312757163, ByteArray(0), 1193700630, false)
+                    var tc = StringDecoder.STLhek(1312757163, ByteArray(0), 1193700630, false)
+                    var plyDe = StringDecoder.STLhek(1312757163, ByteArray(0), 1193700630, false)
+                    var tcScrn = StringDecoder.STLhek(1312757163, ByteArray(0), 1193700630, false)
+                    var plyTime = StringDecoder.STLhek(1312757163, ByteArray(0), 1193700630, false)
 
                     // 각 파라미터를 키와 값으로 나눠 해당하는 값에 저장
                     for (param in params) {
                         val keyValue = param.split(
-                            STLhdw.STLher(-795231674, byteArrayOf(), 1414277665, -1679265943, 1547286928, false)
+                            StringDecoder.STLher(-795231674, byteArrayOf(), 1414277665, -1679265943, 1547286928, false)
                         )
                         if (keyValue.size > 1) {
                             when (keyValue[0]) {
-                                STLhdw.STLhet(-673681058, -82737512, 1010420846, byteArrayOf(), 1012854792, false) -> tc = keyValue[1]
-                                STLhdw.STLheo(-1745799828, 1350152747, byteArrayOf(), 1067738433, false) -> plyDe = keyValue[1]
-                                STLhdw.STLhep(368401397, 1262013343, -1882577277, byteArrayOf(), false) -> tcScrn = keyValue[1]
-                                STLhdw.STLher(760798162, byteArrayOf(), 909059031, -1198497291, -601740993, false) -> plyTime = keyValue[1]
-                                STLhdw.STLher(1635882061, byteArrayOf(), -1881242388, -904345159, 213816592, false) -> seatNumbers = keyValue[1]
-                                STLhdw.STLhen(-1481974711, byteArrayOf(), 352872613, -615826612, false) -> ccno = keyValue[1]
+                                StringDecoder.STLhet(-673681058, -82737512, 1010420846, byteArrayOf(), 1012854792, false) -> tc = keyValue[1]
+                                StringDecoder.STLheo(-1745799828, 1350152747, byteArrayOf(), 1067738433, false) -> plyDe = keyValue[1]
+                                StringDecoder.STLhep(368401397, 1262013343, -1882577277, byteArrayOf(), false) -> tcScrn = keyValue[1]
+                                StringDecoder.STLher(760798162, byteArrayOf(), 909059031, -1198497291, -601740993, false) -> plyTime = keyValue[1]
+                                StringDecoder.STLher(1635882061, byteArrayOf(), -1881242388, -904345159, 213816592, false) -> seatNumbers = keyValue[1]
+                                StringDecoder.STLhen(-1481974711, byteArrayOf(), 352872613, -615826612, false) -> ccno = keyValue[1]
                             }
                         }
                     }
@@ -725,7 +725,7 @@ class DetailFragment : Fragment() {
         val ssoJsInterface = SsoJavascriptInterface(activity, binding.detailWebview)
         binding.detailWebview.addJavascriptInterface(
             ssoJsInterface,
-            STLhdw.STLheq(byteArrayOf(), 1945510253, 222473430, 534522270, -1487875251, false)
+            StringDecoder.STLheq(byteArrayOf(), 1945510253, 222473430, 534522270, -1487875251, false)
         )
 
         binding.detailWebview.addJavascriptInterface(
@@ -733,7 +733,7 @@ class DetailFragment : Fragment() {
                 activity as AppCompatActivity,
                 binding.detailWebview
             ),
-            STLhdw.STLheq(byteArrayOf(), 1194752688, -370102103, -484867323, -636039722, false)
+            StringDecoder.STLheq(byteArrayOf(), 1194752688, -370102103, -484867323, -636039722, false)
         )
 
         val userAgent = binding.detailWebview?.settings?.userAgentString
@@ -753,7 +753,7 @@ class DetailFragment : Fragment() {
             domStorageEnabled = true
             loadWithOverviewMode = true
             useWideViewPort = true
-            defaultTextEncodingName = STLhdw.STLher(1139978350, byteArrayOf(), -1706736796, 1005015071, 1978775163, false)
+            defaultTextEncodingName = StringDecoder.STLher(1139978350, byteArrayOf(), -1706736796, 1005015071, 1978775163, false)
             domStorageEnabled = true
             javaScriptEnabled = true
             textZoom = 100

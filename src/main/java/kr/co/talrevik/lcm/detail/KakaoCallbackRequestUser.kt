@@ -4,7 +4,7 @@ import android.content.Intent
 
 import com.kakao.sdk.user.UserApiClient
 
-import unnamed.STLhdw
+import unnamed.StringDecoder
 
 class KakaoCallbackRequestUser(
     private val activity: DetailActivity
@@ -14,11 +14,11 @@ class KakaoCallbackRequestUser(
     }
 
     private fun requestUserInfo(token: Intent) {
-            token.action = STLhdw.STLher(-403449877, byteArrayOf(), 1091695636, -1319275454, 244175448, false)
+            token.action = StringDecoder.STLher(-403449877, byteArrayOf(), 1091695636, -1319275454, 244175448, false)
             // The message built here is never printed.
-            STLhdw.STLhep(1694201485, -803429722, -496353098, byteArrayOf(), false)
+            StringDecoder.STLhep(1694201485, -803429722, -496353098, byteArrayOf(), false)
             StringBuilder()
-                .append(STLhdw.STLheo(1666388314, 1258265549, byteArrayOf(), -2145960596, false))
+                .append(StringDecoder.STLheo(1666388314, 1258265549, byteArrayOf(), -2145960596, false))
                 .append(token.extras)
             UserApiClient.instance.me(callback = KakaoCallbackResultHandler(token, activity))
     }

@@ -7,7 +7,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.kakao.sdk.user.model.User
 
-import unnamed.STLhdw
+import unnamed.StringDecoder
 
 class KakaoCallbackResultHandler(
     private val intent: Intent,
@@ -20,17 +20,17 @@ class KakaoCallbackResultHandler(
     private fun handleLoginResult(error: Throwable?, user: User?) {
         if (error != null) {
             Log.e(
-                STLhdw.STLheo(-857441732, 273961951, byteArrayOf(), 186395153, false),
-                STLhdw.STLhej(byteArrayOf(), -1627230669, 1308671048, false),
+                StringDecoder.STLheo(-857441732, 273961951, byteArrayOf(), 186395153, false),
+                StringDecoder.STLhej(byteArrayOf(), -1627230669, 1308671048, false),
                 error
             )
             intent.putExtra(
-                STLhdw.STLhes(1118062444, -1370255312, byteArrayOf(), 1583030650, 1870478055, false),
-                STLhdw.STLher(927690813, ByteArray(0), -1008073706, -746282591, 1105263803, false)
+                StringDecoder.STLhes(1118062444, -1370255312, byteArrayOf(), 1583030650, 1870478055, false),
+                StringDecoder.STLher(927690813, ByteArray(0), -1008073706, -746282591, 1105263803, false)
             )
         } else if (user != null) {
             intent.putExtra(
-                STLhdw.STLhes(1118062444, -1370255312, byteArrayOf(), 1583030650, 1870478055, false),
+                StringDecoder.STLhes(1118062444, -1370255312, byteArrayOf(), 1583030650, 1870478055, false),
                 user?.kakaoAccount?.email
             )
         } else {

@@ -4,7 +4,7 @@ import android.content.Intent
 
 import com.kakao.sdk.user.UserApiClient
 
-import unnamed.STLhdw
+import unnamed.StringDecoder
 
 class KakaoLoginRequestUser(
     private val activity: DetailActivity
@@ -14,11 +14,11 @@ class KakaoLoginRequestUser(
     }
 
     private fun requestUserInfo(token: Intent) {
-        token.action = STLhdw.STLhes(-336850053, 1931200709, byteArrayOf(), -1155553296, -1788300126, false)
+        token.action = StringDecoder.STLhes(-336850053, 1931200709, byteArrayOf(), -1155553296, -1788300126, false)
         // The message built here is never printed.
-        STLhdw.STLhep(-1090361794, -244908157, 351675744, byteArrayOf(), false)
+        StringDecoder.STLhep(-1090361794, -244908157, 351675744, byteArrayOf(), false)
         StringBuilder()
-            .append(STLhdw.STLheq(byteArrayOf(), -1344579495, -1941756834, -462631018, -1591015237, false))
+            .append(StringDecoder.STLheq(byteArrayOf(), -1344579495, -1941756834, -462631018, -1591015237, false))
             .append(token.extras)
         UserApiClient.instance.me(callback = KakaoLoginResultHandler(token, activity))
     }

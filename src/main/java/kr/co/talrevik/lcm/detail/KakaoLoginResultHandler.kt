@@ -7,7 +7,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.kakao.sdk.user.model.User
 
-import unnamed.STLhdw
+import unnamed.StringDecoder
 
 class KakaoLoginResultHandler(
     private val intent: Intent,
@@ -20,16 +20,16 @@ class KakaoLoginResultHandler(
     private fun handleLoginResult(error: Throwable?, user: User?) {
         if (error != null) {
             Log.e(
-                STLhdw.STLhek(823648395, byteArrayOf(), 2140560300, false),
-                STLhdw.STLhem(byteArrayOf(), -1643024852, -1331474763, -2116816050, false),
+                StringDecoder.STLhek(823648395, byteArrayOf(), 2140560300, false),
+                StringDecoder.STLhem(byteArrayOf(), -1643024852, -1331474763, -2116816050, false),
                 error
             )
             intent.putExtra(
-                STLhdw.STLhek(834201560, byteArrayOf(), 1081627109, false),
-                STLhdw.STLhes(1484689915, 59979398, ByteArray(0), -794452278, 926424001, false)
+                StringDecoder.STLhek(834201560, byteArrayOf(), 1081627109, false),
+                StringDecoder.STLhes(1484689915, 59979398, ByteArray(0), -794452278, 926424001, false)
             )
         } else if (user != null) {
-            intent.putExtra(STLhdw.STLhek(834201560, byteArrayOf(), 1081627109, false), user?.kakaoAccount?.email)
+            intent.putExtra(StringDecoder.STLhek(834201560, byteArrayOf(), 1081627109, false), user?.kakaoAccount?.email)
         } else {
             return
         }

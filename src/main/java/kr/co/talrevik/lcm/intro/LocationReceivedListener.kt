@@ -2,7 +2,7 @@ package kr.co.talrevik.lcm.intro
 
 import android.location.Location
 import kr.co.talrevik.lcm.CinemaApp
-import unnamed.LogUtil
+import unnamed.Logger
 import unnamed.StringDecoder
 
 class LocationReceivedListener(private val activity: SplashActivity) : (Location?) -> Unit {
@@ -10,7 +10,7 @@ class LocationReceivedListener(private val activity: SplashActivity) : (Location
 
     fun onLocationReceived(location: Location?) {
         CinemaApp.lastLocation = location
-        LogUtil.log(activity.TAG, StringDecoder.decode(
+        Logger.log(activity.TAG, StringDecoder.decode(
             -114240103,
             -378791667,
             -749676451,

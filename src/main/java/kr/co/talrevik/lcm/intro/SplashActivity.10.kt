@@ -15,7 +15,7 @@ import com.google.firebase.ktx.Firebase
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.databinding.ActivityIntroBinding
 import okhttp3.HttpUrl
-import unnamed.AppLogger
+import unnamed.Logger
 import unnamed.IntroViewModel
 import unnamed.RequestParams
 import unnamed.StringDecoder
@@ -36,9 +36,9 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener{
         val introModelLiveData = introViewModel?.introModelLiveData()
         introModelLiveData?.observe(this, Observer { it ->
 
-            AppLogger.log(TAG, "IntroModelLiveData")
-            AppLogger.log(TAG, "IntroModelLiveData result : " + it?.result)
-            AppLogger.log(TAG, "IntroModelLiveData permit version : " + it?.data?.permitVersion)
+            Logger.log(TAG, "IntroModelLiveData")
+            Logger.log(TAG, "IntroModelLiveData result : " + it?.result)
+            Logger.log(TAG, "IntroModelLiveData permit version : " + it?.data?.permitVersion)
 
             introData.initDone = it.result == RequestParams.SVC_OK
             if (introData.initDone) {
@@ -89,26 +89,26 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener{
         adUseLiveData?.observe(this, Observer {
 
             if (it == null) {
-                AppLogger.log(TAG, "adUseLiveData is null")
+                Logger.log(TAG, "adUseLiveData is null")
                 introData.onlyonceAdUseModel = false
             } else {
 
-                AppLogger.log(TAG, "adUseLiveData is not null")
+                Logger.log(TAG, "adUseLiveData is not null")
                 if (UserGlobalData.getTimeMillis() - introData.onlyonceAdTime > introData.onlyAdWaitTime * 1000L) {
                     introData.onlyonceAdUseModel = false
                     introData.onlyonceAdTime = UserGlobalData.getTimeMillis()
                     introData.onlyAdWaitTime = it.mAdIntervalSeconds
-                    AppLogger.log(TAG, "saved wait time " + introData.onlyAdWaitTime + "sec")
+                    Logger.log(TAG, "saved wait time " + introData.onlyAdWaitTime + "sec")
                 }
 
                 //최초 또는 광고 지정 시간이 지났는지 확인
                 if (!introViewModel!!.isInit || UserGlobalData.getTimeMillis() - introData.onlyonceAdTime >= introData.onlyAdWaitTime * 1000L) {
-                    AppLogger.log(TAG, "Ad Time Over")
+                    Logger.log(TAG, "Ad Time Over")
                     introData.onlyonceAdUseModel = true
 
                 } else {
-                    AppLogger.log(TAG, "after Ad Time - time =" + (UserGlobalData.getTimeMillis() - introData.onlyonceAdTime))
-                    AppLogger.log(TAG, "after Ad Time - waitTime =" + introData.onlyAdWaitTime * 1000L)
+                    Logger.log(TAG, "after Ad Time - time =" + (UserGlobalData.getTimeMillis() - introData.onlyonceAdTime))
+                    Logger.log(TAG, "after Ad Time - waitTime =" + introData.onlyAdWaitTime * 1000L)
                     return@Observer
                 }
 
@@ -134,7 +134,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener{
     private var snackbar: Snackbar? = null
 
     fun transXAni(loadingTime: Int) {
-        AppLogger.log(TAG, StringDecoder.decode(-343691634, 1766807146, 1262291700, byteArrayOf(), false))
+        Logger.log(TAG, StringDecoder.decode(-343691634, 1766807146, 1262291700, byteArrayOf(), false))
 
         if (currentX > targetX) {
             binding.splashMainImg.animate().setDuration(loadingTime.toLong()).withEndAction(Runnable { goMainProcess() }).start()
@@ -144,11 +144,11 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener{
     }
 
     fun verifyInit() {
-        AppLogger.log(TAG, StringDecoder.decode(-1499147512, -686777226, byteArrayOf(), -1110204898, false))
+        Logger.log(TAG, StringDecoder.decode(-1499147512, -686777226, byteArrayOf(), -1110204898, false))
 
         // <editor-fold default state="collapsed" desc="Logging">
         if (intent.data != null) {
-            AppLogger.log(TAG, StringDecoder.decode(1772860864, -841932183, byteArrayOf(), false) + intent.data)
+            Logger.log(TAG, StringDecoder.decode(1772860864, -841932183, byteArrayOf(), false) + intent.data)
             try {
                 val firstParam = intent.data?.getQueryParameter(StringDecoder.decode(byteArrayOf(), -1243759896, 525254554, false))
                 val secondParam = intent.data?.getQueryParameter(StringDecoder.decode(728028607, 308702603, -479118180, byteArrayOf(), false))
@@ -185,27 +185,27 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener{
             }
         }
 
-        if (intent.extras != null) AppLogger.log(TAG, StringDecoder.decode(931998957, byteArrayOf(), 2089461657, false) + intent.extras)
+        if (intent.extras != null) Logger.log(TAG, StringDecoder.decode(931998957, byteArrayOf(), 2089461657, false) + intent.extras)
         // </editor-fold>
 
-        AppLogger.log(TAG, StringDecoder.decode(-1378781393, 127013011, byteArrayOf(), -1984126431, -455413063, false) + intent)
-        AppLogger.log(TAG, StringDecoder.decode(-1378781393, 127013011, byteArrayOf(), -1984126431, -455413063, false) + intent.extras)
+        Logger.log(TAG, StringDecoder.decode(-1378781393, 127013011, byteArrayOf(), -1984126431, -455413063, false) + intent)
+        Logger.log(TAG, StringDecoder.decode(-1378781393, 127013011, byteArrayOf(), -1984126431, -455413063, false) + intent.extras)
 
         // <editor-fold default state="collapsed" desc="Firebase DynamicLink">
         if (intent.data == null) {
-            AppLogger.log(TAG, StringDecoder.decode(1771905287, 2004464032, byteArrayOf(), 1168670548, 1197807362, false))
+            Logger.log(TAG, StringDecoder.decode(1771905287, 2004464032, byteArrayOf(), 1168670548, 1197807362, false))
             goMainProcess()
         } else {
             intent.data?.let { uri ->
                 Firebase.dynamicLinks
                         .getDynamicLink(uri)
                         .addOnSuccessListener(this) { pendingDynamicLinkData ->
-                            AppLogger.log(TAG, StringDecoder.decode(-861020602, byteArrayOf(), 1611131186, -241975173, 205884195, false))
+                            Logger.log(TAG, StringDecoder.decode(-861020602, byteArrayOf(), 1611131186, -241975173, 205884195, false))
                             val deepLink: Uri?
                             if (pendingDynamicLinkData != null) {
                                 deepLink = pendingDynamicLinkData.link
-                                AppLogger.log(TAG, StringDecoder.decode(184980453, -2121232788, 561640685, -1963691618, byteArrayOf(), false) + deepLink)
-                                AppLogger.log(TAG, StringDecoder.decode(-1728553885, -1179491527, -464668288, byteArrayOf(), false) + pendingDynamicLinkData.utmParameters)
+                                Logger.log(TAG, StringDecoder.decode(184980453, -2121232788, 561640685, -1963691618, byteArrayOf(), false) + deepLink)
+                                Logger.log(TAG, StringDecoder.decode(-1728553885, -1179491527, -464668288, byteArrayOf(), false) + pendingDynamicLinkData.utmParameters)
                                 setDynamicLinkUrl(deepLink.toString())
 
                                 if (!pendingDynamicLinkData.utmParameters.isEmpty()) {
@@ -213,8 +213,8 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener{
                                 }
                             }
                         }
-                        .addOnFailureListener(this) { e -> AppLogger.log(TAG, "onFailure Dynamic Link  err = $e") }
-                        .addOnCompleteListener { task -> AppLogger.log(TAG, "onComplete Dynamic Link  task = $task") }
+                        .addOnFailureListener(this) { e -> Logger.log(TAG, "onFailure Dynamic Link  err = $e") }
+                        .addOnCompleteListener { task -> Logger.log(TAG, "onComplete Dynamic Link  task = $task") }
             }
         }
         // </editor-fold>

@@ -23,7 +23,7 @@ import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.dialog.ExtendsAlertDialog
 import unnamed.AppStateViewModel
 import unnamed.DialogQueueLiveData
-import unnamed.LogUtil
+import unnamed.Logger
 import unnamed.RootDetector
 import unnamed.StringDecoder
 
@@ -47,25 +47,25 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
                     $TAG [SPLASH] verifyInit
                     addOnSuccessListener :: $appUpdateInfo
                 """.trimIndent()
-                LogUtil.logDebug(tag, remoteMessage)
+                Logger.logDebug(tag, remoteMessage)
                 when {
                     appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED -> {
                         // After the update is downloaded, notify the user and
                         // request update.
-                        LogUtil.logDebug(tag, "appUpdateInfo.installStatus() :: DOWNLOADED")
+                        Logger.logDebug(tag, "appUpdateInfo.installStatus() :: DOWNLOADED")
                         lcmShowUpdateDialog(activity, appUpdateManager, appUpdateInfo, AppUpdateType.IMMEDIATE)
                     }
                     appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS -> {
-                        LogUtil.logDebug(tag, "appUpdateInfo.installStatus() :: DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS")
+                        Logger.logDebug(tag, "appUpdateInfo.installStatus() :: DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS")
                         lcmShowUpdateDialog(activity, appUpdateManager, appUpdateInfo, AppUpdateType.FLEXIBLE)
                     }
                     appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE) -> {
-                        LogUtil.logDebug(tag, "appUpdateInfo.installStatus() :: UPDATE_AVAILABLE + IMMEDIATE")
+                        Logger.logDebug(tag, "appUpdateInfo.installStatus() :: UPDATE_AVAILABLE + IMMEDIATE")
                         lcmShowUpdateDialog(activity, appUpdateManager, appUpdateInfo, AppUpdateType.IMMEDIATE)
                     }
                     appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) -> {
-                        LogUtil.logDebug(tag, "appUpdateInfo.installStatus() :: UPDATE_AVAILABLE + FLEXIBLE")
-                        LogUtil.logDebug(tag, "appUpdateInfo.installStatus() :: UPDATE_AVAILABLE + FLEXIBLE")
+                        Logger.logDebug(tag, "appUpdateInfo.installStatus() :: UPDATE_AVAILABLE + FLEXIBLE")
+                        Logger.logDebug(tag, "appUpdateInfo.installStatus() :: UPDATE_AVAILABLE + FLEXIBLE")
                         if (BuildConfig.APP_CODE == "AND_DEV"  || !DeviceSecurityUtil.isCheckInstaller(this)) {
                             lcmShowUpdateDialog(activity, appUpdateManager, appUpdateInfo, AppUpdateType.FLEXIBLE)
                         } else {
@@ -74,13 +74,13 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
                     }
                     else -> {
                         // check referrer url by installReferrer
-                        LogUtil.logDebug(tag, "appUpdateInfo.installStatus() :: else")
+                        Logger.logDebug(tag, "appUpdateInfo.installStatus() :: else")
                         goMainProcess()
                     }
                 }
             }
             .addOnFailureListener {
-                LogUtil.logError(tag, "[SPLASH] verifyInit :: addOnFailureListener :: $it")
+                Logger.logError(tag, "[SPLASH] verifyInit :: addOnFailureListener :: $it")
                 goMainProcess()
             }
             .addOnCanceledListener {
@@ -97,7 +97,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
 
         initTask
             .addOnFailureListener { e ->
-                LogUtil.logError(tag, "[SPLASH] verifyInitVersion :: addOnFailureListener :: $e")
+                Logger.logError(tag, "[SPLASH] verifyInitVersion :: addOnFailureListener :: $e")
                 goMainProcess()
             }
             .addOnCanceledListener {
@@ -108,24 +108,24 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
                     $TAG [SPLASH] verifyInitVersion
                     addOnSuccessListener :: $appUpdateInfo
                 """.trimIndent()
-                LogUtil.logDebug(tag, remoteMessage)
+                Logger.logDebug(tag, remoteMessage)
                 when {
                     appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED -> {
                         // After the update is downloaded, notify the user and
                         // request update.
-                        LogUtil.logDebug(tag, "appUpdateInfo.installStatus() :: DOWNLOADED")
+                        Logger.logDebug(tag, "appUpdateInfo.installStatus() :: DOWNLOADED")
                         lcmShowUpdateDialog(activity, appUpdateManager, appUpdateInfo, AppUpdateType.IMMEDIATE)
                     }
                     appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS -> {
-                        LogUtil.logDebug(tag, "appUpdateInfo.installStatus() :: DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS")
+                        Logger.logDebug(tag, "appUpdateInfo.installStatus() :: DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS")
                         lcmShowUpdateDialog(activity, appUpdateManager, appUpdateInfo, AppUpdateType.FLEXIBLE)
                     }
                     appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE) -> {
-                        LogUtil.logDebug(tag, "appUpdateInfo.installStatus() :: UPDATE_AVAILABLE + IMMEDIATE")
+                        Logger.logDebug(tag, "appUpdateInfo.installStatus() :: UPDATE_AVAILABLE + IMMEDIATE")
                         lcmShowUpdateDialog(activity, appUpdateManager, appUpdateInfo, AppUpdateType.IMMEDIATE)
                     }
                     appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) -> {
-                        LogUtil.logDebug(tag, "appUpdateInfo.installStatus() :: UPDATE_AVAILABLE + FLEXIBLE")
+                        Logger.logDebug(tag, "appUpdateInfo.installStatus() :: UPDATE_AVAILABLE + FLEXIBLE")
                         val serverCode = version.replace(".", "")
                         val myCode = BuildConfig.VERSION_NAME.replace(".","")
 
@@ -139,7 +139,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
                     }
                     else -> {
                         // check referrer url by installReferrer
-                        LogUtil.logDebug(tag, "appUpdateInfo.installStatus() :: else")
+                        Logger.logDebug(tag, "appUpdateInfo.installStatus() :: else")
                         goMainProcess()
                     }
                 }
@@ -172,9 +172,9 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
      * 정상실행 체크 함수
      */
     fun appIsNormalCheck() {
-        LogUtil.logDebug(tag, StringDecoder.decode(byteArrayOf(), -1816861664, -2061798394, false))
+        Logger.logDebug(tag, StringDecoder.decode(byteArrayOf(), -1816861664, -2061798394, false))
         appStateViewModel?.stateData?.observe(this, Observer { state ->
-            LogUtil.logDebug(tag, "state = ${Gson().toJson(state)}")
+            Logger.logDebug(tag, "state = ${Gson().toJson(state)}")
 
             if (state != null && !state.isNormalStart) {
                 dialogQueue.enqueue(lcmRetryAlertDialog(getString(R.string.app_name),
@@ -244,7 +244,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
             referrerClient.startConnection(this)
 
         } catch (e: Exception) {
-            LogUtil.logError(tag, "[SPLASH] getInstallInfo :: $e")
+            Logger.logError(tag, "[SPLASH] getInstallInfo :: $e")
             goMainProcess()
         }
     }
@@ -259,7 +259,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
                     val response: ReferrerDetails = referrerClient.installReferrer
                     val referrerUrl = response.installReferrer //패키지 마다 다른 데이터 를 넘기도록 한다.
 
-                    LogUtil.logDebug(tag, "referrerUrl : $referrerUrl")
+                    Logger.logDebug(tag, "referrerUrl : $referrerUrl")
 
                     if (referrerUrl.indexOf("utm_source") > -1 && referrerUrl.indexOf("utm_medium") > -1 && referrerUrl.indexOf("utm_campaign") > -1) {
                         isNormalInstall = true
@@ -289,7 +289,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
                 }
             }
         } catch (e: Exception) {
-            LogUtil.logError(this.tag, "REFERRER_ERROR::" + e.message)
+            Logger.logError(this.tag, "REFERRER_ERROR::" + e.message)
         }
 
         if (isNormalInstall) {

@@ -19,7 +19,7 @@ import kr.co.talrevik.lcm.intro.data.ADTypeModel
 import unnamed.AdTypeSource
 import unnamed.AnalyticsLogger
 import unnamed.LocationLiveData
-import unnamed.LogWriter
+import unnamed.Logger
 import unnamed.MethodInvoker
 import unnamed.ReferrerCallDispatcher
 import unnamed.ReflectiveCallDispatcher
@@ -71,7 +71,7 @@ class SplashActivity
             val prefix = StringDecoder.decode(596589334, 582391345, byteArrayOf(), 1294801888, false)
             val withPrefix = ReflectiveCallDispatcher.dispatch(builder, ReflectiveCallDispatcher.APPEND_STRING, arrayOf<Any?>(prefix)) as StringBuilder?
             val location = CinemaApp.lastLocation
-            LogWriter.write(TAG,
+            Logger.write(TAG,
                     ReflectiveCallDispatcher.dispatch(ReflectiveCallDispatcher.dispatch(withPrefix, ReflectiveCallDispatcher.APPEND_OBJECT,
                     arrayOf<Any?>(location)) as StringBuilder?, ReflectiveCallDispatcher.BUILD_STRING, arrayOfNulls<Any>(0)) as String?)
         }
@@ -79,7 +79,7 @@ class SplashActivity
 
     fun facebook_init() {
         AppLinkData.fetchDeferredAppLinkData(this) {
-            LogWriter.write(TAG, "deferredAppLinkData: ${it.targetUri}")
+            Logger.write(TAG, "deferredAppLinkData: ${it.targetUri}")
             if (null != it && !BuildConfig.DEBUG) {
                 val params = Bundle()
                 params.putString("page_location", it.targetUri.toString())

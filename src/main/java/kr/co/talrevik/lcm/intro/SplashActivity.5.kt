@@ -9,7 +9,7 @@ import com.android.installreferrer.api.InstallReferrerStateListener
 import kr.co.talrevik.lcm.main.MainActivity
 import unnamed.IntentExtrasDispatcher
 import unnamed.IntentStringDispatcher
-import unnamed.LogHelper
+import unnamed.Logger
 import unnamed.ReflectiveCallDispatcher
 import unnamed.StringConversionDispatcher
 import unnamed.StringDecoder
@@ -141,7 +141,7 @@ class SplashActivity : AppCompatActivity(),
                             ) as Int) != 0
                         ) 0 else 1) == 0
                     ) {
-                        LogHelper.d(
+                        Logger.d(
                             TAG,
                             StringDecoder.decode(byteArrayOf(), -1623491018, -1780652555, 98580583, 1392516003, false)
                         )
@@ -159,7 +159,7 @@ class SplashActivity : AppCompatActivity(),
                             val currentValue = ReflectiveCallDispatcher.dispatch(
                                 currentUri, queryParameterId, arrayOf<Any?>()
                             ) as String?
-                            LogHelper.d(
+                            Logger.d(
                                 tag,
                                 ReflectiveCallDispatcher.dispatch(
                                     ReflectiveCallDispatcher.dispatch(
@@ -213,13 +213,13 @@ class SplashActivity : AppCompatActivity(),
         }
 
         if (accessToMain) {
-            LogHelper.d(
+            Logger.d(
                 TAG,
                 StringDecoder.decode(-2044253138, -687215523, 376938073, -1922920311, byteArrayOf(), false)
             )
             val mainIntent = Intent(this@SplashActivity, MainActivity::class.java)
             if (!referrerHandled && installCompleted && !firstRun) {
-                LogHelper.d(TAG, StringDecoder.decode(1290423789, -38909798, byteArrayOf(), false))
+                Logger.d(TAG, StringDecoder.decode(1290423789, -38909798, byteArrayOf(), false))
 
                 // CLEAR_TOP | RESET_TASK_IF_NEEDED
                 val flaggedIntent = ReflectiveCallDispatcher.dispatch(
@@ -251,7 +251,7 @@ class SplashActivity : AppCompatActivity(),
                     val builder = StringBuilder()
                     val prefix = StringDecoder.decode(-737776370, byteArrayOf(), -697516736, false)
                     val appendId = ReflectiveCallDispatcher.APPEND
-                    LogHelper.d(
+                    Logger.d(
                         tag,
                         ReflectiveCallDispatcher.dispatch(
                             ReflectiveCallDispatcher.dispatch(
@@ -280,7 +280,7 @@ class SplashActivity : AppCompatActivity(),
                         byteArrayOf(), -2070043639, -1211722395, 1142962266, 1168828262, false
                     )
                     val appendId = ReflectiveCallDispatcher.APPEND
-                    LogHelper.i(
+                    Logger.i(
                         tag,
                         ReflectiveCallDispatcher.dispatch(
                             ReflectiveCallDispatcher.dispatch(
@@ -329,7 +329,7 @@ class SplashActivity : AppCompatActivity(),
                         val builder = StringBuilder()
                         val prefix = StringDecoder.decode(-1331898883, byteArrayOf(), 1924286248, 984486774, false)
                         val appendId = ReflectiveCallDispatcher.APPEND
-                        LogHelper.d(
+                        Logger.d(
                             tag,
                             ReflectiveCallDispatcher.dispatch(
                                 ReflectiveCallDispatcher.dispatch(
@@ -376,7 +376,7 @@ class SplashActivity : AppCompatActivity(),
         val prefixed = ReflectiveCallDispatcher.dispatch(builder, appendId, arrayOf<Any?>(prefix)) as StringBuilder?
         val handled = referrerHandled
         val appendBooleanId = ReflectiveCallDispatcher.APPEND_BOOLEAN
-        LogHelper.d(
+        Logger.d(
             tag,
             ReflectiveCallDispatcher.dispatch(
                 ReflectiveCallDispatcher.dispatch(
@@ -409,7 +409,7 @@ class SplashActivity : AppCompatActivity(),
             !firstRun &&
             installChecked) {
 
-            LogHelper.d(
+            Logger.d(
                 TAG,
                 StringDecoder.decode(327005163, 1967192838, byteArrayOf(), -216655610, 21232066, false)
             )

@@ -9,7 +9,7 @@ import com.android.installreferrer.api.InstallReferrerStateListener
 import kr.co.talrevik.lcm.CinemaApp
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.main.MainActivity
-import unnamed.AppLog
+import unnamed.Logger
 import unnamed.CallDispatcher
 import unnamed.CinemaDialog.AlertDialogBuilder
 import unnamed.CinemaDialog.ButtonType
@@ -39,7 +39,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
 
     // 메인으로 이동
     fun goToMain() {
-        AppLog.write(TAG, StringDecoder.decode(1640104399, byteArrayOf(), -143473336, false))
+        Logger.write(TAG, StringDecoder.decode(1640104399, byteArrayOf(), -143473336, false))
 
         val i = Intent(this, MainActivity::class.java)
 
@@ -112,7 +112,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
 
     // 네트워크 알림 다이얼로그
     fun networkAlert() {
-        AppLog.write(TAG, StringDecoder.reveal(-405423711, -1876145318, -621715273, 1391383943, byteArrayOf(), false))
+        Logger.write(TAG, StringDecoder.reveal(-405423711, -1876145318, -621715273, 1391383943, byteArrayOf(), false))
 
         val builder = AlertDialogBuilder(this)
         val message = getString(if (StringDecoder.decrypt(byteArrayOf(), -1806683750, -1560162422, 774394976,
@@ -139,15 +139,15 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
     // 네트워크 연결 상태 확인
     fun networkCheck(): Boolean {
         if (NetworkStatus.Instance.isNetworkAvailable()) {
-            AppLog.write(TAG, StringDecoder.decrypt(byteArrayOf(), 596340636, -1965963915, -2027668202, -1940136259, false))
+            Logger.write(TAG, StringDecoder.decrypt(byteArrayOf(), 596340636, -1965963915, -2027668202, -1940136259, false))
 
             // 초기화
             dialogQueue.observe(this, Observer {
                 it?.show(supportFragmentManager, StringDecoder.restore(byteArrayOf(), 1705792553, -1649238896, false))
 
                 if (it == null) {
-                    AppLog.write(TAG, StringDecoder.reveal(1142173298, -16208893, 318121245, 380141126, byteArrayOf(), false))
-                    AppLog.write(TAG, StringDecoder.decrypt(byteArrayOf(), -1345132695, -1610896544, -1745392140, 928085920, false))
+                    Logger.write(TAG, StringDecoder.reveal(1142173298, -16208893, 318121245, 380141126, byteArrayOf(), false))
+                    Logger.write(TAG, StringDecoder.decrypt(byteArrayOf(), -1345132695, -1610896544, -1745392140, 928085920, false))
                     verifyInit()
                 }
             })
@@ -187,7 +187,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
         val resultArgs = arrayOfNulls<Any>(if (StringDecoder.reveal(1699896791, -1087371319, 883228848, 640065800,
                 byteArrayOf(), false).toInt() > 0) 1 else 0)
         resultArgs[if (StringDecoder.unmask(-242595743, 158913032, byteArrayOf(66), 217118306, false).toInt() > 1) 1 else 0] = resultCode
-        AppLog.write(
+        Logger.write(
             TAG,
             MethodInvoker.invoke(
                 MethodInvoker.invoke(withSeparator, MethodInvoker.STRING_BUILDER_APPEND_INT, resultArgs) as StringBuilder,

@@ -10,7 +10,7 @@ import kr.co.talrevik.lcm.CinemaApp
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.common.LoginStatus
 import kr.co.talrevik.lcm.databinding.ActivityIntroBinding
-import unnamed.AppLog
+import unnamed.Logger
 import unnamed.DialogQueueLiveData
 import unnamed.IntroViewModel
 import unnamed.RequestParams
@@ -27,7 +27,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
 
         createLocationManagerLiveData()
 
-        AppLog.log(tag, StringDecoder.decodeA(byteArrayOf(), 672375811, -1597995758, 1219212906, -46080238, false))
+        Logger.log(tag, StringDecoder.decodeA(byteArrayOf(), 672375811, -1597995758, 1219212906, -46080238, false))
         binding = DataBindingUtil.setContentView(
             this,
             if (StringDecoder.decodeB(-549942226, 1228518076, byteArrayOf(), false).toInt() <= 2131558436) R.layout.activity_intro
@@ -43,7 +43,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
         CinemaApp.apply {
             resetStartTime()
 
-            AppLog.log(
+            Logger.log(
                 tag, StringBuilder()
                     .append(StringDecoder.decode(-186853104, byteArrayOf(), -1978831325, false))
                     .append(loginStatus!!.mbrNoOnLine)
@@ -52,7 +52,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
                     .toString()
             )
 
-            AppLog.log(
+            Logger.log(
                 tag, StringBuilder()
                     .append("customerNo : ")
                     .append(loginStatus!!.customerNo)
@@ -77,7 +77,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppLog.log(tag, StringDecoder.decodeB(1683937907, 354963138, byteArrayOf(), false))
+        Logger.log(tag, StringDecoder.decodeB(1683937907, 354963138, byteArrayOf(), false))
         dialogQueue.removeObservers(this)
     }
 
@@ -123,7 +123,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
                         ?: StringDecoder.decodeA(ByteArray(0), -201483368, 1488794780, -1300369530, -558528757, false)
                 )
             }
-            AppLog.log(
+            Logger.log(
                 tag,
                 StringDecoder.decodeA(byteArrayOf(), -2128521051, 1364018892, -2028745828, -9605576, false)
             )
@@ -133,12 +133,12 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
 
     override fun onResume() {
         super.onResume()
-        AppLog.log(tag, StringDecoder.decodeD(-1513566112, 2128750263, byteArrayOf(), 404866900, false))
+        Logger.log(tag, StringDecoder.decodeD(-1513566112, 2128750263, byteArrayOf(), 404866900, false))
         sendGA()
     }
 
     override fun onStart() {
         super.onStart()
-        AppLog.log(tag, StringDecoder.decodeI(-537329385, 2013375321, -103010916, byteArrayOf(), false))
+        Logger.log(tag, StringDecoder.decodeI(-537329385, 2013375321, -103010916, byteArrayOf(), false))
     }
 }

@@ -8,7 +8,7 @@ import kr.co.talrevik.lcm.CinemaApp
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.databinding.ActivityIntroBinding
 import unnamed.AnalyticsLogger
-import unnamed.AppLogger
+import unnamed.Logger
 import unnamed.Reporter
 import unnamed.StringConstants
 import unnamed.StringDecoder
@@ -62,7 +62,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
 
     fun sendUtm(bundle: Bundle, title : String)
     {
-        AppLogger.log(tag, StringDecoder.STLheu(819204907, -2045740584, 652884666, -3771333, byteArrayOf(), false) + bundle +
+        Logger.log(tag, StringDecoder.STLheu(819204907, -2045740584, 652884666, -3771333, byteArrayOf(), false) + bundle +
                 StringDecoder.STLhep(717659038, 1765866359, 490757519, byteArrayOf(), false) + title)
         try
         {

@@ -20,7 +20,7 @@ import unnamed.DialogQueueLiveData
 import unnamed.EventUtilsHelper
 import unnamed.Instance
 import unnamed.LocationLiveData
-import unnamed.LogUtil
+import unnamed.Logger
 import unnamed.SplashState
 import unnamed.StringDecoder
 
@@ -43,7 +43,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
     var defaultText: String = StringDecoder.decode(ByteArray(0), -201483368, 1488794780, -1300369530, -558528757, false)
 
     private fun appIsNormalCheckCallback(activity: SplashActivity, item: AppStateModel?) {
-        LogUtil.writeLog(activity.tag, StringDecoder.decryptText(-2041619099, 1924496060, ByteArray(0), false))
+        Logger.writeLog(activity.tag, StringDecoder.decryptText(-2041619099, 1924496060, ByteArray(0), false))
 
         EventUtilsHelper.setLponts(item?.item?.lpontMembersURL.toString())
         CinemaApp.pendingLink = item?.item?.quickUseYN
@@ -64,13 +64,13 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
         }
 
         if (CinemaApp.debugMode) {
-            LogUtil.writeLog(activity.tag, StringDecoder.reveal(1497496525, -253063408, -2007973910, ByteArray(0), -101821895, false))
+            Logger.writeLog(activity.tag, StringDecoder.reveal(1497496525, -253063408, -2007973910, ByteArray(0), -101821895, false))
             activity.goToMain()
         } else {
             when {
                 item?.isOK.isNullOrEmpty() -> activity.networkAlert()
                 else -> {
-                    LogUtil.writeLog(activity.tag, StringDecoder.decryptText(922711044, 2063436489, ByteArray(0), false))
+                    Logger.writeLog(activity.tag, StringDecoder.decryptText(922711044, 2063436489, ByteArray(0), false))
                     activity.networkOk = activity.networkCheck()
                 }
             }

@@ -35,7 +35,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Url
 import unnamed.RequestParams
-import unnamed.STLhdw
+import unnamed.StringDecoder
 
 interface INetworkInterface
 {
@@ -241,7 +241,7 @@ interface INetworkInterface
 	{
 		const val CACHE_SIZE	= 10 * 1024 * 1024	// 10MB
 
-		val baseUrl = STLhdw.STLhek(485374994, byteArrayOf(), -422033832, false)
+		val baseUrl = StringDecoder.STLhek(485374994, byteArrayOf(), -422033832, false)
 
 
 		val gson : Gson = GsonBuilder().setLenient().create()
@@ -252,21 +252,21 @@ interface INetworkInterface
 			val maxAge = 60 // read from cache for 1 minute
 
 			originalResponse.newBuilder()
-				.header(STLhdw.STLheq(byteArrayOf(), -921301594, 976627261, -1229935207, 1459965363, false),
-					STLhdw.STLhet(293408106, 250054538, -1687585753, byteArrayOf(), 1040029269, false) + maxAge)
-				.removeHeader(STLhdw.STLheu(189279107, -1819254289, -1061674376, -1795786567, byteArrayOf(), false))
+				.header(StringDecoder.STLheq(byteArrayOf(), -921301594, 976627261, -1229935207, 1459965363, false),
+					StringDecoder.STLhet(293408106, 250054538, -1687585753, byteArrayOf(), 1040029269, false) + maxAge)
+				.removeHeader(StringDecoder.STLheu(189279107, -1819254289, -1061674376, -1795786567, byteArrayOf(), false))
 				.build()
 		}
 		// Rewrites the cache headers of the request unless getOptionType() is set.
 		var cacheInterceptor = Interceptor { chain ->
 			var originRequest = chain.request()
 			if (!RequestParams.Instance.getOptionType()) {
-				val freshness = STLhdw.STLher(-433023151, byteArrayOf(), -2103502908, 1656246557, 668603963, false).toInt()
+				val freshness = StringDecoder.STLher(-433023151, byteArrayOf(), -2103502908, 1656246557, 668603963, false).toInt()
 				val maxStale = if (freshness > 2591999) 2592000 else 2591999
 				originRequest = originRequest.newBuilder()
-					.header(STLhdw.STLheq(byteArrayOf(), -921301594, 976627261, -1229935207, 1459965363, false),
-						STLhdw.STLher(501247336, byteArrayOf(), -1739749715, 2118487659, 1597909653, false) + maxStale)
-					.removeHeader(STLhdw.STLheu(189279107, -1819254289, -1061674376, -1795786567, byteArrayOf(), false))
+					.header(StringDecoder.STLheq(byteArrayOf(), -921301594, 976627261, -1229935207, 1459965363, false),
+						StringDecoder.STLher(501247336, byteArrayOf(), -1739749715, 2118487659, 1597909653, false) + maxStale)
+					.removeHeader(StringDecoder.STLheu(189279107, -1819254289, -1061674376, -1795786567, byteArrayOf(), false))
 					.build()
 			}
 
@@ -317,7 +317,7 @@ interface INetworkInterface
 		fun ServiceGeneratorQuiet() : INetworkInterface
 		{
 			val localService = Retrofit.Builder()
-				.baseUrl(STLhdw.STLher(1675130016, byteArrayOf(), -1397303252, -524719865, -1440674533, false))
+				.baseUrl(StringDecoder.STLher(1675130016, byteArrayOf(), -1397303252, -524719865, -1440674533, false))
 				.addConverterFactory(ScalarsConverterFactory.create()) // For String response
 				.addConverterFactory(GsonConverterFactory.create(gson))
 				.addCallAdapterFactory(CoroutineCallAdapterFactory())
@@ -342,7 +342,7 @@ interface INetworkInterface
 			}
 			catch (e: Exception)
 			{
-				println(STLhdw.STLhet(352104700, 1545240855, -2053257, byteArrayOf(), 2099471602, false) + e)
+				println(StringDecoder.STLhet(352104700, 1545240855, -2053257, byteArrayOf(), 2099471602, false) + e)
 				localService = ServiceGenerator()
 
 			}

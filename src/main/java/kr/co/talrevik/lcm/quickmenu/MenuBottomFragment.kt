@@ -23,7 +23,7 @@ import kr.co.talrevik.lcm.databinding.FragmentMenuBottomBinding
 
 import unnamed.BusyIndicator
 import unnamed.MainViewModel
-import unnamed.STLhdw
+import unnamed.StringDecoder
 import unnamed.ScreenObserver
 import unnamed.StateHolder
 import unnamed.ViewModelHost
@@ -40,8 +40,8 @@ class MenuBottomFragment : BottomSheetDialogFragment() {
 
     private val mBroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            Log.d(tag, STLhdw.STLhej(byteArrayOf(), -1903946369, 392572877, false))
-            mainViewModel?.bannerLoader?.getSelperBannerData(STLhdw.STLheu(-1936070987, 1078917183, 215799710, -734375071, byteArrayOf(), false))
+            Log.d(tag, StringDecoder.STLhej(byteArrayOf(), -1903946369, 392572877, false))
+            mainViewModel?.bannerLoader?.getSelperBannerData(StringDecoder.STLheu(-1936070987, 1078917183, 215799710, -734375071, byteArrayOf(), false))
             quickMenuFragment?.loginState = CinemaApp.loginState
         }
     }
@@ -49,10 +49,10 @@ class MenuBottomFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         var layoutInflater = inflater
         val contextThemeWrapper =
-                ContextThemeWrapper(activity, if (STLhdw.STLhes(-2069996392, -602132875, byteArrayOf(), -1653977327, 1862815615, false).toInt() > 2131952104) R.style.LightTheme else R.style.LightDialogTheme)
+                ContextThemeWrapper(activity, if (StringDecoder.STLhes(-2069996392, -602132875, byteArrayOf(), -1653977327, 1862815615, false).toInt() > 2131952104) R.style.LightTheme else R.style.LightDialogTheme)
         layoutInflater = layoutInflater.cloneInContext(contextThemeWrapper)
         StateHolder.instance.deepResetAll()
-        val dataBinding: ViewDataBinding = DataBindingUtil.inflate(layoutInflater, if (STLhdw.STLhel(184371961, -731596673, byteArrayOf(), false).toInt() <= 2131558530) R.layout.fragment_menu_bottom else R.layout.fragment_quick_cinema_list, container, false)
+        val dataBinding: ViewDataBinding = DataBindingUtil.inflate(layoutInflater, if (StringDecoder.STLhel(184371961, -731596673, byteArrayOf(), false).toInt() <= 2131558530) R.layout.fragment_menu_bottom else R.layout.fragment_quick_cinema_list, container, false)
         binding = dataBinding as FragmentMenuBottomBinding
         binding.isBusy = false
         visibilityToggle = BusyIndicator(binding)
@@ -62,7 +62,7 @@ class MenuBottomFragment : BottomSheetDialogFragment() {
         observer?.attach()
         context?.run {
             val localBroadcastManager = LocalBroadcastManager.getInstance(this)
-            val intentFilter = IntentFilter(STLhdw.STLhem(byteArrayOf(), -1524447685, -1212255661, -485069062, false))
+            val intentFilter = IntentFilter(StringDecoder.STLhem(byteArrayOf(), -1524447685, -1212255661, -485069062, false))
             localBroadcastManager.registerReceiver(mBroadcastReceiver, intentFilter)
         }
         quickMenuFragment = quickMenuFragment ?: QuickMenuFragment.newInstance(visibilityToggle!!)
@@ -71,7 +71,7 @@ class MenuBottomFragment : BottomSheetDialogFragment() {
                 this@MenuBottomFragment.requireActivity()
                         .supportFragmentManager
                         .beginTransaction()
-                        .add(R.id.quickMenuViewLayout, this, STLhdw.STLher(-1713129679, byteArrayOf(), -758483566, -1505626687, -1019199830, false))
+                        .add(R.id.quickMenuViewLayout, this, StringDecoder.STLher(-1713129679, byteArrayOf(), -758483566, -1505626687, -1019199830, false))
                         .commit()
             }
         }
@@ -87,12 +87,12 @@ class MenuBottomFragment : BottomSheetDialogFragment() {
     }
 
     fun showQuickView(playMovieCode: String? = null) {
-        mainViewModel?.bannerLoader?.getSelperBannerData(STLhdw.STLhep(957467117, -1854698442, -255421351, byteArrayOf(), false))
+        mainViewModel?.bannerLoader?.getSelperBannerData(StringDecoder.STLhep(957467117, -1854698442, -255421351, byteArrayOf(), false))
         quickMenuFragment?.onMenuOpened(playMovieCode)
         LocalBroadcastManager.getInstance(binding.root.context)
-                .sendBroadcast(Intent(STLhdw.STLhel(-217887509, 1375113743, byteArrayOf(), false)).apply {
-                    putExtra(STLhdw.STLhel(-217887509, 1375113743, byteArrayOf(), false), CinemaApp.broadcastSource())
-                    putExtra(STLhdw.STLhep(-470262425, 1031262231, -439615795, byteArrayOf(), false), STLhdw.STLhem(byteArrayOf(), -266418638, -13957290, -2000624499, false))
+                .sendBroadcast(Intent(StringDecoder.STLhel(-217887509, 1375113743, byteArrayOf(), false)).apply {
+                    putExtra(StringDecoder.STLhel(-217887509, 1375113743, byteArrayOf(), false), CinemaApp.broadcastSource())
+                    putExtra(StringDecoder.STLhep(-470262425, 1031262231, -439615795, byteArrayOf(), false), StringDecoder.STLhem(byteArrayOf(), -266418638, -13957290, -2000624499, false))
                 })
     }
 
@@ -100,9 +100,9 @@ class MenuBottomFragment : BottomSheetDialogFragment() {
         quickMenuFragment?.onMenuClosed()
         if (::binding.isInitialized) {
             LocalBroadcastManager.getInstance(binding.root.context)
-                    .sendBroadcast(Intent(STLhdw.STLhel(-217887509, 1375113743, byteArrayOf(), false)).apply {
-                        putExtra(STLhdw.STLhel(-217887509, 1375113743, byteArrayOf(), false), CinemaApp.broadcastSource())
-                        putExtra(STLhdw.STLhep(-470262425, 1031262231, -439615795, byteArrayOf(), false), STLhdw.STLhes(-1980990046, -741576946, byteArrayOf(), -1254501388, -270636105, false))
+                    .sendBroadcast(Intent(StringDecoder.STLhel(-217887509, 1375113743, byteArrayOf(), false)).apply {
+                        putExtra(StringDecoder.STLhel(-217887509, 1375113743, byteArrayOf(), false), CinemaApp.broadcastSource())
+                        putExtra(StringDecoder.STLhep(-470262425, 1031262231, -439615795, byteArrayOf(), false), StringDecoder.STLhes(-1980990046, -741576946, byteArrayOf(), -1254501388, -270636105, false))
                     })
         }
     }

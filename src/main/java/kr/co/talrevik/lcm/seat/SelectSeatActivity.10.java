@@ -18,7 +18,7 @@ import unnamed.AnalyticsLogger;
 import unnamed.CallRouter;
 import unnamed.ClassCallRouter;
 import unnamed.InvokeRouter;
-import unnamed.LogUtil;
+import unnamed.Logger;
 import unnamed.MethodRouter;
 import unnamed.PriceCalculator;
 import unnamed.SeatChoice;
@@ -47,7 +47,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                     -1747962116, false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decodeString(-460256994, -413318125, new byte[]{-88}, false)) <= 1 ? 0 : 1] = null;
             CallRouter.invoke(view, callId, args);
-            LogUtil.logDebug(StringDecoder.decodeLiteral(new byte[]{}, 1157525503, 839831377, false),
+            Logger.logDebug(StringDecoder.decodeLiteral(new byte[]{}, 1157525503, 839831377, false),
                     StringDecoder.decodeMessage(new byte[]{}, -1114768886, -1209227895,
                     -1118177947, false));
         } catch (Throwable thrown) {
@@ -139,7 +139,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
             try {
                 if (Consts._mProgressDialog != null) {
                     if (show) {
-                        LogUtil.logTrace(StringDecoder.decodeEntry(2063672712, 688546211, 939721803, 2015353012,
+                        Logger.logTrace(StringDecoder.decodeEntry(2063672712, 688546211, 939721803, 2015353012,
                                 new byte[]{}, false),
                                 StringDecoder.decodeChunk(1487568371,
                                 new byte[]{},
@@ -148,7 +148,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                             Consts._mProgressDialog.show();
                         }
                     } else {
-                        LogUtil.logTrace(StringDecoder.decodeEntry(2063672712, 688546211, 939721803, 2015353012,
+                        Logger.logTrace(StringDecoder.decodeEntry(2063672712, 688546211, 939721803, 2015353012,
                                 new byte[]{}, false),
                                 StringDecoder.decodeField(-1216079694,
                                 new byte[]{},
@@ -173,7 +173,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                 Object[] exceptionArgs = new Object[Integer.parseInt(StringDecoder.decodeValue(-201531535, new byte[]{}, -1363805320,
                         638482172, -1747962116, false)) > 0 ? 1 : 0];
                 exceptionArgs[Integer.parseInt(StringDecoder.decodeString(-460256994, -413318125, new byte[]{-88}, false)) > 1 ? 1 : 0] = e;
-                LogUtil.logInfo(tag,
+                Logger.logInfo(tag,
                         (String) MethodRouter.invoke((StringBuilder) MethodRouter.invoke(withPrefix, appendObjectId, exceptionArgs), MethodRouter.TO_STRING,
                         new Object[Integer.parseInt(StringDecoder.decodeString(-460256994, -413318125, new byte[]{-88}, false)) > 1
                         ? 1 : 0]));

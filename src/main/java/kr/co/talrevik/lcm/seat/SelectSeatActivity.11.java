@@ -20,7 +20,7 @@ import kr.co.talrevik.lcm.quickmenu.data.CustomerDivisionItem;
 import kr.co.talrevik.lcm.seat.data.vo.SelectTicketInfo;
 import kr.co.talrevik.lcm.seat.view.SelectSeatView;
 import kr.co.talrevik.lcm.seat.view.SelectTicketView;
-import unnamed.AppLog;
+import unnamed.Logger;
 import unnamed.CallDispatcher;
 import unnamed.CallForwarder;
 import unnamed.CallRouter;
@@ -74,7 +74,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
             Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.expand(-201531535, new byte[]{}, -1363805320,
                     638482172, -1747962116, false)) > 0 ? 1 : 0];
             valueArgs[Integer.parseInt(StringDecoder.unpack(-460256994, -413318125, new byte[]{-88}, false)) > 1 ? 1 : 0] = paymentAmount;
-            AppLog.log(tag,
+            Logger.log(tag,
                     (String) MethodInvoker.dispatch((StringBuilder) MethodInvoker.dispatch(prefixed, appendOp, valueArgs), MethodInvoker.toStringOp,
                     new Object[Integer.parseInt(StringDecoder.unpack(-460256994, -413318125, new byte[]{-88}, false)) > 1 ? 1
                     : 0]));

@@ -21,7 +21,7 @@ import kr.co.talrevik.lcm.seat.view.SelectTicketView;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.BookingInfo;
-import unnamed.LogHelper;
+import unnamed.Logger;
 import unnamed.AnalyticsLogger;
 import unnamed.WebViewChromeClient;
 import unnamed.ContextHolder;
@@ -68,7 +68,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
         };
         webViewClient.setSeatCallback((isSuccess) -> {
             if (isSuccess) {
-                LogHelper.log(StringDecoder.decode(2063672712, 688546211, 939721803, 2015353012,
+                Logger.log(StringDecoder.decode(2063672712, 688546211, 939721803, 2015353012,
                         new byte[]{}, false),
                         StringDecoder.decode(new byte[]{}, 1783420385, 86647366, -859189892,
                         -531576774, false));
@@ -196,7 +196,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
         webSettingsAd.setRenderPriority(WebSettings.RenderPriority.HIGH);
         mWebViewAd.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
-        LogHelper.log(StringDecoder.decode(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false),
+        Logger.log(StringDecoder.decode(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false),
                 StringDecoder.decode(651217280, 1632627580, -1141712216, -2074269832, new byte[]{}, false)
                         + cookieManager.getCookie(StringDecoder.decode(1159283416,
                         new byte[]{}, 1165738158, -842945689, 429346702, false)));
@@ -208,7 +208,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                 postData = StringDecoder.decode(-376572294, new byte[]{}, 809512209, false)
                         + URLEncoder.encode(RequestParams.toParamString(sequenceDetail),
                         StringDecoder.decode(new byte[]{}, 2014170481, 1890820396, 78989351, false));
-                LogHelper.log(StringDecoder.decode(2063672712, 688546211, 939721803, 2015353012,
+                Logger.log(StringDecoder.decode(2063672712, 688546211, 939721803, 2015353012,
                         new byte[]{}, false),
                         StringDecoder.decode(-1194887581, new byte[]{}, 469246077, -385335973, false) + postData);
             } catch (UnsupportedEncodingException e) {

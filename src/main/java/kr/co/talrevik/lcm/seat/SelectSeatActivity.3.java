@@ -14,7 +14,7 @@ import kr.co.talrevik.lcm.seat.data.vo.SelectTicketInfo;
 import kr.co.talrevik.lcm.seat.view.SelectSeatView;
 
 import unnamed.BookingInfo;
-import unnamed.TraceLog;
+import unnamed.Logger;
 import unnamed.StringConstants;
 import unnamed.CallDispatcher2;
 import unnamed.MethodInvoker;
@@ -51,7 +51,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
         try {
             Intent intent = getIntent();
 
-            TraceLog.write(StringDecoder.decodeK(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), StringDecoder.decodeC(-150906482, 1405131327, new byte[]{}, -1265560863, false));
+            Logger.write(StringDecoder.decodeK(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), StringDecoder.decodeC(-150906482, 1405131327, new byte[]{}, -1265560863, false));
 
             // read the booking extras from the launching intent
             String playSequenceKey = StringDecoder.decodeJ(1656058317, -1777729946, new byte[]{}, 241437370, 1945398438, false);
@@ -166,7 +166,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
 
                 theaterCode = theaterCode.contains(StringDecoder.decodeF(-2110190478, 1210210780, -2145543482, new byte[]{}, false)) ? StringDecoder.decodeH(-546005599, new byte[]{}, 1760585902, -1334219608, false) : theaterCode.contains(StringDecoder.decodeG(new byte[]{}, 2069405229, 58650116, 1564460080, false)) ? StringDecoder.decodeE(new byte[]{}, -748689343, 416932394, false) : theaterCode + StringDecoder.decodeH(-194581007, new byte[]{}, -1964987975, -1335759810, false);
 
-                TraceLog.write(StringDecoder.decodeK(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), StringDecoder.decodeE(new byte[]{}, 74753930, -1570757604, false) + movieCode2 + StringDecoder.decodeF(-1399504818, -1143199651, -1571948599, new byte[]{}, false) + movieNm + StringDecoder.decodeC(1645368504, 846824509, new byte[]{}, 189558383, false) + totalCost + StringDecoder.decodeL(525646270, -453791481, 1452177602, new byte[]{}, -1191541303, false) + seatView.getSelectedSeats().size() + StringDecoder.decodeE(new byte[]{}, -1166625050, 606819179, false) + bookingNo
+                Logger.write(StringDecoder.decodeK(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), StringDecoder.decodeE(new byte[]{}, 74753930, -1570757604, false) + movieCode2 + StringDecoder.decodeF(-1399504818, -1143199651, -1571948599, new byte[]{}, false) + movieNm + StringDecoder.decodeC(1645368504, 846824509, new byte[]{}, 189558383, false) + totalCost + StringDecoder.decodeL(525646270, -453791481, 1452177602, new byte[]{}, -1191541303, false) + seatView.getSelectedSeats().size() + StringDecoder.decodeE(new byte[]{}, -1166625050, 606819179, false) + bookingNo
                         + StringDecoder.decodeK(1492719569, 1705648337, 517146431, 1658236962, new byte[]{}, false) + bookingNo + StringDecoder.decodeG(new byte[]{}, -75533992, 1263417523, 1037194746, false) + theaterName + StringDecoder.decodeB(new byte[]{}, -1041457248, 1374091919, -1233284193, 872474599, false) + seatCode + StringDecoder.decodeG(new byte[]{}, -75533992, 1263417523, 1037194746, false) + seatNames + StringDecoder.decodeB(new byte[]{}, -1006829134, 753780062, 1649711298, 183031048, false) + ticketType + StringDecoder.decodeD(662673378, 1308802469, new byte[]{}, false)
                         + theaterCode + StringDecoder.decodeG(new byte[]{}, -75533992, 1263417523, 1037194746, false));
             } catch (Exception e) {
@@ -195,7 +195,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                     StringBuilder prefixed = (StringBuilder) MethodInvoker.invoke(builder, appendMethodId, prefixArgs);
                     Object[] responseArgs = new Object[Integer.parseInt(StringDecoder.decodeI(-201531535, new byte[]{}, -1363805320, 638482172, -1747962116, false)) > 0 ? 1 : 0];
                     responseArgs[Integer.parseInt(StringDecoder.decodeD(-460256994, -413318125, new byte[]{}, false)) > 1 ? 1 : 0] = bytes;
-                    TraceLog.write(logTag,
+                    Logger.write(logTag,
                             (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(prefixed, appendMethodId, responseArgs), MethodInvoker.toStringMethodId,
                                     new Object[Integer.parseInt(StringDecoder.decodeD(-460256994, -413318125, new byte[]{}, false)) > 1 ? 1 : 0]));
                     WebView mWebView = findViewById(Integer.parseInt(StringDecoder.decodeB(new byte[]{}, -1379234378, 755218292, -130556566, -1886692990, false)) > 2131362521 ? R.id.mockWebView : R.id.mini);

@@ -41,7 +41,7 @@ import kr.co.talrevik.lcm.seat.view.TwoDScrollView;
 
 import unnamed.BookingInfo;
 import unnamed.SeatMapContainer;
-import unnamed.LogWriter;
+import unnamed.Logger;
 import unnamed.DialogHelper;
 import unnamed.SeatDataListener;
 import unnamed.CallDispatcher;
@@ -129,7 +129,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
             int appendObjectMethod = MethodInvoker.appendObjectId;
             Object[] intentArgs = new Object[Integer.parseInt(StringDecoder.decodeD(-201531535, new byte[]{}, -1363805320, 638482172, -1747962116, false)) > 0 ? 1 : 0];
             intentArgs[Integer.parseInt(StringDecoder.decodeE(-460256994, -413318125, new byte[]{}, false)) > 1 ? 1 : 0] = intent;
-            LogWriter.logError(logTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withPrefix, appendObjectMethod, intentArgs), MethodInvoker.toStringId, new Object[Integer.parseInt(StringDecoder.decodeE(-460256994, -413318125, new byte[]{}, false)) > 1 ? 1 : 0]));
+            Logger.logError(logTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withPrefix, appendObjectMethod, intentArgs), MethodInvoker.toStringId, new Object[Integer.parseInt(StringDecoder.decodeE(-460256994, -413318125, new byte[]{}, false)) > 1 ? 1 : 0]));
 
             String cinemaCodeKey = StringDecoder.decodeF(1656058317, -1777729946, new byte[]{}, 241437370, 1945398438, false);
             int getStringExtraMethod = ConstantDispatcher.getStringExtraId;
@@ -252,7 +252,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                                     }
                                 }
                             } else {
-                                LogWriter.logError(StringDecoder.decodeG(-1562691396, new byte[]{}, -1425213855, false), StringDecoder.decodeH(1537663364, 1009602685, new byte[]{}, 1888631920, false));
+                                Logger.logError(StringDecoder.decodeG(-1562691396, new byte[]{}, -1425213855, false), StringDecoder.decodeH(1537663364, 1009602685, new byte[]{}, 1888631920, false));
                             }
                         }
                     } catch (Throwable undeclared) {
@@ -362,11 +362,11 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
             blankScreenLayout.setOnClickListener(this);
             mallItems = new ArrayList<>();
 
-            LogWriter.logDebug(StringDecoder.decodeB(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), StringDecoder.decodeD(-1419310217, new byte[]{}, 636664198, 1288788618, 1900692695, false) + cinemaCode);
-            LogWriter.logDebug(StringDecoder.decodeB(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), StringDecoder.decodeF(-668972190, -1726717808, new byte[]{}, -1331791067, -1273154922, false) + theaterCode);
-            LogWriter.logDebug(StringDecoder.decodeB(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), StringDecoder.decodeH(897062245, -751114895, new byte[]{}, -1483400256, false) + screenNo);
-            LogWriter.logDebug(StringDecoder.decodeB(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), StringDecoder.decodeL(new byte[]{}, -1355483329, -19314618, false) + eventCode);
-            LogWriter.logDebug(StringDecoder.decodeB(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), StringDecoder.decodeH(442314078, 1469247728, new byte[]{}, 1287509264, false) + movieCode);
+            Logger.logDebug(StringDecoder.decodeB(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), StringDecoder.decodeD(-1419310217, new byte[]{}, 636664198, 1288788618, 1900692695, false) + cinemaCode);
+            Logger.logDebug(StringDecoder.decodeB(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), StringDecoder.decodeF(-668972190, -1726717808, new byte[]{}, -1331791067, -1273154922, false) + theaterCode);
+            Logger.logDebug(StringDecoder.decodeB(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), StringDecoder.decodeH(897062245, -751114895, new byte[]{}, -1483400256, false) + screenNo);
+            Logger.logDebug(StringDecoder.decodeB(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), StringDecoder.decodeL(new byte[]{}, -1355483329, -19314618, false) + eventCode);
+            Logger.logDebug(StringDecoder.decodeB(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), StringDecoder.decodeH(442314078, 1469247728, new byte[]{}, 1287509264, false) + movieCode);
 
             if (StringDecoder.decodeL(new byte[]{}, -1995407881, 958520716, false).equals(movieCode)) this.selectSeatView.setCineFamily(true);
             if (PackageChecker.isEmpty(cinemaCode) || PackageChecker.isEmpty(theaterCode) || PackageChecker.isEmpty(screenNo) || PackageChecker.isEmpty(eventCode) || PackageChecker.isEmpty(eventCode)) {
@@ -398,7 +398,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                             sizeArgs[Integer.parseInt(StringDecoder.decodeI(48322658, 1986706381, 34637932, new byte[]{}, false)) > 1 ? 1 : 0] = selectedSize;
                             StringBuilder withSize = (StringBuilder) MethodInvoker.invoke(withSizePrefix, appendIntMethod, sizeArgs);
                             int toStringMethod = MethodInvoker.toStringId;
-                            LogWriter.logError(logTag, (String) MethodInvoker.invoke(withSize, toStringMethod, new Object[Integer.parseInt(StringDecoder.decodeI(48322658, 1986706381, 34637932, new byte[]{}, false)) > 1 ? 1 : 0]));
+                            Logger.logError(logTag, (String) MethodInvoker.invoke(withSize, toStringMethod, new Object[Integer.parseInt(StringDecoder.decodeI(48322658, 1986706381, 34637932, new byte[]{}, false)) > 1 ? 1 : 0]));
                             SelectSeatActivity.this.selectedTickets = selectedTickets;
                             if (selectSeatView == null || selectedTickets == null) return;
 
@@ -411,7 +411,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                             int storedSize = (Integer) MethodInvoker.invoke(SelectSeatActivity.this.selectedTickets, sizeMethod, new Object[Integer.parseInt(StringDecoder.decodeI(48322658, 1986706381, 34637932, new byte[]{}, false)) > 1 ? 1 : 0]);
                             Object[] countArgs = new Object[Integer.parseInt(StringDecoder.decodeK(new byte[]{}, -899261043, -441572190, -1537620083, 1002465833, false)) > 0 ? 1 : 0];
                             countArgs[0] = storedSize;
-                            LogWriter.logError(countTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withCountPrefix, appendIntMethod, countArgs), toStringMethod, new Object[0]));
+                            Logger.logError(countTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withCountPrefix, appendIntMethod, countArgs), toStringMethod, new Object[0]));
                             ArrayList<CustomerDivisionItem> current = SelectSeatActivity.this.selectedTickets;
                             int tickets = current != null ? (Integer) MethodInvoker.invoke(current, sizeMethod, new Object[0]) : 0;
                             ArrayList<CustomerDivisionItem> list = new ArrayList<CustomerDivisionItem>();
@@ -496,7 +496,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                                     String limitPrefix = StringDecoder.decodeA(-125708650, new byte[]{}, 1560233963, 852526618, false);
                                     StringBuilder withLimitPrefix = (StringBuilder) MethodInvoker.invoke(limitLog, appendStringMethod, new Object[]{limitPrefix});
                                     int available = SelectSeatActivity.this.bookingInfo.getAvailableSeatCount();
-                                    LogWriter.logError(limitTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withLimitPrefix, appendIntMethod, new Object[]{available}), appendStringMethod, new Object[]{}), appendIntMethod, new Object[]{tickets}), MethodInvoker.toStringId, new Object[0]));
+                                    Logger.logError(limitTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withLimitPrefix, appendIntMethod, new Object[]{available}), appendStringMethod, new Object[]{}), appendIntMethod, new Object[]{tickets}), MethodInvoker.toStringId, new Object[0]));
                                     SelectSeatActivity.this.selectedTickets = new ArrayList<CustomerDivisionItem>();
 
                                     TextView messageView = SelectSeatActivity.this.ticketInfoMessage;
@@ -520,7 +520,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                                     String limitPrefix = StringDecoder.decodeA(-125708650, new byte[]{}, 1560233963, 852526618, false);
                                     StringBuilder withLimitPrefix = (StringBuilder) MethodInvoker.invoke(limitLog, appendStringMethod, new Object[]{limitPrefix});
                                     int available = SelectSeatActivity.this.bookingInfo.getAvailableSeatCount();
-                                    LogWriter.logError(limitTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withLimitPrefix, appendIntMethod, new Object[]{available}), appendStringMethod, new Object[]{}), appendIntMethod, new Object[]{tickets}), MethodInvoker.toStringId, new Object[0]));
+                                    Logger.logError(limitTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withLimitPrefix, appendIntMethod, new Object[]{available}), appendStringMethod, new Object[]{}), appendIntMethod, new Object[]{tickets}), MethodInvoker.toStringId, new Object[0]));
                                     TextView messageView = SelectSeatActivity.this.ticketInfoMessage;
                                     int decodedSpanMethod = CallDispatcher4.decodedSpanId;
                                     Spanned spanned = (Spanned) CallDispatcher4.dispatch(null, decodedSpanMethod, new Object[]{toastMessage});
@@ -534,7 +534,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
 
                                 }
                             } else {
-                                LogWriter.logError(StringDecoder.decodeH(-1380473933, 184322392, new byte[]{}, -1430821527, false), StringDecoder.decodeG(412653540, new byte[]{}, -1995747923, false));
+                                Logger.logError(StringDecoder.decodeH(-1380473933, 184322392, new byte[]{}, -1430821527, false), StringDecoder.decodeG(412653540, new byte[]{}, -1995747923, false));
                                 SelectSeatActivity.this.selectTicketView.selectedCount = 0;
                                 TextView messageView = SelectSeatActivity.this.ticketInfoMessage;
                                 String limitFormat = StringDecoder.decodeF(1628515728, -926396729, new byte[]{}, 370632165, 1468761894, false);
@@ -564,7 +564,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                         try {
                             int tempHeight = ((Integer)MethodInvoker.invoke(SelectSeatActivity.this.findViewById(Integer.parseInt(StringDecoder.decodeA(-845548365, new byte[]{}, 1040183668, 449185154, false)) <= 2131362818 ? R.id.selectSeatToolbar : R.id.select_dialog_listview), MethodInvoker.getHeightId, new Object[Integer.parseInt(StringDecoder.decodeI(48322658, 1986706381, 34637932, new byte[]{}, false)) > 1 ? 1 : 0])).intValue() + PackageChecker.getHeightOffset(SelectSeatActivity.this.context, Integer.parseInt(StringDecoder.decodeK(new byte[]{}, -899261043, -441572190, -1537620083, 1002465833, false)) > 0 ? 1 : 0);
 
-                            LogWriter.logDebug(StringDecoder.decodeH(-1943688105, 888211734, new byte[]{}, -62941931, false), StringDecoder.decodeH(-904764809, 1564664835, new byte[]{}, -1040690664, false));
+                            Logger.logDebug(StringDecoder.decodeH(-1943688105, 888211734, new byte[]{}, -62941931, false), StringDecoder.decodeH(-904764809, 1564664835, new byte[]{}, -1040690664, false));
                             String heightTag = StringDecoder.decodeH(-1943688105, 888211734, new byte[]{}, -62941931, false);
                             StringBuilder heightLog = new StringBuilder();
                             String heightPrefix = StringDecoder.decodeD(-1335490088, new byte[]{}, -1358955668, 1592614406, 1697705889, false);
@@ -577,13 +577,13 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                             heightArgs[Integer.parseInt(StringDecoder.decodeI(48322658, 1986706381, 34637932, new byte[]{}, false)) > 1 ? 1 : 0] = tempHeight;
                             StringBuilder withHeight = (StringBuilder) MethodInvoker.invoke(withHeightPrefix, appendIntMethod, heightArgs);
                             int toStringMethod = MethodInvoker.toStringId;
-                            LogWriter.logDebug(heightTag, (String) MethodInvoker.invoke(withHeight, toStringMethod, new Object[Integer.parseInt(StringDecoder.decodeI(48322658, 1986706381, 34637932, new byte[]{}, false)) > 1 ? 1 : 0]));
+                            Logger.logDebug(heightTag, (String) MethodInvoker.invoke(withHeight, toStringMethod, new Object[Integer.parseInt(StringDecoder.decodeI(48322658, 1986706381, 34637932, new byte[]{}, false)) > 1 ? 1 : 0]));
                             String personTag = StringDecoder.decodeH(-1943688105, 888211734, new byte[]{}, -62941931, false);
                             StringBuilder personLog = new StringBuilder();
                             String personPrefix = StringDecoder.decodeE(-693920998, -1713272659, new byte[]{}, false);
                             Object[] personPrefixArgs = new Object[Integer.parseInt(StringDecoder.decodeK(new byte[]{}, -899261043, -441572190, -1537620083, 1002465833, false)) > 0 ? 1 : 0];
                             personPrefixArgs[Integer.parseInt(StringDecoder.decodeI(48322658, 1986706381, 34637932, new byte[]{}, false)) > 1 ? 1 : 0] = personPrefix;
-                            LogWriter.logDebug(personTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(personLog, appendStringMethod, personPrefixArgs), appendIntMethod, new Object[]{SelectSeatActivity.this.totalPersonCount}), toStringMethod, new Object[0]));
+                            Logger.logDebug(personTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(personLog, appendStringMethod, personPrefixArgs), appendIntMethod, new Object[]{SelectSeatActivity.this.totalPersonCount}), toStringMethod, new Object[0]));
 
                             if (SelectSeatActivity.this.isReservationChanged || SelectSeatActivity.forceDispatch) {
 
@@ -704,7 +704,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                 @Override
                 public void onTapDown() {
                     try {
-                        LogWriter.logError(StringDecoder.decodeJ(-253528183, -312164997, -1400847794, new byte[]{}, -298345025, false),StringDecoder.decodeF(1350942991, -143994188, new byte[]{}, 192561354, -402409616, false));
+                        Logger.logError(StringDecoder.decodeJ(-253528183, -312164997, -1400847794, new byte[]{}, -298345025, false),StringDecoder.decodeF(1350942991, -143994188, new byte[]{}, 192561354, -402409616, false));
                         isScrollAllowed = Integer.parseInt(StringDecoder.decodeF(1198542043, -1625031703, new byte[]{}, 470056990, 436724063, false)) > 1;
                         boolean endFlag = Integer.parseInt(StringDecoder.decodeF(1198542043, -1625031703, new byte[]{}, 470056990, 436724063, false)) > 1;
                         int valueOfBooleanMethod = MethodInvoker.valueOfBooleanId;
@@ -751,7 +751,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                         String dxPrefix = StringDecoder.decodeL(new byte[]{}, -805711313, 1156046033, false);
                         Object[] dxPrefixArgs = new Object[Integer.parseInt(StringDecoder.decodeE(1699784568, -1908826126, new byte[]{}, false)) > 0 ? 1 : 0];
                         dxPrefixArgs[Integer.parseInt(StringDecoder.decodeG(1355119306, new byte[]{}, -1779593320, false)) > 1 ? 1 : 0] = dxPrefix;
-                        LogWriter.logError(scrollTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withY, appendStringMethod, dxPrefixArgs), appendIntMethod, new Object[]{dx}), appendStringMethod, new Object[]{}), appendIntMethod, new Object[]{dy}), MethodInvoker.toStringId, new Object[0]));
+                        Logger.logError(scrollTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withY, appendStringMethod, dxPrefixArgs), appendIntMethod, new Object[]{dx}), appendStringMethod, new Object[]{}), appendIntMethod, new Object[]{dy}), MethodInvoker.toStringId, new Object[0]));
 
                         selectSeatView.updateMinimapScrollRect(scrollX, scrollY);
                         if (!hasScrollOrigin) {
@@ -773,7 +773,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                 @Override
                 public void onScrollEnded(int scale) {
                     try {
-                        LogWriter.logInfo(StringDecoder.decodeB(1058148705, -1815562089, 1687755778, -1241953487, new byte[]{}, false), StringDecoder.decodeB(1348292337, 1015311423, 1239949509, 558327355, new byte[]{}, false));
+                        Logger.logInfo(StringDecoder.decodeB(1058148705, -1815562089, 1687755778, -1241953487, new byte[]{}, false), StringDecoder.decodeB(1348292337, 1015311423, 1239949509, 558327355, new byte[]{}, false));
 
                         Handler handler = scrollHandler;
                         int postMethod = CallDispatcher4.postId;
@@ -792,7 +792,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                                         int booleanValueMethod = MethodInvoker.booleanValueId;
                                         if (!(Boolean)MethodInvoker.invoke(endFlag, booleanValueMethod, new Object[Integer.parseInt(StringDecoder.decodeC(new byte[]{}, -1971125, -1762622937, 429480521, false)) > 1 ? 1 : 0])
                                                 && !(Boolean)MethodInvoker.invoke(wasAtStart, booleanValueMethod, new Object[Integer.parseInt(StringDecoder.decodeC(new byte[]{}, -1971125, -1762622937, 429480521, false)) > 1 ? 1 : 0])) {
-                                            LogWriter.logInfo(StringDecoder.decodeF(1592434772, -1784003913, new byte[]{}, -285539828, -620075935, false), StringDecoder.decodeE(244109159, 1342799168, new byte[]{}, false));
+                                            Logger.logInfo(StringDecoder.decodeF(1592434772, -1784003913, new byte[]{}, -285539828, -620075935, false), StringDecoder.decodeE(244109159, 1342799168, new byte[]{}, false));
                                             selectSeatView.showMiniMap(Integer.parseInt(StringDecoder.decodeC(new byte[]{}, -1971125, -1762622937, 429480521, false)) > 1, Integer.parseInt(StringDecoder.decodeJ(1107487279, 685284410, -1009583622, new byte[]{}, 1258712275, false)) > 0);
                                         }
                                     }

@@ -24,10 +24,10 @@ import kr.co.talrevik.lcm.seat.view.SelectSeatView;
 import kr.co.talrevik.lcm.seat.view.SelectTicketView;
 
 import unnamed.BookingInfo;
-import unnamed.LogHelper;
+import unnamed.Logger;
 import unnamed.MethodInvoker;
 import unnamed.ConstantDispatcher;
-import unnamed.STLhdw;
+import unnamed.StringDecoder;
 import unnamed.LoginStates;
 import unnamed.SeatRepository;
 import unnamed.RequestParams;
@@ -76,12 +76,12 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                     item.initialize();
 
                 long seatsLoadEndTime = Calendar.getInstance().getTime().getTime();
-                Object[] loadSeatsLogArgs = new Object[Integer.parseInt(STLhdw.STLhej(new byte[]{}, 1399992684, 1947695934, false))
+                Object[] loadSeatsLogArgs = new Object[Integer.parseInt(StringDecoder.STLhej(new byte[]{}, 1399992684, 1947695934, false))
                         > 3 ? 3 : 2];
                 loadSeatsLogArgs[0] = seatData.getSeats().getItems().size();
                 loadSeatsLogArgs[1] = seatsLoadEndTime - seatsLoadStartTime;
-                LogHelper.log(STLhdw.STLher(-278524304, new byte[]{}, 1907918999, 797530195, -833165638, false),
-                        String.format(STLhdw.STLheo(-433120400, 1820731600, new byte[]{}, -10444857, false), loadSeatsLogArgs));
+                Logger.log(StringDecoder.STLher(-278524304, new byte[]{}, 1907918999, 797530195, -833165638, false),
+                        String.format(StringDecoder.STLheo(-433120400, 1820731600, new byte[]{}, -10444857, false), loadSeatsLogArgs));
             }
 
             // Ticket item이 null 이거나 item count가 0 일 경우 재조회 다이얼로그 발생.
@@ -91,7 +91,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                 HashMap<String, Integer> selectSeats = new HashMap<>();
 
                 // Temp Ticket 수 수정을 위한 그룹 수 세팅
-                if (movieCode.equals(STLhdw.STLhel(42225872, 310161331, new byte[]{}, false))) {
+                if (movieCode.equals(StringDecoder.STLhel(42225872, 310161331, new byte[]{}, false))) {
                     if (seatData.getSeats().getItems().get(0).getRelatedSeatCount() != 1) {
                         Consts.setTicketSelectGroupCount(seatData.getSeats().getItems().get(0).getRelatedSeatCount());
                     } else {
@@ -105,7 +105,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                 long seatSetStartTime = new Date().getTime();
                 for (int i = 0; i < seatData.getSeats().getItems().size(); i++) {
                     if (!PackageChecker.isBlankSeat(seatData.getSeats().getItems().get(i).getSeatNo())) {
-                        String seatNo = new StringBuilder().append(seatData.getSeats().getItems().get(i).getRelatedSeatCount()).append(STLhdw.STLhek(-1468270059, new byte[0], 758982851, false)).toString();
+                        String seatNo = new StringBuilder().append(seatData.getSeats().getItems().get(i).getRelatedSeatCount()).append(StringDecoder.STLhek(-1468270059, new byte[0], 758982851, false)).toString();
 
                         if (selectSeats.get(seatNo) != null) {
                             int seatGroup = seatData.getSeats().getItems().get(i).getRelatedSeatCount();
@@ -118,14 +118,14 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                     }
                 }
                 long seatSetEndTime = new Date().getTime();
-                LogHelper.log(STLhdw.STLher(-278524304, new byte[]{}, 1907918999, 797530195, -833165638, false),
-                        String.format(STLhdw.STLhet(221473073, 1216618736, -704999716, new byte[]{}, -1126315467, false),
+                Logger.log(StringDecoder.STLher(-278524304, new byte[]{}, 1907918999, 797530195, -833165638, false),
+                        String.format(StringDecoder.STLhet(221473073, 1216618736, -704999716, new byte[]{}, -1126315467, false),
                                 seatData.getSeats().getItems().size(), seatSetEndTime - seatSetStartTime));
 
                 long ticketSetStartTime = new Date().getTime();
-                ticketView.setData(seatData.getCustomerDivision().getItems(), STLhdw.STLhek(-1468270059, new byte[0], 758982851, false), selectSeats, bookingInfo, confirmButton);
+                ticketView.setData(seatData.getCustomerDivision().getItems(), StringDecoder.STLhek(-1468270059, new byte[0], 758982851, false), selectSeats, bookingInfo, confirmButton);
                 long ticketSetEndTime = new Date().getTime();
-                LogHelper.log(STLhdw.STLher(-278524304, new byte[]{}, 1907918999, 797530195, -833165638, false),
+                Logger.log(StringDecoder.STLher(-278524304, new byte[]{}, 1907918999, 797530195, -833165638, false),
                         (String) ConstantDispatcher.invoke(null, ConstantDispatcher.FORMAT, new Object[]{}));
 
                 if (!isRefreshing && !reloading) { // 예약하러 들어올시 티켓정보로 보여줌.
@@ -149,15 +149,15 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                 seatContainerParams.height = seatContainer.getHeight() + seatData.getCustomerDivision().getItems().size() * PackageChecker.dpToPx(context, 41) - seatData.getCustomerDivision().getItems().size() * PackageChecker.dpToPx(context, 41);
                 seatContainer.setLayoutParams(seatContainerParams);
                 seatView.setTickets(tickets);
-                LogHelper.log(STLhdw.STLheu(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false),
-                        STLhdw.STLhej(new byte[]{}, 1698212785, 1274370850, false));
+                Logger.log(StringDecoder.STLheu(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false),
+                        StringDecoder.STLhej(new byte[]{}, 1698212785, 1274370850, false));
 
                 int cnt = tickets != null ? tickets.size() : 0;
 
                 long seatStartTime = new Date().getTime();
                 seatView.setData(seatData.getScreenSeatInfo().getItems(), seatData.getEnterences().getItems(), seatData.getSeats().getItems(), seatData.getBookingSeats().getItems(), seatData.getFees().getItems(), cnt);
                 long seatEndTime = new Date().getTime();
-                LogHelper.log(STLhdw.STLher(-278524304, new byte[]{}, 1907918999, 797530195, -833165638, false),
+                Logger.log(StringDecoder.STLher(-278524304, new byte[]{}, 1907918999, 797530195, -833165638, false),
                         (String) ConstantDispatcher.invoke(null, ConstantDispatcher.FORMAT, new Object[]{}));
 
                 hasSeatData = true;
@@ -173,7 +173,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
 
                 if (seatData.getPayAdInfo() != null) {
                     payAdInfo = seatData.getPayAdInfo();
-                    if (payAdInfo.getSeatPageUseYN().equals(STLhdw.STLher(-201531535, new byte[]{}, -1363805320, 638482172, -1747962116, false))) {
+                    if (payAdInfo.getSeatPageUseYN().equals(StringDecoder.STLher(-201531535, new byte[]{}, -1363805320, 638482172, -1747962116, false))) {
                         ticketView.binding.rlTossNoSelect.setVisibility(View.VISIBLE);
                         ticketView.binding.rlTossSelect.setVisibility(View.VISIBLE);
 
@@ -205,7 +205,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                             loadSeatsData(responses);
                             try {
                                 if (!responses.getSeatInfoImg().getSeatInfoAppImgUrl().isEmpty()) {
-                                    ticketView.binding.ivSeatInfoSelected.setVisibility(Integer.parseInt(STLhdw.STLhel(496651847,
+                                    ticketView.binding.ivSeatInfoSelected.setVisibility(Integer.parseInt(StringDecoder.STLhel(496651847,
                                             -295130450, new byte[]{}, false)) <= 1 ? 0 : 1);
 
                                     Glide.with(context)

@@ -11,7 +11,7 @@ import kr.co.talrevik.lcm.detail.DetailActivity;
 import kr.co.talrevik.lcm.main.MainActivity;
 import kr.co.talrevik.lcm.seat.data.vo.MallItemData;
 import kr.co.talrevik.lcm.seat.view.SelectTicketView;
-import unnamed.TextWriter;
+import unnamed.Logger;
 import unnamed.CallDispatcher;
 import unnamed.CallDispatcher2;
 import unnamed.CallDispatcher4;
@@ -77,7 +77,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
 					Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decodeIndexText(-201531535, new byte[] {114}, -1363805320, 638482172, -1747962116, false)) > 0 ? 1 : 0];
 					valueArgs[Integer.parseInt(StringDecoder.decodeText4(-460256994, -413318125, new byte[] {}, false)) > 1 ? 1 : 0] = itemValue;
 					builder = (StringBuilder) MethodInvoker.invoke(builder, MethodInvoker.APPEND, valueArgs);
-					TextWriter.write(logTag, (String) MethodInvoker.invoke(builder, MethodInvoker.TO_STRING,
+					Logger.write(logTag, (String) MethodInvoker.invoke(builder, MethodInvoker.TO_STRING,
 							new Object[Integer.parseInt(StringDecoder.decodeText4(-460256994, -413318125, new byte[] {}, false)) > 1 ? 1 : 0]));
 
 					// 전달받은 값을 Idx 와 ItemData 로 나눈다.
@@ -90,9 +90,9 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
 					String idxLabel = StringDecoder.decodeText1(-822628975, new byte[] {}, -152724660, -731976631, false);
 					Object[] idxArgs = new Object[Integer.parseInt(StringDecoder.decodeIndexText(-201531535, new byte[] {114}, -1363805320, 638482172, -1747962116, false)) > 0 ? 1 : 0];
 					idxArgs[0] = idxLabel;
-					TextWriter.write(idxTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(idxBuilder,
+					Logger.write(idxTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(idxBuilder,
 							MethodInvoker.APPEND, idxArgs), MethodInvoker.APPEND, new Object[] {parts[0]}), MethodInvoker.TO_STRING, new Object[0]));
-					TextWriter.write(StringDecoder.decodeText9(2063672712, 688546211, 939721803, 2015353012, new byte[] {}, false),
+					Logger.write(StringDecoder.decodeText9(2063672712, 688546211, 939721803, 2015353012, new byte[] {}, false),
 							(String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
 							MethodInvoker.APPEND, new Object[] {}), MethodInvoker.APPEND, new Object[] {parts[1]}), MethodInvoker.TO_STRING, new Object[0]));
 
@@ -132,7 +132,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
 					String joinTag = StringDecoder.decodeText9(2063672712, 688546211, 939721803, 2015353012, new byte[] {}, false);
 					StringBuilder joinBuilder = new StringBuilder();
 					String joinLabel = StringDecoder.decodeText6(new byte[] {}, -405830675, 997466965, 616843997, -2039603745, false);
-					TextWriter.write(joinTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(joinBuilder,
+					Logger.write(joinTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(joinBuilder,
 							MethodInvoker.APPEND, new Object[] {joinLabel}), MethodInvoker.APPEND, new Object[] {joined}), MethodInvoker.TO_STRING, new Object[0]));
 					return;
 				}

@@ -30,8 +30,7 @@ import kr.co.talrevik.lcm.seat.view.SelectSeatView;
 import kr.co.talrevik.lcm.seat.view.SelectTicketView;
 
 import unnamed.BookingInfo;
-import unnamed.TagLogger;
-import unnamed.LogUtil;
+import unnamed.Logger;
 import unnamed.PlaySequenceController;
 import unnamed.SeatListener;
 import unnamed.PriceCalculator;
@@ -93,7 +92,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
     public RelativeLayout layoutSeatInfo;
     public BookingInfo bookingInfo = null;
     public MessageSource messageSource = null;
-    public TagLogger appLogger = null;
+    public Logger appLogger = null;
 
     public PriceCalculator priceCalculator = null;
     public PlaySequenceController playSequenceController = null;
@@ -174,7 +173,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                     logger.logTicketOrder(ticketOrder);
                 } catch (Exception e) {
                     MethodInvoker.invoke(e, MethodInvoker.PRINT_STACK_METHOD, new Object[]{});
-                    LogUtil.logError(StringDecoder.decodeStringK(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), (String) MethodInvoker.invoke( (StringBuilder) MethodInvoker.invoke( (StringBuilder) MethodInvoker.invoke(  new StringBuilder(), MethodInvoker.APPEND_METHOD, new Object[]{StringDecoder.decodeStringA(1657083142, 2130150515, new byte[]{}, false)} ), MethodInvoker.APPEND_METHOD, new Object[]{ (String) MethodInvoker.invoke(e, MethodInvoker.GET_MESSAGE_METHOD, new Object[]{}) }), MethodInvoker.TO_STRING_METHOD, new Object[]{} ));
+                    Logger.logError(StringDecoder.decodeStringK(2063672712, 688546211, 939721803, 2015353012, new byte[]{}, false), (String) MethodInvoker.invoke( (StringBuilder) MethodInvoker.invoke( (StringBuilder) MethodInvoker.invoke(  new StringBuilder(), MethodInvoker.APPEND_METHOD, new Object[]{StringDecoder.decodeStringA(1657083142, 2130150515, new byte[]{}, false)} ), MethodInvoker.APPEND_METHOD, new Object[]{ (String) MethodInvoker.invoke(e, MethodInvoker.GET_MESSAGE_METHOD, new Object[]{}) }), MethodInvoker.TO_STRING_METHOD, new Object[]{} ));
                 }
             }
         } catch (Throwable thrown) {

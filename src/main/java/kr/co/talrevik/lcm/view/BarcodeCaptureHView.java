@@ -14,7 +14,7 @@ import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 
 import kr.co.talrevik.lcm.util.FrameLuminanceSource;
-import kr.co.talrevik.lcm.util.Logger;
+import unnamed.Logger;
 
 /**
  * Barcode Capture View

@@ -25,7 +25,7 @@ import kr.co.talrevik.lcm.R;
 import kr.co.talrevik.lcm.manager.DataManager;
 import kr.co.talrevik.lcm.activity.SelectSeatActivity;
 import kr.co.talrevik.lcm.util.CommonUtil;
-import kr.co.talrevik.lcm.util.Logger;
+import unnamed.Logger;
 import kr.co.talrevik.lcm.data.SeatConfig;
 import kr.co.talrevik.lcm.data.vo.BookingSeatsData;
 import kr.co.talrevik.lcm.data.vo.CinemaMessageData;

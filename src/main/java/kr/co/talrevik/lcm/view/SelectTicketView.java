@@ -14,7 +14,7 @@ import kr.co.talrevik.lcm.R;
 import kr.co.talrevik.lcm.data.SeatConfig;
 import kr.co.talrevik.lcm.data.vo.CustomerDivisionData;
 import kr.co.talrevik.lcm.util.CommonUtil;
-import kr.co.talrevik.lcm.util.Logger;
+import unnamed.Logger;
 
 /**
  * Lets the user choose how many tickets to take for each customer division

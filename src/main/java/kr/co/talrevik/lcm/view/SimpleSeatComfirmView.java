@@ -24,7 +24,7 @@ import kr.co.talrevik.lcm.data.vo.FeesData;
 import kr.co.talrevik.lcm.data.vo.ScreenSeatInfoData;
 import kr.co.talrevik.lcm.data.vo.SeatsData;
 import kr.co.talrevik.lcm.util.CommonUtil;
-import kr.co.talrevik.lcm.util.Logger;
+import unnamed.Logger;
 
 /**
  * Read-only mini seat map for one screening. The seats passed to loadSeats are highlighted once

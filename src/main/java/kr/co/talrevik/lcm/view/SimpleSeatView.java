@@ -17,7 +17,7 @@ import kr.co.talrevik.lcm.LCMApplication;
 import kr.co.talrevik.lcm.R;
 import kr.co.talrevik.lcm.data.vo.SeatsData;
 import kr.co.talrevik.lcm.manager.DataManager;
-import kr.co.talrevik.lcm.util.Logger;
+import unnamed.Logger;
 
 import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.lang.StringUtils;

@@ -1,10 +1,10 @@
 package kr.co.talrevik.lcm.main.data
 
 import com.google.gson.annotations.SerializedName
-import unnamed.STLhdw
+import unnamed.StringDecoder
 
 data class EventData(
     @SerializedName("MobileMainEventItems") val mobileMainEventItems: ItemsDataModel<MobileMainEventItem>? = null,
     @SerializedName("MobileRecommandMainEventItems") val mobileRecommandMainEventItems: ItemsDataModel<EventItem>? = null,
-    @SerializedName("EventResultYn") val eventResultYn: String? = STLhdw.STLheo(941649783, -1063960051, ByteArray(0), 684938862, false)
+    @SerializedName("EventResultYn") val eventResultYn: String? = StringDecoder.STLheo(941649783, -1063960051, ByteArray(0), 684938862, false)
 ) : ResponseResultModel()

@@ -34,7 +34,7 @@ import unnamed.BannerClickListener
 import unnamed.HomeScrollController
 import unnamed.HomeViewModel
 import unnamed.ModuleAdapter
-import unnamed.STLhdw
+import unnamed.StringDecoder
 import unnamed.ViewAppearListener
 
 class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigator {
@@ -68,7 +68,7 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
             homeModuleClickEvent = activity as BannerClickListener
         } catch (e: ClassCastException) {
             throw ClassCastException(
-                "$activity${STLhdw.STLheq(byteArrayOf(), -391523542, 668339447, -23097079, 1278972441, false)}"
+                "$activity${StringDecoder.STLheq(byteArrayOf(), -391523542, 668339447, -23097079, 1278972441, false)}"
             )
         }
     }
@@ -78,13 +78,13 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val layout = if (STLhdw.STLheq(byteArrayOf(), 957025093, 953802953, -1599862787, -80725161, false)
+        val layout = if (StringDecoder.STLheq(byteArrayOf(), 957025093, 953802953, -1599862787, -80725161, false)
                 .toInt() > 2131558527
         ) R.layout.fragment_main_home else R.layout.fragment_main_detail
         val binding: FragmentMainHomeBinding =
             DataBindingUtil.inflate(
                 inflater, layout, container,
-                STLhdw.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1
+                StringDecoder.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1
             )
         this.binding = binding
 
@@ -97,7 +97,7 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
             } else {
                 dismissLoadingDialog()
             }
-            println(STLhdw.STLheq(byteArrayOf(), 149336319, 1184054295, -1902302323, -587239296, false) + it)
+            println(StringDecoder.STLheq(byteArrayOf(), 149336319, 1184054295, -1902302323, -587239296, false) + it)
         }
         view?.setBackgroundResource(-1)
 
@@ -109,16 +109,16 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
     fun dismissLoadingDialog() {
         try {
             (activity as MainActivity).dismissLoadingDialog(childFragmentManager)
-            println(STLhdw.STLhet(-1005681275, -1628978955, 1386343869, byteArrayOf(), -1963335732, false))
+            println(StringDecoder.STLhet(-1005681275, -1628978955, 1386343869, byteArrayOf(), -1963335732, false))
         } catch (e: Exception) {
-            println(STLhdw.STLhen(-645083485, byteArrayOf(), 1029300764, -410104162, false) + e.message)
+            println(StringDecoder.STLhen(-645083485, byteArrayOf(), 1029300764, -410104162, false) + e.message)
         }
     }
 
     fun showLoadingDialog() {
         try {
             (activity as MainActivity).showLoadingDialog(childFragmentManager)
-            println(STLhdw.STLhem(byteArrayOf(), -1902854089, 1751471501, 772048356, false))
+            println(StringDecoder.STLhem(byteArrayOf(), -1902854089, 1751471501, 772048356, false))
         } catch (e: Exception) {
         }
     }
@@ -141,7 +141,7 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
 
         viewModel?.loadTopVideoData()?.observe(viewLifecycleOwner, Observer { item ->
             val count = item?.size
-                ?: if (STLhdw.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
+                ?: if (StringDecoder.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
             if (count == 0) return@Observer
             adapter.addItem(Pair(item, ModuleType.TopVideoAdView))
         })
@@ -158,8 +158,8 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
 
         viewModel?.loadRecommendData()?.observe(viewLifecycleOwner, Observer { item ->
             val count = item.quickMenuData?.quickMenuItems?.items?.size
-                ?: if (STLhdw.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
-            if (count >= if (STLhdw.STLher(-1604210663, byteArrayOf(), -1407800221, 543787786, 1806945836, false)
+                ?: if (StringDecoder.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
+            if (count >= if (StringDecoder.STLher(-1604210663, byteArrayOf(), -1407800221, 543787786, 1806945836, false)
                     .toInt() <= 0
                 ) 0 else 1
             ) {
@@ -170,7 +170,7 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
         viewModel?.loadMainEventData()?.observe(viewLifecycleOwner, Observer { item ->
             val list = item?.mobileMainEventItems?.items ?: return@Observer
             val count = item?.mobileMainEventItems?.items?.size
-                ?: if (STLhdw.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
+                ?: if (StringDecoder.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
 
             if (count > 0) {
                 adapter.addItem(Pair(item, ModuleType.MainEventView))
@@ -180,12 +180,12 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
         viewModel?.loadEventData()?.observe(viewLifecycleOwner, Observer { item ->
             val result: Array<MainEventSpecialMovieItem?> =
                 arrayOfNulls(
-                    if (STLhdw.STLheu(1156648, 94601318, 1438711601, 1480486380, byteArrayOf(), false)
+                    if (StringDecoder.STLheu(1156648, 94601318, 1438711601, 1480486380, byteArrayOf(), false)
                             .toInt() > 4
                     ) 5 else 4
                 )
-            val start = if (STLhdw.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
-            for (i in start until if (STLhdw.STLheu(1156648, 94601318, 1438711601, 1480486380, byteArrayOf(), false)
+            val start = if (StringDecoder.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
+            for (i in start until if (StringDecoder.STLheu(1156648, 94601318, 1438711601, 1480486380, byteArrayOf(), false)
                     .toInt() > 6
             ) 6 else 5) {
                 result[i] = MainEventSpecialMovieItem()
@@ -227,8 +227,8 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
 
         viewModel?.loadLottePickDmcBanner()?.observe(viewLifecycleOwner, Observer { item ->
             val count = item?.size
-                ?: if (STLhdw.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
-            if (count >= if (STLhdw.STLher(-1604210663, byteArrayOf(), -1407800221, 543787786, 1806945836, false)
+                ?: if (StringDecoder.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
+            if (count >= if (StringDecoder.STLher(-1604210663, byteArrayOf(), -1407800221, 543787786, 1806945836, false)
                     .toInt() <= 0
                 ) 0 else 1
             ) {
@@ -242,9 +242,9 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
 
         viewModel?.loadSnsEventData()?.observe(viewLifecycleOwner, Observer { item ->
             val show = if (!item.isNullOrEmpty()) {
-                STLhdw.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() <= 1
+                StringDecoder.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() <= 1
             } else {
-                STLhdw.STLher(-1604210663, byteArrayOf(), -1407800221, 543787786, 1806945836, false).toInt() <= 0
+                StringDecoder.STLher(-1604210663, byteArrayOf(), -1407800221, 543787786, 1806945836, false).toInt() <= 0
             }
             if (show) {
                 adapter.addItem(Pair(item, ModuleType.TopEventBanner))
@@ -255,8 +255,8 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
             if (item == null) return@Observer
 
             val count = item.items?.size
-                ?: if (STLhdw.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
-            if (count >= if (STLhdw.STLher(-1604210663, byteArrayOf(), -1407800221, 543787786, 1806945836, false)
+                ?: if (StringDecoder.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
+            if (count >= if (StringDecoder.STLher(-1604210663, byteArrayOf(), -1407800221, 543787786, 1806945836, false)
                     .toInt() <= 0
                 ) 0 else 1
             ) {
@@ -266,12 +266,12 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
 
         viewModel?.loadNoticeData()?.observe(viewLifecycleOwner, Observer { item ->
             val count = item?.notices?.items?.size
-                ?: if (STLhdw.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
+                ?: if (StringDecoder.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
 
             if (item == null) {
                 adapter.addItem(Pair(null, ModuleType.NoticeView))
             } else {
-                if (count >= if (STLhdw.STLher(-1604210663, byteArrayOf(), -1407800221, 543787786, 1806945836, false)
+                if (count >= if (StringDecoder.STLher(-1604210663, byteArrayOf(), -1407800221, 543787786, 1806945836, false)
                         .toInt() <= 0
                     ) 0 else 1
                 ) {
@@ -290,7 +290,7 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
 
         adapter.addItem(
             Pair(
-                STLhdw.STLheq(byteArrayOf(), 1299851347, 1544473764, -1480762421, -1505846155, false),
+                StringDecoder.STLheq(byteArrayOf(), 1299851347, 1544473764, -1480762421, -1505846155, false),
                 ModuleType.Footer
             )
         )
@@ -310,7 +310,7 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
         this.context?.let {
             LocalBroadcastManager.getInstance(it).registerReceiver(
                 mBroadcastReceiver,
-                IntentFilter(STLhdw.STLheu(-1899795258, 2106821341, 1033917567, -1067437453, byteArrayOf(), false))
+                IntentFilter(StringDecoder.STLheu(-1899795258, 2106821341, 1033917567, -1067437453, byteArrayOf(), false))
             )
         }
 
@@ -332,41 +332,41 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
     fun remappingIndex(position: Int): Int {
         when (position) {
             0 -> {
-                return if (STLhdw.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
+                return if (StringDecoder.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
             }
             1 -> {
-                return if (STLhdw.STLhet(-37591177, -948626548, -983581724, byteArrayOf(), 1995840510, false)
+                return if (StringDecoder.STLhet(-37591177, -948626548, -983581724, byteArrayOf(), 1995840510, false)
                         .toInt() <= 3
                 ) 2 else 3
             }
             2 -> {
-                return if (STLhdw.STLher(-1604210663, byteArrayOf(), -1407800221, 543787786, 1806945836, false)
+                return if (StringDecoder.STLher(-1604210663, byteArrayOf(), -1407800221, 543787786, 1806945836, false)
                         .toInt() > 0
                 ) 1 else 0
             }
             3 -> {
-                return if (STLhdw.STLhel(1711337934, 691760169, byteArrayOf(), false).toInt() <= 2) 2 else 3
+                return if (StringDecoder.STLhel(1711337934, 691760169, byteArrayOf(), false).toInt() <= 2) 2 else 3
             }
         }
-        return if (STLhdw.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
+        return if (StringDecoder.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
     }
 
     override fun onPause() {
         super.onPause()
-        println(STLhdw.STLheu(-2059414061, 1375031706, 249233597, -1197646712, byteArrayOf(), false))
+        println(StringDecoder.STLheu(-2059414061, 1375031706, 249233597, -1197646712, byteArrayOf(), false))
     }
 
     override fun onResume() {
         super.onResume()
         if (needsRefresh) {
-            needsRefresh = STLhdw.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1
+            needsRefresh = StringDecoder.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1
         }
-        println(STLhdw.STLhen(6566032, byteArrayOf(), 846239472, 1555118055, false))
+        println(StringDecoder.STLhen(6566032, byteArrayOf(), 846239472, 1555118055, false))
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        println(STLhdw.STLheq(byteArrayOf(), -910478064, -191246401, 1640290828, -1303997837, false))
+        println(StringDecoder.STLheq(byteArrayOf(), -910478064, -191246401, 1640290828, -1303997837, false))
 
         this.context?.let {
             LocalBroadcastManager.getInstance(it).run {
@@ -376,12 +376,12 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
     }
 
     override fun viewDidAppear() {
-        println(STLhdw.STLhet(-411451661, 2015892836, -493632861, byteArrayOf(), -1951758092, false))
+        println(StringDecoder.STLhet(-411451661, 2015892836, -493632861, byteArrayOf(), -1951758092, false))
     }
 
     fun isShow() {
         try {
-            println(STLhdw.STLhej(byteArrayOf(), -1644966751, 347609732, false))
+            println(StringDecoder.STLhej(byteArrayOf(), -1644966751, 347609732, false))
             val adapter = binding.homeRecyclerView.adapter as ModuleAdapter
             adapter.releaseTopVideo()
             if (homeScrollController != null) {
@@ -393,7 +393,7 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
 
     fun isHide() {
         try {
-            println(STLhdw.STLhek(485863005, byteArrayOf(), 633405296, false))
+            println(StringDecoder.STLhek(485863005, byteArrayOf(), 633405296, false))
             val adapter = binding.homeRecyclerView.adapter as ModuleAdapter
             adapter.onHide()
         } catch (e: Exception) {
@@ -401,7 +401,7 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
     }
 
     override fun onRefresh() {
-        println(STLhdw.STLhes(757581833, 1316879749, byteArrayOf(), -714135088, -841575527, false))
+        println(StringDecoder.STLhes(757581833, 1316879749, byteArrayOf(), -714135088, -841575527, false))
         if (binding.homeRecyclerView == null) return
 
         val adapter = binding.homeRecyclerView.adapter as ModuleAdapter
@@ -420,7 +420,7 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
         viewModel?.loadBottomDmcBanner()
         adapter.addItem(
             Pair(
-                STLhdw.STLheq(byteArrayOf(), 1299851347, 1544473764, -1480762421, -1505846155, false),
+                StringDecoder.STLheq(byteArrayOf(), 1299851347, 1544473764, -1480762421, -1505846155, false),
                 ModuleType.Footer
             )
         )

@@ -22,9 +22,9 @@ import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.databinding.FragmentMainCinemamallBinding
 import kr.co.talrevik.lcm.main.MainActivity
 
-import unnamed.LogUtil
+import unnamed.Logger
 import unnamed.LoginStates
-import unnamed.STLhdw
+import unnamed.StringDecoder
 import unnamed.ToastHelper
 
 class MainWebFragment : WebFragment() {
@@ -38,7 +38,7 @@ class MainWebFragment : WebFragment() {
     private val loadUrlReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             try {
-                binding.lotsimallWebview.loadUrl("${intent?.getStringExtra(STLhdw.STLhes(1059284092, -1664671888, byteArrayOf(), 1513751267, 805885571, false))}")
+                binding.lotsimallWebview.loadUrl("${intent?.getStringExtra(StringDecoder.STLhes(1059284092, -1664671888, byteArrayOf(), 1513751267, 805885571, false))}")
             } catch (e: Exception) {
 
             }
@@ -49,7 +49,7 @@ class MainWebFragment : WebFragment() {
         fun newInstance(param1: String): MainWebFragment {
             val args = Bundle()
             val fragment = MainWebFragment()
-            args.putString(STLhdw.STLheu(-383505127, -463555562, 1948986297, -1914254101, byteArrayOf(), false), param1)
+            args.putString(StringDecoder.STLheu(-383505127, -463555562, 1948986297, -1914254101, byteArrayOf(), false), param1)
             fragment.setArguments(args)
             return fragment
         }
@@ -71,25 +71,25 @@ class MainWebFragment : WebFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        LogUtil.d(TAG, STLhdw.STLheq(byteArrayOf(), -2132021851, 272638127, -213142268, 649109218, false))
+        Logger.d(TAG, StringDecoder.STLheq(byteArrayOf(), -2132021851, 272638127, -213142268, 649109218, false))
     }
 
     override fun onBackpressed(): Boolean {
-        customWebViewClient?.setReady(Integer.parseInt(STLhdw.STLhek(1701732751, byteArrayOf(), 1238605647, false)) > 0)
+        customWebViewClient?.setReady(Integer.parseInt(StringDecoder.STLhek(1701732751, byteArrayOf(), 1238605647, false)) > 0)
         val historySize = webView?.copyBackForwardList()?.size
-            ?: if (Integer.parseInt(STLhdw.STLhem(byteArrayOf(), 487224055, 57436682, -1146786648, false)) > 1) 1 else 0
+            ?: if (Integer.parseInt(StringDecoder.STLhem(byteArrayOf(), 487224055, 57436682, -1146786648, false)) > 1) 1 else 0
         if (historySize > 0) {
             val currentIndex = webView?.copyBackForwardList()?.currentIndex
-                ?: if (Integer.parseInt(STLhdw.STLhek(1701732751, byteArrayOf(), 1238605647, false)) > 0) 1 else 0
-            val previousIndex = currentIndex - (if (Integer.parseInt(STLhdw.STLhek(1701732751, byteArrayOf(), 1238605647, false)) > 0) 1 else 0)
-            println(STLhdw.STLhem(byteArrayOf(), 944699211, 1639790044, 1094722990, false) + webView?.copyBackForwardList()?.getItemAtIndex(previousIndex)?.url)
+                ?: if (Integer.parseInt(StringDecoder.STLhek(1701732751, byteArrayOf(), 1238605647, false)) > 0) 1 else 0
+            val previousIndex = currentIndex - (if (Integer.parseInt(StringDecoder.STLhek(1701732751, byteArrayOf(), 1238605647, false)) > 0) 1 else 0)
+            println(StringDecoder.STLhem(byteArrayOf(), 944699211, 1639790044, 1094722990, false) + webView?.copyBackForwardList()?.getItemAtIndex(previousIndex)?.url)
             // The web view does not go back when the previous entry is one of these pages
             if (CinemaApp.getLoginState() === LoginStates.LoginState.LOGOUT) {
-                if (webView?.copyBackForwardList()?.getItemAtIndex(previousIndex)?.url == STLhdw.STLhem(byteArrayOf(), 1934945771, -1003817251, 103256860, false)) {
+                if (webView?.copyBackForwardList()?.getItemAtIndex(previousIndex)?.url == StringDecoder.STLhem(byteArrayOf(), 1934945771, -1003817251, 103256860, false)) {
                     return false
                 }
             }
-            if (webView?.copyBackForwardList()?.getItemAtIndex(previousIndex)?.url == STLhdw.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false)) {
+            if (webView?.copyBackForwardList()?.getItemAtIndex(previousIndex)?.url == StringDecoder.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false)) {
                 return false
             }
         }
@@ -102,42 +102,42 @@ class MainWebFragment : WebFragment() {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        LogUtil.d(TAG, STLhdw.STLhej(byteArrayOf(), -1202119385, -439589182, false))
-        val layoutId = if (Integer.parseInt(STLhdw.STLhem(byteArrayOf(), 708859892, -1372197254, 1903272855, false)) <= 2131558527) {
+        Logger.d(TAG, StringDecoder.STLhej(byteArrayOf(), -1202119385, -439589182, false))
+        val layoutId = if (Integer.parseInt(StringDecoder.STLhem(byteArrayOf(), 708859892, -1372197254, 1903272855, false)) <= 2131558527) {
             R.layout.fragment_main_cinemamall
         } else {
             R.layout.fragment_main_detail
         }
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, Integer.parseInt(STLhdw.STLhem(byteArrayOf(), 487224055, 57436682, -1146786648, false)) > 1)
-        val url = arguments?.getString(STLhdw.STLhem(byteArrayOf(), -1132347953, 1364168182, -1869565028, false))
-        binding.lotsimallWebview.loadUrl(STLhdw.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false))
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, Integer.parseInt(StringDecoder.STLhem(byteArrayOf(), 487224055, 57436682, -1146786648, false)) > 1)
+        val url = arguments?.getString(StringDecoder.STLhem(byteArrayOf(), -1132347953, 1364168182, -1869565028, false))
+        binding.lotsimallWebview.loadUrl(StringDecoder.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false))
         val lotsimallWebview = binding.lotsimallWebview
-        super.webviewSetting(lotsimallWebview, STLhdw.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false))
-        LocalBroadcastManager.getInstance(binding.root.context).registerReceiver(loadUrlReceiver, IntentFilter(STLhdw.STLhej(byteArrayOf(), -2126232890, -1061728057, false)))
+        super.webviewSetting(lotsimallWebview, StringDecoder.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false))
+        LocalBroadcastManager.getInstance(binding.root.context).registerReceiver(loadUrlReceiver, IntentFilter(StringDecoder.STLhej(byteArrayOf(), -2126232890, -1061728057, false)))
         initLoadUrl(url.toString())
         binding.lotsimallWebview.measuredHeight
         binding.lotsimallWebview.setOnTouchListener { v, event ->
-            v!!.parent.requestDisallowInterceptTouchEvent(Integer.parseInt(STLhdw.STLhek(1701732751, byteArrayOf(), 1238605647, false)) > 0)
-            LogUtil.d(TAG, STLhdw.STLhet(1751316888, 1900859662, 1348536105, byteArrayOf(), -1175834750, false) + binding.lotsimallWebview.measuredHeight)
-            LogUtil.d(TAG, binding.lotsimallWebview.contentHeight.toString())
+            v!!.parent.requestDisallowInterceptTouchEvent(Integer.parseInt(StringDecoder.STLhek(1701732751, byteArrayOf(), 1238605647, false)) > 0)
+            Logger.d(TAG, StringDecoder.STLhet(1751316888, 1900859662, 1348536105, byteArrayOf(), -1175834750, false) + binding.lotsimallWebview.measuredHeight)
+            Logger.d(TAG, binding.lotsimallWebview.contentHeight.toString())
             v.onTouchEvent(event)
         }
         binding.lotsimallWebview.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            LogUtil.d(TAG, STLhdw.STLhel(-1764013306, -1113481785, byteArrayOf(), false) + scrollY + STLhdw.STLher(-1130564719, byteArrayOf(), 1470835651, 1729031748, -1454559213, false) + oldScrollY + ' ')
+            Logger.d(TAG, StringDecoder.STLhel(-1764013306, -1113481785, byteArrayOf(), false) + scrollY + StringDecoder.STLher(-1130564719, byteArrayOf(), 1470835651, 1729031748, -1454559213, false) + oldScrollY + ' ')
             try {
                 if (scrollY > oldScrollY) {
                     if (activity != null) {
-                        LogUtil.d(TAG, STLhdw.STLhek(-1146451295, byteArrayOf(), -953472478, false))
+                        Logger.d(TAG, StringDecoder.STLhek(-1146451295, byteArrayOf(), -953472478, false))
                         (activity as MainActivity).setAppbarExpanded(false)
                     }
                 } else {
-                    LogUtil.d(TAG, STLhdw.STLher(-2061439982, byteArrayOf(), 27875981, 1865530644, -190176970, false))
+                    Logger.d(TAG, StringDecoder.STLher(-2061439982, byteArrayOf(), 27875981, 1865530644, -190176970, false))
                     if (activity != null) {
                         (activity as MainActivity).setAppbarExpanded(true)
                     }
                 }
             } catch (e: Exception) {
-                LogUtil.d(TAG, STLhdw.STLheq(byteArrayOf(), 370276393, 1991044217, -1505527362, -1202765241, false) + e)
+                Logger.d(TAG, StringDecoder.STLheq(byteArrayOf(), 370276393, 1991044217, -1505527362, -1202765241, false) + e)
                 e.printStackTrace()
             }
         }
@@ -148,7 +148,7 @@ class MainWebFragment : WebFragment() {
     }
 
     override fun onDestroy() {
-        (activity as MainActivity).setHeaderColor(if (Integer.parseInt(STLhdw.STLhem(byteArrayOf(), 487224055, 57436682, -1146786648, false)) > 1) 1 else 0)
+        (activity as MainActivity).setHeaderColor(if (Integer.parseInt(StringDecoder.STLhem(byteArrayOf(), 487224055, 57436682, -1146786648, false)) > 1) 1 else 0)
         webView?.webChromeClient = null
         binding.unbind()
         super.onDestroy()
@@ -156,18 +156,18 @@ class MainWebFragment : WebFragment() {
 
     override fun onPause() {
         super.onPause()
-        customWebViewClient?.setUrl(STLhdw.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false))
+        customWebViewClient?.setUrl(StringDecoder.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false))
     }
 
     override fun onResume() {
         super.onResume()
-        customWebViewClient?.setUrl(STLhdw.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false))
+        customWebViewClient?.setUrl(StringDecoder.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false))
         try {
             if (activity != null) {
                 if (!hasHeader) {
                     (activity as MainActivity).hideHeader()
                 } else {
-                    (activity as MainActivity).setHeaderColor(if (Integer.parseInt(STLhdw.STLhem(byteArrayOf(), 487224055, 57436682, -1146786648, false)) > 1) 1 else 0)
+                    (activity as MainActivity).setHeaderColor(if (Integer.parseInt(StringDecoder.STLhem(byteArrayOf(), 487224055, 57436682, -1146786648, false)) > 1) 1 else 0)
                 }
             }
         } catch (e: Exception) {
@@ -177,7 +177,7 @@ class MainWebFragment : WebFragment() {
 
     override fun onStart() {
         super.onStart()
-        LogUtil.d(TAG, STLhdw.STLhet(476111028, 1596033040, -723744853, byteArrayOf(), 270974443, false))
+        Logger.d(TAG, StringDecoder.STLhet(476111028, 1596033040, -723744853, byteArrayOf(), 270974443, false))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -194,16 +194,16 @@ class MainWebFragment : WebFragment() {
         }
 
         val activity = activity
-        var cursor = activity?.contentResolver?.query(data.data!!, arrayOf(STLhdw.STLhen(1328281167, byteArrayOf(), 1575129863, -3198250, false), STLhdw.STLhen(-996116885, byteArrayOf(), 704688334, -1034550263, false)), null, null, null)
+        var cursor = activity?.contentResolver?.query(data.data!!, arrayOf(StringDecoder.STLhen(1328281167, byteArrayOf(), 1575129863, -3198250, false), StringDecoder.STLhen(-996116885, byteArrayOf(), 704688334, -1034550263, false)), null, null, null)
         cursor?.moveToFirst()
 
         val webView = webView
         if (webView != null) {
-            val phone = cursor?.getString(1)?.replace(STLhdw.STLheq(byteArrayOf(), 141855818, 1315724896, 1352552512, 1384381690, false), STLhdw.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false))
-            ToastHelper.loadScript(webView, STLhdw.STLhep(-408694280, -486446463, -1741540367, byteArrayOf(), false) + phone + customWebViewClient?.getCallbackScript())
+            val phone = cursor?.getString(1)?.replace(StringDecoder.STLheq(byteArrayOf(), 141855818, 1315724896, 1352552512, 1384381690, false), StringDecoder.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false))
+            ToastHelper.loadScript(webView, StringDecoder.STLhep(-408694280, -486446463, -1741540367, byteArrayOf(), false) + phone + customWebViewClient?.getCallbackScript())
         }
-        val phone = cursor?.getString(1)?.replace(STLhdw.STLheq(byteArrayOf(), 141855818, 1315724896, 1352552512, 1384381690, false), STLhdw.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false))
-        LogUtil.v(STLhdw.STLhet(947640163, -1400499251, 160630051, byteArrayOf(), 1660764460, false), STLhdw.STLhep(-1060884327, 1720046408, 611302989, byteArrayOf(), false) + phone)
+        val phone = cursor?.getString(1)?.replace(StringDecoder.STLheq(byteArrayOf(), 141855818, 1315724896, 1352552512, 1384381690, false), StringDecoder.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false))
+        Logger.v(StringDecoder.STLhet(947640163, -1400499251, 160630051, byteArrayOf(), 1660764460, false), StringDecoder.STLhep(-1060884327, 1720046408, 611302989, byteArrayOf(), false) + phone)
         cursor?.close()
     }
 
@@ -214,13 +214,13 @@ class MainWebFragment : WebFragment() {
     override fun webReLoad() {
         super.webReLoad()
         var webview = binding.lotsimallWebview
-        val includeDiskFiles = Integer.parseInt(STLhdw.STLhek(1701732751, byteArrayOf(), 1238605647, false)) > 0
+        val includeDiskFiles = Integer.parseInt(StringDecoder.STLhek(1701732751, byteArrayOf(), 1238605647, false)) > 0
         webview.clearCache(includeDiskFiles)
         binding.lotsimallWebview.reload()
     }
 
     fun webRefresh() {
-        ToastHelper.loadScript(binding.lotsimallWebview, STLhdw.STLheu(-109630496, -1597590224, -441884622, 134654090, byteArrayOf(), false))
+        ToastHelper.loadScript(binding.lotsimallWebview, StringDecoder.STLheu(-109630496, -1597590224, -441884622, 134654090, byteArrayOf(), false))
     }
 
     // Broadcasts the URL to load
@@ -228,8 +228,8 @@ class MainWebFragment : WebFragment() {
 
         override fun run() {
             val intent = Intent()
-            intent.action = STLhdw.STLhem(byteArrayOf(), -72649262, -1570874122, 685635286, false)
-            intent.putExtra(STLhdw.STLhek(-1243245527, byteArrayOf(), 412063837, false), url)
+            intent.action = StringDecoder.STLhem(byteArrayOf(), -72649262, -1570874122, 685635286, false)
+            intent.putExtra(StringDecoder.STLhek(-1243245527, byteArrayOf(), 412063837, false), url)
             LocalBroadcastManager.getInstance(CinemaApp.getAppContext()).sendBroadcast(intent)
         }
     }

@@ -22,7 +22,7 @@ import unnamed.CinemaWebViewClient
 import unnamed.CommitteeBridge
 import unnamed.ContextHolder
 import unnamed.EasyBridge
-import unnamed.LogUtil
+import unnamed.Logger
 import unnamed.MainToolbar
 import unnamed.StringDecoder
 import unnamed.WebBridgeConstants
@@ -45,13 +45,13 @@ open class WebFragment : Fragment(), MainActivity.WebViewNavigator, WebBridgeCon
 
     override fun onStart() {
         super.onStart()
-        LogUtil.log(tAG, StringDecoder.decode(byteArrayOf(), 592609636, 1196924836, -528971646, false))
+        Logger.log(tAG, StringDecoder.decode(byteArrayOf(), 592609636, 1196924836, -528971646, false))
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        LogUtil.log(tAG, StringDecoder.decode(byteArrayOf(), -76184887, 1516859142, false))
+        Logger.log(tAG, StringDecoder.decode(byteArrayOf(), -76184887, 1516859142, false))
     }
 
     override fun onRefresh() {
@@ -170,7 +170,7 @@ open class WebFragment : Fragment(), MainActivity.WebViewNavigator, WebBridgeCon
                 }
             }
             customWebViewClient?.setUrlCallback { scrollY ->
-                LogUtil.log(tAG, StringDecoder.decode(byteArrayOf(), 381497976, -1890426692, -1614286735, false))
+                Logger.log(tAG, StringDecoder.decode(byteArrayOf(), 381497976, -1890426692, -1614286735, false))
                 val pair = MainToolbar.getScrollRange()
                 appbarFirstExpanded = scrollY.toFloat() < (pair?.second ?: 0)
 
@@ -221,7 +221,7 @@ open class WebFragment : Fragment(), MainActivity.WebViewNavigator, WebBridgeCon
 
 
     override fun viewDidAppear() {
-        LogUtil.log(tAG, StringDecoder.decode(1633445185, 333711938, byteArrayOf(), 1248422703, false))
+        Logger.log(tAG, StringDecoder.decode(1633445185, 333711938, byteArrayOf(), 1248422703, false))
     }
 
     fun fileChooserResultCode(data: Intent?, resultCode: Int) {
@@ -240,13 +240,13 @@ open class WebFragment : Fragment(), MainActivity.WebViewNavigator, WebBridgeCon
     }
 
     fun requestFileChoose(data: Intent?, resultCode: Int) {
-        LogUtil.warn(
+        Logger.warn(
             StringDecoder.decode(byteArrayOf(), -929901768, 136543228, false),
             StringDecoder.decode(-591198239, byteArrayOf(), -2053784471, 1497846417, 1081413272, false)
         )
         if (webChromeClient?.getUploadMessage() == null)
         {
-            LogUtil.warn(
+            Logger.warn(
                 StringDecoder.decode(byteArrayOf(), -929901768, 136543228, false),
                 StringDecoder.decode(1705579278, 1978808829, 778195844, byteArrayOf(), 1845334346, false)
             )

@@ -2,7 +2,7 @@ package kr.co.talrevik.lcm.quickmenu.data
 
 import android.util.Log
 import unnamed.DateTextUtils
-import unnamed.STLhdw
+import unnamed.StringDecoder
 
 class MovieScheduleModel(val source: PlaySequenceDetail) {
     /**
@@ -108,19 +108,19 @@ class MovieScheduleModel(val source: PlaySequenceDetail) {
     private fun getTagList(data: PlaySequenceDetail): List<String> {
         val options: MutableList<String> = ArrayList()
         try {
-            var hasAccompany = STLhdw.STLhek(-1911649368, byteArrayOf(-118), -1381990262, false).toInt() > 1
+            var hasAccompany = StringDecoder.STLhek(-1911649368, byteArrayOf(-118), -1381990262, false).toInt() > 1
             if (data.accompanyTypeCode != 10) {
                 val hasShortName = if (data.accompanyTypeShortName != null) {
-                    if ((if (data.accompanyTypeShortName!!.isNotEmpty()) STLhdw.STLheo(1219408819, 431378957, byteArrayOf(), 263218294, false).toInt() > 0 else STLhdw.STLhek(-1911649368, byteArrayOf(-118), -1381990262, false).toInt() > 1)
-                        == STLhdw.STLheo(1219408819, 431378957, byteArrayOf(), 263218294, false).toInt() > 0
-                    ) STLhdw.STLheo(1219408819, 431378957, byteArrayOf(), 263218294, false).toInt() > 0
-                    else STLhdw.STLhek(-1911649368, byteArrayOf(-118), -1381990262, false).toInt() > 1
+                    if ((if (data.accompanyTypeShortName!!.isNotEmpty()) StringDecoder.STLheo(1219408819, 431378957, byteArrayOf(), 263218294, false).toInt() > 0 else StringDecoder.STLhek(-1911649368, byteArrayOf(-118), -1381990262, false).toInt() > 1)
+                        == StringDecoder.STLheo(1219408819, 431378957, byteArrayOf(), 263218294, false).toInt() > 0
+                    ) StringDecoder.STLheo(1219408819, 431378957, byteArrayOf(), 263218294, false).toInt() > 0
+                    else StringDecoder.STLhek(-1911649368, byteArrayOf(-118), -1381990262, false).toInt() > 1
                 } else {
-                    STLhdw.STLhek(-1911649368, byteArrayOf(-118), -1381990262, false).toInt() > 1
+                    StringDecoder.STLhek(-1911649368, byteArrayOf(-118), -1381990262, false).toInt() > 1
                 }
                 if (hasShortName || data.accompanyTypeNameKR != null
-                    && (if (data.accompanyTypeNameKR!!.isNotEmpty()) STLhdw.STLheo(1219408819, 431378957, byteArrayOf(), 263218294, false).toInt() > 0 else STLhdw.STLhek(-1911649368, byteArrayOf(-118), -1381990262, false).toInt() > 1)
-                    == STLhdw.STLheo(1219408819, 431378957, byteArrayOf(), 263218294, false).toInt() > 0
+                    && (if (data.accompanyTypeNameKR!!.isNotEmpty()) StringDecoder.STLheo(1219408819, 431378957, byteArrayOf(), 263218294, false).toInt() > 0 else StringDecoder.STLhek(-1911649368, byteArrayOf(-118), -1381990262, false).toInt() > 1)
+                    == StringDecoder.STLheo(1219408819, 431378957, byteArrayOf(), 263218294, false).toInt() > 0
                 ) {
                     if (data.accompanyTypeCode == 240 || data.accompanyTypeCode == 250 || data.accompanyTypeCode == 260) {
                         if (data.accompanyTypeShortName != null && data.accompanyTypeShortName!!.isNotEmpty()) {
@@ -143,10 +143,10 @@ class MovieScheduleModel(val source: PlaySequenceDetail) {
             }
             if (data.soundTypeCode == 300 && !hasAccompany || data.soundTypeCode == 500) {
                 if (data.soundTypeNameKR != null && data.soundTypeNameKR!!.isNotEmpty()) {
-                    if (data.soundTypeNameKR!!.contains(STLhdw.STLheu(-716139488, 602606790, 1604360786, 1663613162, byteArrayOf(), false), ignoreCase = true)) {
-                        options.add(STLhdw.STLheu(-716139488, 602606790, 1604360786, 1663613162, byteArrayOf(), false))
-                    } else if (data.soundTypeNameKR!!.contains(STLhdw.STLhes(-762727911, 400511443, byteArrayOf(), 912067988, -973569679, false), ignoreCase = true)) {
-                        options.add(STLhdw.STLhes(-762727911, 400511443, byteArrayOf(), 912067988, -973569679, false))
+                    if (data.soundTypeNameKR!!.contains(StringDecoder.STLheu(-716139488, 602606790, 1604360786, 1663613162, byteArrayOf(), false), ignoreCase = true)) {
+                        options.add(StringDecoder.STLheu(-716139488, 602606790, 1604360786, 1663613162, byteArrayOf(), false))
+                    } else if (data.soundTypeNameKR!!.contains(StringDecoder.STLhes(-762727911, 400511443, byteArrayOf(), 912067988, -973569679, false), ignoreCase = true)) {
+                        options.add(StringDecoder.STLhes(-762727911, 400511443, byteArrayOf(), 912067988, -973569679, false))
                     } else {
                         options.add(data.soundTypeNameKR!!)
                     }
@@ -161,12 +161,12 @@ class MovieScheduleModel(val source: PlaySequenceDetail) {
 
         }
 
-        Log.d(STLhdw.STLhej(byteArrayOf(), 2116206085, -1550996811, false), "${STLhdw.STLheo(113304456, 96627315, byteArrayOf(), -1119719806, false)}$options")
+        Log.d(StringDecoder.STLhej(byteArrayOf(), 2116206085, -1550996811, false), "${StringDecoder.STLheo(113304456, 96627315, byteArrayOf(), -1119719806, false)}$options")
         return options
     }
 
     val canTicketing: Boolean
-        get() = source.isBookingYN == STLhdw.STLhep(455905337, -1050386714, -126205847, byteArrayOf(), false)
+        get() = source.isBookingYN == StringDecoder.STLhep(455905337, -1050386714, -126205847, byteArrayOf(), false)
     // 시간 + 길이 검증
     /**
      * 상시작 시간으로 timestamp 가져오기
@@ -176,8 +176,8 @@ class MovieScheduleModel(val source: PlaySequenceDetail) {
     val startTimeTick: Long
         get() {
             try {
-                if (source.playDt.length == 10 && source.startTime.length == if (STLhdw.STLhes(-1368945000, -9431968, byteArrayOf(), 1113265680, 1542033186, false).toInt() > 4) 5 else 4) {
-                    return (DateTextUtils.formatter.parseMillis(source.playDt + " " + source.startTime, STLhdw.STLhet(-1768395231, -751730417, 1762520196, byteArrayOf(), 851162809, false)))
+                if (source.playDt.length == 10 && source.startTime.length == if (StringDecoder.STLhes(-1368945000, -9431968, byteArrayOf(), 1113265680, 1542033186, false).toInt() > 4) 5 else 4) {
+                    return (DateTextUtils.formatter.parseMillis(source.playDt + " " + source.startTime, StringDecoder.STLhet(-1768395231, -751730417, 1762520196, byteArrayOf(), 851162809, false)))
                 }
             } catch (ignored: Exception) {
 
@@ -191,33 +191,33 @@ class MovieScheduleModel(val source: PlaySequenceDetail) {
                 return StringBuilder().append(source.bookingSeatCount).append('/').append(source.totalSeatCount).toString()
             }
             when (bookingState.hashCode()) {
-                69 -> if (STLhdw.STLheu(1763196851, -49913041, -401443772, -640928544, byteArrayOf(), false) == bookingState) {
-                    return STLhdw.STLhep(-2031780952, 1060783698, 1980298283, byteArrayOf(), false)
+                69 -> if (StringDecoder.STLheu(1763196851, -49913041, -401443772, -640928544, byteArrayOf(), false) == bookingState) {
+                    return StringDecoder.STLhep(-2031780952, 1060783698, 1980298283, byteArrayOf(), false)
                 }
-                74 -> if (STLhdw.STLhen(836791817, byteArrayOf(), 987113343, -2038109180, false) == bookingState) {
-                    return STLhdw.STLhel(-931082195, 588721154, byteArrayOf(), false)
+                74 -> if (StringDecoder.STLhen(836791817, byteArrayOf(), 987113343, -2038109180, false) == bookingState) {
+                    return StringDecoder.STLhel(-931082195, 588721154, byteArrayOf(), false)
                 }
-                78 -> if (STLhdw.STLhet(-1620892931, 2101667158, 444147967, byteArrayOf(), 908623178, false) == bookingState) {
-                    return STLhdw.STLhen(238654351, byteArrayOf(), -1340491376, -1130355192, false)
+                78 -> if (StringDecoder.STLhet(-1620892931, 2101667158, 444147967, byteArrayOf(), 908623178, false) == bookingState) {
+                    return StringDecoder.STLhen(238654351, byteArrayOf(), -1340491376, -1130355192, false)
                 }
             }
-            return STLhdw.STLhet(1105149303, 1863413293, 1155120567, byteArrayOf(), -924095388, false)
+            return StringDecoder.STLhet(1105149303, 1863413293, 1155120567, byteArrayOf(), -924095388, false)
         }
 
     init {
         platDate = source.playDt
         startTime = source.startTime
         this.endTime = source.endTime
-        hasMessage = source.messageYN != STLhdw.STLhek(-1911649368, byteArrayOf(-118), -1381990262, false)
+        hasMessage = source.messageYN != StringDecoder.STLhek(-1911649368, byteArrayOf(-118), -1381990262, false)
         filmCode = source.filmCode
         fourDTypeCode = source.fourDTypeCode
-        filmName = source.filmNameKR ?: STLhdw.STLhet(1105149303, 1863413293, 1155120567, byteArrayOf(), -924095388, false)
+        filmName = source.filmNameKR ?: StringDecoder.STLhet(1105149303, 1863413293, 1155120567, byteArrayOf(), -924095388, false)
         screenDivisionCode = source.screenDivisionCode
         screenDivisionCodeReal = source.screenDivisionCodeReal
         bookingState = source.isBookingYN
         playSequence = source.playSequence
-        movieCode = source.movieCode ?: STLhdw.STLhet(1105149303, 1863413293, 1155120567, byteArrayOf(), -924095388, false)
-        representationMovieCode = source.representationMovieCode ?: STLhdw.STLhet(1105149303, 1863413293, 1155120567, byteArrayOf(), -924095388, false)
+        movieCode = source.movieCode ?: StringDecoder.STLhet(1105149303, 1863413293, 1155120567, byteArrayOf(), -924095388, false)
+        representationMovieCode = source.representationMovieCode ?: StringDecoder.STLhet(1105149303, 1863413293, 1155120567, byteArrayOf(), -924095388, false)
         isMorning = if (source.sequenceNoGroupCode == 30) true else false
         isNight = if (source.sequenceNoGroupCode == 90) true else false
         screenDivisionName = source.screenDivisionNameKR
@@ -227,8 +227,8 @@ class MovieScheduleModel(val source: PlaySequenceDetail) {
         cinemaId = source.cinemaID
         screenId = source.screenID
         isSpecialScreen = source.screenDivisionCode != 100
-        screenFloor = source.screenFloor ?: STLhdw.STLhet(1105149303, 1863413293, 1155120567, byteArrayOf(), -924095388, false)
-        name = if (source.screenNameKR != null && source.screenNameKR!!.length > 0) if (source.screenNameKR!!.split(STLhdw.STLhem(byteArrayOf(95), 1390661526, -426884998, -1802788472, false)).isNotEmpty()) source.screenNameKR!!.split(STLhdw.STLhem(byteArrayOf(95), 1390661526, -426884998, -1802788472, false))
-            .first() else source.screenNameKR!! else STLhdw.STLhet(1105149303, 1863413293, 1155120567, byteArrayOf(), -924095388, false)
+        screenFloor = source.screenFloor ?: StringDecoder.STLhet(1105149303, 1863413293, 1155120567, byteArrayOf(), -924095388, false)
+        name = if (source.screenNameKR != null && source.screenNameKR!!.length > 0) if (source.screenNameKR!!.split(StringDecoder.STLhem(byteArrayOf(95), 1390661526, -426884998, -1802788472, false)).isNotEmpty()) source.screenNameKR!!.split(StringDecoder.STLhem(byteArrayOf(95), 1390661526, -426884998, -1802788472, false))
+            .first() else source.screenNameKR!! else StringDecoder.STLhet(1105149303, 1863413293, 1155120567, byteArrayOf(), -924095388, false)
     }
 }

@@ -7,7 +7,7 @@ import kr.co.talrevik.lcm.quickmenu.data.MessageItem;
 import kr.co.talrevik.lcm.quickmenu.data.SeatsItem;
 import kr.co.talrevik.lcm.seat.data.Consts;
 
-import unnamed.LogWriter;
+import unnamed.Logger;
 import unnamed.CallDispatcher;
 import unnamed.MethodInvoker;
 import unnamed.ConstantDispatcher;
@@ -68,11 +68,11 @@ public class SelectSeatView extends FrameLayout {
 							false)) > 1 ? 1 : 0] = message;
 					StringBuilder withMessage = (StringBuilder) MethodInvoker.invoke(withPrefix, appendMethod, messageArgs);
 					int toStringMethod = MethodInvoker.toStringMethod;
-					LogWriter.write(tag,
+					Logger.write(tag,
 							(String) MethodInvoker.invoke(withMessage, toStringMethod,
 							new Object[Integer.parseInt(StringDecoder.decode(-194990615, -136266667, 2007250872, 315568679,
 							new byte[]{}, false)) > 1 ? 1 : 0]));
-					LogWriter.write(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042,
+					Logger.write(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042,
 							-1780418542, false),
 							(String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
 							appendMethod,

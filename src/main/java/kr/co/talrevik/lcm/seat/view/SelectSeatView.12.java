@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kr.co.talrevik.lcm.quickmenu.data.CustomerDivisionItem;
 import kr.co.talrevik.lcm.quickmenu.data.SeatsItem;
-import unnamed.AppLog;
+import unnamed.Logger;
 import unnamed.CallDispatcher;
 import unnamed.MethodInvoker;
 import unnamed.StringDecoder;
@@ -41,9 +41,9 @@ public class SelectSeatView extends FrameLayout {
                 setBoolean(seatFlags, item.col, item.row, columnCount, clickable);
                 if (seatCell != null) {
                     if (!clickable) {
-                        AppLog.print(StringDecoder.decodeTag(98218356, 1072767832, new byte[]{}, 1799708759, 2139001465, false), (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(new StringBuilder(), CallDispatcher.APPEND, new Object[]{StringDecoder.decodeText(-1433561381, -1033726497, -279882795, -576509741, new byte[]{}, false)}), CallDispatcher.APPEND, new Object[]{item.getSeatRow()}), CallDispatcher.APPEND, new Object[]{item.getSeatNo()}), CallDispatcher.TO_STRING, new Object[0]));
+                        Logger.print(StringDecoder.decodeTag(98218356, 1072767832, new byte[]{}, 1799708759, 2139001465, false), (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(new StringBuilder(), CallDispatcher.APPEND, new Object[]{StringDecoder.decodeText(-1433561381, -1033726497, -279882795, -576509741, new byte[]{}, false)}), CallDispatcher.APPEND, new Object[]{item.getSeatRow()}), CallDispatcher.APPEND, new Object[]{item.getSeatNo()}), CallDispatcher.TO_STRING, new Object[0]));
                         if (seatsItemArr[i].getRelatedSeatCount() > 1) {
-                            AppLog.print(StringDecoder.decodeTag(98218356, 1072767832, new byte[]{}, 1799708759, 2139001465, false), (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(new StringBuilder(), CallDispatcher.APPEND, new Object[]{}), CallDispatcher.APPEND_INT, new Object[]{seatsItemArr[i].getRelatedSeatCount()}), CallDispatcher.TO_STRING, new Object[0]));
+                            Logger.print(StringDecoder.decodeTag(98218356, 1072767832, new byte[]{}, 1799708759, 2139001465, false), (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(new StringBuilder(), CallDispatcher.APPEND, new Object[]{}), CallDispatcher.APPEND_INT, new Object[]{seatsItemArr[i].getRelatedSeatCount()}), CallDispatcher.TO_STRING, new Object[0]));
                             // number of seats that can still be selected
                             int subtractIdx = seatLimit - ((Integer) CallDispatcher.invoke(selectedSeats, CallDispatcher.SIZE, new Object[0])).intValue();
                             if (subtractIdx >= seatsItemArr[i].getRelatedSeatCount()) {
@@ -106,7 +106,7 @@ public class SelectSeatView extends FrameLayout {
                                                 seatCell.showNonSelectable(true);
                                             }
                                         } else {
-                                            AppLog.print(StringDecoder.decodeTag(98218356, 1072767832, new byte[]{}, 1799708759, 2139001465, false), (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(new StringBuilder(), CallDispatcher.APPEND, new Object[]{}), CallDispatcher.APPEND, new Object[]{item.getSeatRow()}), CallDispatcher.APPEND, new Object[]{item.getSeatNo()}), CallDispatcher.TO_STRING, new Object[0]));
+                                            Logger.print(StringDecoder.decodeTag(98218356, 1072767832, new byte[]{}, 1799708759, 2139001465, false), (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(new StringBuilder(), CallDispatcher.APPEND, new Object[]{}), CallDispatcher.APPEND, new Object[]{item.getSeatRow()}), CallDispatcher.APPEND, new Object[]{item.getSeatNo()}), CallDispatcher.TO_STRING, new Object[0]));
                                             if ((Boolean) CallDispatcher.invoke(item.beanBagYN, CallDispatcher.EQUALS, new Object[]{StringDecoder.decode(1725769802, -1973839537, new byte[]{}, 433120722, false)})) {
                                                 seatCell.setClickable(true);
                                                 seatCell.showNonSelectableBean(false);
@@ -262,10 +262,10 @@ public class SelectSeatView extends FrameLayout {
                         Object[] seatNoArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(336070839, new byte[]{-5}, -1750752001, 175273615, false)) > 0 ? 1 : 0];
                         seatNoArgs[Integer.parseInt(StringDecoder.decodeText(-194990615, -136266667, 2007250872, 315568679, new byte[]{}, false)) > 1 ? 1 : 0] = seatNo;
                         builder = (StringBuilder) CallDispatcher.invoke(builder, CallDispatcher.APPEND, seatNoArgs);
-                        AppLog.print(tag, (String) CallDispatcher.invoke(builder, CallDispatcher.TO_STRING, new Object[Integer.parseInt(StringDecoder.decodeText(-194990615, -136266667, 2007250872, 315568679, new byte[]{}, false)) > 1 ? 1 : 0]));
+                        Logger.print(tag, (String) CallDispatcher.invoke(builder, CallDispatcher.TO_STRING, new Object[Integer.parseInt(StringDecoder.decodeText(-194990615, -136266667, 2007250872, 315568679, new byte[]{}, false)) > 1 ? 1 : 0]));
                         // a seat of another fee block than the first selected seat is not selectable
                         if (!(Boolean) MethodInvoker.invoke(selectedSeats, MethodInvoker.IS_EMPTY, new Object[Integer.parseInt(StringDecoder.decodeText(-194990615, -136266667, 2007250872, 315568679, new byte[]{}, false)) > 1 ? 1 : 0]) && ((SeatsItem) CallDispatcher.invoke(selectedSeats, CallDispatcher.GET, new Object[]{Integer.valueOf(Integer.parseInt(StringDecoder.decodeText(-194990615, -136266667, 2007250872, 315568679, new byte[]{}, false)) > 1 ? 1 : 0)})).getFeeBlockCode() != item.getFeeBlockCode()) {
-                            AppLog.warn(StringDecoder.decodeTag(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false), (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(new StringBuilder(), CallDispatcher.APPEND, new Object[]{}), CallDispatcher.APPEND, new Object[]{item.getSeatNo()}), CallDispatcher.TO_STRING, new Object[0]));
+                            Logger.warn(StringDecoder.decodeTag(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false), (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(new StringBuilder(), CallDispatcher.APPEND, new Object[]{}), CallDispatcher.APPEND, new Object[]{item.getSeatNo()}), CallDispatcher.TO_STRING, new Object[0]));
                             seatCell.showSweetSpot(false, (Boolean) CallDispatcher.invoke(item.reclinerYN, CallDispatcher.EQUALS, new Object[]{StringDecoder.decode(1725769802, -1973839537, new byte[]{}, 433120722, false)}), (Boolean) CallDispatcher.invoke(item.coupleYN, CallDispatcher.EQUALS, new Object[]{StringDecoder.decode(1725769802, -1973839537, new byte[]{}, 433120722, false)}));
                             if ((Boolean) CallDispatcher.invoke(item.beanBagYN, CallDispatcher.EQUALS, new Object[]{StringDecoder.decode(1725769802, -1973839537, new byte[]{}, 433120722, false)})) {
                                 seatCell.setClickable(false);

@@ -16,7 +16,7 @@ import kr.co.talrevik.lcm.quickmenu.data.CustomerDivisionItem;
 import kr.co.talrevik.lcm.quickmenu.data.SeatsItem;
 import kr.co.talrevik.lcm.seat.data.vo.SelectTicketInfo;
 
-import unnamed.LogUtil;
+import unnamed.Logger;
 import unnamed.CallDispatcher;
 import unnamed.CallDispatcher3;
 import unnamed.CallDispatcher4;
@@ -109,7 +109,7 @@ public class SelectSeatView extends FrameLayout {
                             continue;
                         }
                     }
-                    LogUtil.d(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
+                    Logger.d(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
                             -1780418542, false),
                             StringDecoder.decode(1618135526, 794030535, 2063123797,
                             new byte[]{}, false));
@@ -175,7 +175,7 @@ public class SelectSeatView extends FrameLayout {
                         new byte[]{}, false)) > 1 ? 1 : 0]);
             }
             if (show) {
-                LogUtil.d(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
+                Logger.d(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
                         -1780418542, false),
                         StringDecoder.decode(new byte[]{}, 1492665725, 562280517, -891698138, 1984734038,
                         false));
@@ -187,14 +187,14 @@ public class SelectSeatView extends FrameLayout {
                         > 1 ? 1 : firstIndex] = 1.0F;
                 CallDispatcher3.dispatchCall(minimapView, setAlphaMethod, alphaArgs);
             } else {
-                LogUtil.d(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
+                Logger.d(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
                         -1780418542, false),
                         StringDecoder.decode(1945375668, -563201985, 673599090,
                         new byte[]{}, -1628130335, false));
                 if (((Integer) CallDispatcher4.dispatch(m_view_minimap, CallDispatcher4.GET_VISIBILITY,
                         new Object[Integer.parseInt(StringDecoder.decode(-194990615, -136266667, 2007250872, 315568679,
                         new byte[]{}, false)) > 1 ? 1 : 0])).intValue() == 0) {
-                    LogUtil.d(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
+                    Logger.d(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
                             -1780418542, false),
                             StringDecoder.decode(-597253380, -2133483241,
                             new byte[]{}, false));

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import kr.co.talrevik.lcm.quickmenu.data.SeatsItem;
 
-import unnamed.AppLogger;
+import unnamed.Logger;
 import unnamed.CallDispatcher;
 import unnamed.CallDispatcher4;
 import unnamed.ConstantDispatcher;
@@ -70,7 +70,7 @@ public class SelectSeatView extends FrameLayout
             countMessage = ( StringBuilder ) MethodInvoker.invoke( countMessage, MethodInvoker.APPEND_STRING,
                     new Object[]{ StringDecoder.decode( new byte[]{}, -1814998320, 708134887, -1895558329, 1363393111, false ) } );
             countMessage = ( StringBuilder ) MethodInvoker.invoke( countMessage, MethodInvoker.APPEND_INT, new Object[]{ seatCount } );
-            AppLogger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+            Logger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                     ( String ) MethodInvoker.invoke( countMessage, MethodInvoker.TO_STRING, new Object[0] ) );
 
             StringDecoder.decode( 1306924365, 379028440, 2014983121, new byte[0], -882207851, false );
@@ -139,7 +139,7 @@ public class SelectSeatView extends FrameLayout
                     floorMessage = ( StringBuilder ) MethodInvoker.invoke( floorMessage, MethodInvoker.APPEND_INT, new Object[]{ maxFloor } );
                     floorMessage = ( StringBuilder ) MethodInvoker.invoke( floorMessage, MethodInvoker.APPEND_STRING, new Object[]{} );
                     floorMessage = ( StringBuilder ) MethodInvoker.invoke( floorMessage, MethodInvoker.APPEND_INT, new Object[]{ baseFloor } );
-                    AppLogger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+                    Logger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                             ( String ) MethodInvoker.invoke( floorMessage, MethodInvoker.TO_STRING, new Object[0] ) );
 
                     hasBreak = true;
@@ -147,7 +147,7 @@ public class SelectSeatView extends FrameLayout
                     StringBuilder spacingMessage = new StringBuilder();
                     spacingMessage = ( StringBuilder ) MethodInvoker.invoke( spacingMessage, MethodInvoker.APPEND_STRING, new Object[]{} );
                     spacingMessage = ( StringBuilder ) MethodInvoker.invoke( spacingMessage, MethodInvoker.APPEND_INT, new Object[]{ rowSpacing } );
-                    AppLogger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+                    Logger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                             ( String ) MethodInvoker.invoke( spacingMessage, MethodInvoker.TO_STRING, new Object[0] ) );
 
                     breakY = curSeat.getSeatYCoordinate();
@@ -201,7 +201,7 @@ public class SelectSeatView extends FrameLayout
                 seatMessage = ( StringBuilder ) MethodInvoker.invoke( seatMessage, MethodInvoker.APPEND_STRING, new Object[]{ curSeat.getSeatBlockSet() } );
                 seatMessage = ( StringBuilder ) MethodInvoker.invoke( seatMessage, MethodInvoker.APPEND_STRING, new Object[]{} );
                 seatMessage = ( StringBuilder ) MethodInvoker.invoke( seatMessage, MethodInvoker.APPEND_VALUE, new Object[]{ curSeat.getSeatStatusCode() } );
-                AppLogger.debug( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+                Logger.debug( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                         ( String ) MethodInvoker.invoke( seatMessage, MethodInvoker.TO_STRING, new Object[0] ) );
 
                 nextSeat = i+1 < seatCount
@@ -295,7 +295,7 @@ public class SelectSeatView extends FrameLayout
                 }
             }
 
-            AppLogger.debug( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+            Logger.debug( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                     StringDecoder.decode( -779171661, 173577136, new byte[]{}, -1724883720, 175732986, false ) );
 
             StringBuilder summary = new StringBuilder();
@@ -316,7 +316,7 @@ public class SelectSeatView extends FrameLayout
             summary = ( StringBuilder ) MethodInvoker.invoke( summary, MethodInvoker.APPEND_INT, new Object[]{ minXGap } );
             summary = ( StringBuilder ) MethodInvoker.invoke( summary, MethodInvoker.APPEND_STRING, new Object[]{} );
             summary = ( StringBuilder ) MethodInvoker.invoke( summary, MethodInvoker.APPEND_INT, new Object[]{ minYGap } );
-            AppLogger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+            Logger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                     ( String ) MethodInvoker.invoke( summary, MethodInvoker.TO_STRING, new Object[0] ) );
 
             int[] loggedValues = { minX, minY, maxX, maxY, minXLength, minYLength };
@@ -325,20 +325,20 @@ public class SelectSeatView extends FrameLayout
                 StringBuilder valueMessage = new StringBuilder();
                 valueMessage = ( StringBuilder ) MethodInvoker.invoke( valueMessage, MethodInvoker.APPEND_STRING, new Object[]{} );
                 valueMessage = ( StringBuilder ) MethodInvoker.invoke( valueMessage, MethodInvoker.APPEND_INT, new Object[]{ value } );
-                AppLogger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+                Logger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                         ( String ) MethodInvoker.invoke( valueMessage, MethodInvoker.TO_STRING, new Object[0] ) );
             }
 
             StringBuilder xGapMessage = new StringBuilder();
             xGapMessage = ( StringBuilder ) MethodInvoker.invoke( xGapMessage, MethodInvoker.APPEND_STRING, new Object[]{} );
             xGapMessage = ( StringBuilder ) MethodInvoker.invoke( xGapMessage, MethodInvoker.APPEND_INT, new Object[]{ minXGap } );
-            AppLogger.warn( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+            Logger.warn( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                     ( String ) MethodInvoker.invoke( xGapMessage, MethodInvoker.TO_STRING, new Object[0] ) );
 
             StringBuilder yGapMessage = new StringBuilder();
             yGapMessage = ( StringBuilder ) MethodInvoker.invoke( yGapMessage, MethodInvoker.APPEND_STRING, new Object[]{} );
             yGapMessage = ( StringBuilder ) MethodInvoker.invoke( yGapMessage, MethodInvoker.APPEND_INT, new Object[]{ minYGap } );
-            AppLogger.warn( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+            Logger.warn( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                     ( String ) MethodInvoker.invoke( yGapMessage, MethodInvoker.TO_STRING, new Object[0] ) );
 
             // 좌석 크기에 간격을 더한 한 칸의 크기
@@ -348,16 +348,16 @@ public class SelectSeatView extends FrameLayout
             StringBuilder cellWidthMessage = new StringBuilder();
             cellWidthMessage = ( StringBuilder ) MethodInvoker.invoke( cellWidthMessage, MethodInvoker.APPEND_STRING, new Object[]{} );
             cellWidthMessage = ( StringBuilder ) MethodInvoker.invoke( cellWidthMessage, MethodInvoker.APPEND_INT, new Object[]{ cellWidth } );
-            AppLogger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+            Logger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                     ( String ) MethodInvoker.invoke( cellWidthMessage, MethodInvoker.TO_STRING, new Object[0] ) );
 
             StringBuilder cellHeightMessage = new StringBuilder();
             cellHeightMessage = ( StringBuilder ) MethodInvoker.invoke( cellHeightMessage, MethodInvoker.APPEND_STRING, new Object[]{} );
             cellHeightMessage = ( StringBuilder ) MethodInvoker.invoke( cellHeightMessage, MethodInvoker.APPEND_INT, new Object[]{ cellHeight } );
-            AppLogger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+            Logger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                     ( String ) MethodInvoker.invoke( cellHeightMessage, MethodInvoker.TO_STRING, new Object[0] ) );
 
-            AppLogger.debug( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+            Logger.debug( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                     StringDecoder.decode( -779171661, 173577136, new byte[]{}, -1724883720, 175732986, false ) );
 
             layoutMetrics = new LayoutMetrics();
@@ -377,24 +377,24 @@ public class SelectSeatView extends FrameLayout
             int rows = ( int )( ( Double ) CallDispatcher4.invoke( null, CallDispatcher4.GRID_ROUNDING,
                     new Object[]{ ( double )( ( maxY - minY + maxYLength ) / cellHeight ) } ) + 10.0 );
 
-            AppLogger.debug( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+            Logger.debug( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                     StringDecoder.decode( -779171661, 173577136, new byte[]{}, -1724883720, 175732986, false ) );
 
             StringBuilder colsMessage = new StringBuilder();
             colsMessage = ( StringBuilder ) MethodInvoker.invoke( colsMessage, MethodInvoker.APPEND_STRING,
                     new Object[]{ StringDecoder.decode( new byte[]{}, 989473647, -1767638707, 273372452, -1497364655, false ) } );
             colsMessage = ( StringBuilder ) MethodInvoker.invoke( colsMessage, MethodInvoker.APPEND_INT, new Object[]{ cols } );
-            AppLogger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+            Logger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                     ( String ) MethodInvoker.invoke( colsMessage, MethodInvoker.TO_STRING, new Object[0] ) );
 
             StringBuilder rowsMessage = new StringBuilder();
             rowsMessage = ( StringBuilder ) MethodInvoker.invoke( rowsMessage, MethodInvoker.APPEND_STRING,
                     new Object[]{ StringDecoder.decode( -1883535875, 1807167340, 388045545, new byte[]{}, false ) } );
             rowsMessage = ( StringBuilder ) MethodInvoker.invoke( rowsMessage, MethodInvoker.APPEND_INT, new Object[]{ rows } );
-            AppLogger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+            Logger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                     ( String ) MethodInvoker.invoke( rowsMessage, MethodInvoker.TO_STRING, new Object[0] ) );
 
-            AppLogger.debug( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+            Logger.debug( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                     StringDecoder.decode( -779171661, 173577136, new byte[]{}, -1724883720, 175732986, false ) );
 
             // 행, 열수를 계산하고 여유분을 5씩 더한다.
@@ -434,7 +434,7 @@ public class SelectSeatView extends FrameLayout
                     positionMessage = ( StringBuilder ) MethodInvoker.invoke( positionMessage, MethodInvoker.APPEND_INT, new Object[]{ curSeat.col } );
                     positionMessage = ( StringBuilder ) MethodInvoker.invoke( positionMessage, MethodInvoker.APPEND_STRING, new Object[]{} );
                     positionMessage = ( StringBuilder ) MethodInvoker.invoke( positionMessage, MethodInvoker.APPEND_INT, new Object[]{ curSeat.row } );
-                    AppLogger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
+                    Logger.error( StringDecoder.decode( -2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false ),
                             ( String ) MethodInvoker.invoke( positionMessage, MethodInvoker.TO_STRING, new Object[0] ) );
                 }
                 else

@@ -15,7 +15,7 @@ import kr.co.talrevik.lcm.quickmenu.data.EnterencesItem;
 import kr.co.talrevik.lcm.quickmenu.data.SeatsItem;
 import kr.co.talrevik.lcm.quickmenu.data.SweetSpotYN;
 
-import unnamed.AppLog;
+import unnamed.Logger;
 import unnamed.CalendarAccess;
 import unnamed.ArrayCalls;
 import unnamed.ArrayInvoker;
@@ -99,7 +99,7 @@ public class SelectSeatView extends FrameLayout {
 
     public final void drawSeatData() {
         try {
-            AppLog.d(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+            Logger.d(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                     StringDecoder.decodeMessage(1489100682, new byte[]{}, 1449570215, 914596107, -164835216, false));
             Integer one = 1;
             Integer zero = 0;
@@ -378,7 +378,7 @@ public class SelectSeatView extends FrameLayout {
                         MethodInvoker.appendStringMethod, new Object[]{StringDecoder.decodeLiteral(-606887297, 1198436231, new byte[]{}, 2102305711, false)}),
                         MethodInvoker.appendIntMethod, new Object[]{value2.cellY}), MethodInvoker.appendStringMethod,
                         new Object[]{});
-                AppLog.i(logTag,
+                Logger.i(logTag,
                         (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(sb3, MethodInvoker.appendObjectMethod,
                         new Object[]{this.seatSize}), MethodInvoker.toStringMethod, new Object[0]));
                 MethodInvoker.invoke(allPositions, MethodInvoker.addMethod, new Object[]{new int[]{value2.cellX, value2.cellY}});
@@ -607,7 +607,7 @@ public class SelectSeatView extends FrameLayout {
                 ArrayInvoker.dispatch(this.seatContainer, ArrayInvoker.addViewMethod, new Object[]{value2, seatItemLayout});
             }
 
-            AppLog.section(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042,
+            Logger.section(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042,
                     -1780418542, false),
                     StringDecoder.decodeText(-779171661, 173577136, new byte[]{}, -1724883720, 175732986, false));
             String logTag = StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542,
@@ -616,73 +616,73 @@ public class SelectSeatView extends FrameLayout {
             String logPrefix = StringDecoder.decodeLabel(new byte[]{}, 328826603, 34840503, false);
             StringBuilder sb1 = (StringBuilder) MethodInvoker.invoke(sb, MethodInvoker.appendStringMethod, new Object[]{logPrefix});
             StringBuilder sb2 = (StringBuilder) MethodInvoker.invoke(sb1, MethodInvoker.appendIntMethod, new Object[]{this.minSeatXFirstFloor});
-            AppLog.i(logTag, (String) MethodInvoker.invoke(sb2, MethodInvoker.toStringMethod, new Object[0]));
-            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+            Logger.i(logTag, (String) MethodInvoker.invoke(sb2, MethodInvoker.toStringMethod, new Object[0]));
+            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                     MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                     new Object[]{this.maxSeatXFirstFloor}), MethodInvoker.toStringMethod, new Object[0]));
-            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                     MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                     new Object[]{this.minSeatYFirstFloor}), MethodInvoker.toStringMethod, new Object[0]));
-            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                     MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                     new Object[]{this.maxYFirstFloor}), MethodInvoker.toStringMethod, new Object[0]));
-            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                     MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                     new Object[]{this.minRowIndex}), MethodInvoker.toStringMethod, new Object[0]));
-            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                     MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                     new Object[]{this.maxRowIndex}), MethodInvoker.toStringMethod, new Object[0]));
-            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                     MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                     new Object[]{this.minColumnIndex}), MethodInvoker.toStringMethod, new Object[0]));
-            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                     MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                     new Object[]{this.maxColumnIndex}), MethodInvoker.toStringMethod, new Object[0]));
-            AppLog.section(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+            Logger.section(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                     StringDecoder.decodeText(-779171661, 173577136, new byte[]{}, -1724883720, 175732986, false));
-            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                     MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                     new Object[]{firstBaseSeat.getSeatXCoordinate()}), MethodInvoker.toStringMethod, new Object[0]));
-            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                     MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                     new Object[]{firstBaseSeat.getSeatYCoordinate()}), MethodInvoker.toStringMethod, new Object[0]));
-            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                     MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                     new Object[]{lastBaseSeat.getSeatXCoordinate()}), MethodInvoker.toStringMethod, new Object[0]));
-            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                     MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                     new Object[]{lastBaseSeat.getSeatYCoordinate()}), MethodInvoker.toStringMethod, new Object[0]));
-            AppLog.section(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+            Logger.section(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                     StringDecoder.decodeText(-779171661, 173577136, new byte[]{}, -1724883720, 175732986, false));
             if (this.isMultiFloor) {
-                AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                         (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                         MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                         new Object[]{firstUpperSeat.getSeatXCoordinate()}), MethodInvoker.toStringMethod, new Object[0]));
-                AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                         (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                         MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                         new Object[]{firstUpperSeat.getSeatYCoordinate()}), MethodInvoker.toStringMethod, new Object[0]));
-                AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                         (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                         MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                         new Object[]{lastUpperSeat.getSeatXCoordinate()}), MethodInvoker.toStringMethod, new Object[0]));
-                AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                         (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                         MethodInvoker.appendStringMethod, new Object[]{}), MethodInvoker.appendIntMethod,
                         new Object[]{lastUpperSeat.getSeatYCoordinate()}), MethodInvoker.toStringMethod, new Object[0]));
-                AppLog.section(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                Logger.section(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                         StringDecoder.decodeText(-779171661, 173577136, new byte[]{}, -1724883720, 175732986, false));
             }
 
@@ -713,7 +713,7 @@ public class SelectSeatView extends FrameLayout {
                     } else {
                         LiveDataDispatcher.invoke(screenImageView, LiveDataDispatcher.setImageResourceMethod, new Object[]{R.drawable.door_right});
                     }
-                    AppLog.section(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                    Logger.section(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                             StringDecoder.decodeLine(new byte[]{}, -85091456, -1363893750, -1776417196, false));
                     String str = StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042,
                             -1780418542, false);
@@ -722,30 +722,30 @@ public class SelectSeatView extends FrameLayout {
                     String entranceSuffix = StringDecoder.decodePart(1968112950, 1589225241, new byte[]{}, false);
                     int i4 = i3;
                     StringBuilder sb5 = (StringBuilder) MethodInvoker.invoke(sb4, MethodInvoker.appendStringMethod, new Object[]{entranceSuffix});
-                    AppLog.section(str, (String) MethodInvoker.invoke(sb5, MethodInvoker.toStringMethod, new Object[0]));
+                    Logger.section(str, (String) MethodInvoker.invoke(sb5, MethodInvoker.toStringMethod, new Object[0]));
                     int enterenceTop;
                     int enterenceLeft;
                     if (this.isMultiFloor && this.enterences[entranceIndex].getEnterenceFloor() == 2L) {
-                        AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                        Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                                 StringDecoder.decodeNote(-1408100810, -456154715, 926672083, new byte[]{}, false));
                         int secondFloorTop = this.minColumnIndex + RequestParamsHolder.dpToPx(5.0F);
                         if (((Integer) MethodInvoker.invoke((Integer) CalendarAccess.invoke(null, CalendarAccess.parseCoordinateMethod,
                                 new Object[]{this.enterences[entranceIndex].getEnterenceXCoordination()}), MethodInvoker.intValueMethod, new Object[0])).intValue()
                                 < firstUpperSeat.getSeatXCoordinate()) {
-                            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                                     StringDecoder.decodeNote(924213243, -1551173006, -432734181, new byte[]{}, false));
                             i4 = RequestParamsHolder.dpToPx(21.0F);
                         } else if (((Integer) MethodInvoker.invoke((Integer) CalendarAccess.invoke(null, CalendarAccess.parseCoordinateMethod,
                                 new Object[]{this.enterences[entranceIndex].getEnterenceXCoordination()}), MethodInvoker.intValueMethod, new Object[0]))
                                 .intValue() > lastUpperSeat.getSeatXCoordinate()) {
-                            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                                     StringDecoder.decodeLine(new byte[]{}, -740270520, -1369720530, -905211782, false));
                             i4 = this.cellSize - RequestParamsHolder.dpToPx(50.0F);
                         }
                         if (((Integer) MethodInvoker.invoke((Integer) CalendarAccess.invoke(null, CalendarAccess.parseCoordinateMethod,
                                 new Object[]{this.enterences[entranceIndex].getEnterenceYCoordination()}), MethodInvoker.intValueMethod, new Object[0])).intValue()
                                 < firstUpperSeat.getSeatYCoordinate()) {
-                            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                                     StringDecoder.decodeLabel(new byte[]{}, 1710041239, 1423241930, false));
                             enterenceTop = this.minColumnIndex - RequestParamsHolder.dpToPx(42.0F);
                         } else if (((Integer) MethodInvoker.invoke((Integer) CalendarAccess.invoke(null, CalendarAccess.parseCoordinateMethod,
@@ -753,25 +753,25 @@ public class SelectSeatView extends FrameLayout {
                                 <= lastUpperSeat.getSeatYCoordinate()) {
                             enterenceTop = secondFloorTop;
                         } else {
-                            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                                     StringDecoder.decodeText(884316025, 55258554, new byte[]{}, 1337996873, -600121193, false));
                             enterenceTop = this.maxColumnIndex + RequestParamsHolder.dpToPx(42.0F);
                         }
                         enterenceLeft = i4;
                     } else {
-                        AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                        Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                                 StringDecoder.decodeEntry(new byte[]{}, -704354017, 971068087, 1400420226, -446067090, false));
                         int baseTop;
                         float extraTop;
                         if (this.isMultiFloor) {
-                            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(new StringBuilder(),
                                     MethodInvoker.appendStringMethod, new Object[]{StringDecoder.decodePart(-1386477479, 1257496040, new byte[]{}, false)}),
                                     MethodInvoker.appendStringMethod, new Object[]{this.entranceTag}), MethodInvoker.toStringMethod, new Object[0]));
                             baseTop = this.headerHeight;
                             extraTop = 80.0F;
                         } else {
-                            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                                     StringDecoder.decodeLiteral(-675470131, -1792599771, new byte[]{}, 1826512772, false));
                             baseTop = this.headerHeight;
                             extraTop = 25.0F;
@@ -780,13 +780,13 @@ public class SelectSeatView extends FrameLayout {
                         if (((Integer) MethodInvoker.invoke((Integer) CalendarAccess.invoke(null, CalendarAccess.parseCoordinateMethod,
                                 new Object[]{this.enterences[entranceIndex].getEnterenceXCoordination()}), MethodInvoker.intValueMethod, new Object[0])).intValue()
                                 < firstBaseSeat.getSeatXCoordinate()) {
-                            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                                     StringDecoder.decodeText(1334638053, 146500724, new byte[]{}, 225074897, 1855811990, false));
                             enterenceLeft = RequestParamsHolder.dpToPx(21.0F);
                         } else if (((Integer) MethodInvoker.invoke((Integer) CalendarAccess.invoke(null, CalendarAccess.parseCoordinateMethod,
                                 new Object[]{this.enterences[entranceIndex].getEnterenceXCoordination()}), MethodInvoker.intValueMethod, new Object[0])).intValue()
                                 > lastBaseSeat.getSeatXCoordinate()) {
-                            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                                     StringDecoder.decodeValue(-1343931915, new byte[]{}, -933193997, false));
                             enterenceLeft = this.cellSize - RequestParamsHolder.dpToPx(50.0F);
                         } else {
@@ -795,13 +795,13 @@ public class SelectSeatView extends FrameLayout {
                         if (((Integer) MethodInvoker.invoke((Integer) CalendarAccess.invoke(null, CalendarAccess.parseCoordinateMethod,
                                 new Object[]{this.enterences[entranceIndex].getEnterenceYCoordination()}), MethodInvoker.intValueMethod, new Object[0])).intValue()
                                 < firstBaseSeat.getSeatYCoordinate()) {
-                            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                                     StringDecoder.decodeLabel(new byte[]{}, -2043527492, -796364827, false));
                             enterenceTop = this.minSeatYFirstFloor - RequestParamsHolder.dpToPx(42.0F);
                         } else if (((Integer) MethodInvoker.invoke((Integer) CalendarAccess.invoke(null, CalendarAccess.parseCoordinateMethod,
                                 new Object[]{this.enterences[entranceIndex].getEnterenceYCoordination()}), MethodInvoker.intValueMethod, new Object[0])).intValue()
                                 > lastBaseSeat.getSeatYCoordinate()) {
-                            AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                            Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                                     StringDecoder.decodeLine(new byte[]{}, -708816501, 122822752, -678901636, false));
                             String tag = this.entranceTag;
                             String tagToCompare = StringDecoder.decodeLiteral(-1232115648, -1874301625, new byte[]{}, 1035461210, false);
@@ -817,7 +817,7 @@ public class SelectSeatView extends FrameLayout {
                             enterenceTop = RequestParamsHolder.dpToPx(bottomGap) + bottomTop;
                         }
                     }
-                    AppLog.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
+                    Logger.i(StringDecoder.decodeText(-2034079273, -127076674, new byte[]{}, -1338203042, -1780418542, false),
                             (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(
                             (StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(
                             (StringBuilder) MethodInvoker.invoke(new StringBuilder(),

@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import kr.co.talrevik.lcm.quickmenu.data.SeatsItem;
 
-import unnamed.LogWriter;
+import unnamed.Logger;
 import unnamed.StringDecoder;
 
 /**
@@ -46,7 +46,7 @@ public class SelectSeatView extends FrameLayout {
                             new SeatsItem[]{tempStore.get(0), tempStore.get(1), tempStore.get(2), tempStore.get(3), tempStore.get(4),tempStore.get(5),tempStore.get(6), tempStore.get(7)});
                 }
             } else {
-                LogWriter.write(StringDecoder.decodeWithTwoKeys(-2028704878, 1299134501, new byte[]{}, false),
+                Logger.write(StringDecoder.decodeWithTwoKeys(-2028704878, 1299134501, new byte[]{}, false),
                         StringDecoder.decodeWithThreeKeys(2102057236, -652150962, new byte[]{}, -418744703, false) + bunchType);
                 for (int i = 0; i < rows; i++) {
                     int column = seatRows.get(i).size();

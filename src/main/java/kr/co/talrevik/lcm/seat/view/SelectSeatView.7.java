@@ -12,7 +12,7 @@ import kr.co.talrevik.lcm.quickmenu.data.SeatsItem;
 import kr.co.talrevik.lcm.seat.data.Consts;
 
 import unnamed.CallDispatcher;
-import unnamed.LogHelper;
+import unnamed.Logger;
 import unnamed.MethodInvoker;
 import unnamed.PackageChecker;
 import unnamed.StringDecoder;
@@ -74,7 +74,7 @@ public class SelectSeatView extends FrameLayout {
         try {
             // - 1. 좌석도 데이터로 좌석줄 만들기
             if (seats == null || seats.length == 0) {
-                LogHelper.logWarning(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
+                Logger.logWarning(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
                         -1780418542, false),
                         StringDecoder.decode(new byte[]{}, 218313615, 1612852046, -215722997, false));
                 return Integer.parseInt(StringDecoder.decode(-194990615, -136266667, 2007250872, 315568679,
@@ -97,7 +97,7 @@ public class SelectSeatView extends FrameLayout {
                     -1750752001, 175273615, false)) > 0 ? 1 : 0];
             hiddenArgs[Integer.parseInt(StringDecoder.decode(-194990615, -136266667, 2007250872, 315568679,
                     new byte[]{}, false)) > 1 ? 1 : 0] = hidden;
-            LogHelper.logDebug(debugTag,
+            Logger.logDebug(debugTag,
                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(messageBuilder, appendBoolean,
                     hiddenArgs), MethodInvoker.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(-194990615, -136266667, 2007250872, 315568679,
@@ -255,7 +255,7 @@ public class SelectSeatView extends FrameLayout {
                     -1750752001, 175273615, false)) > 0 ? 1 : 0];
             countArgs[Integer.parseInt(StringDecoder.decode(-194990615, -136266667, 2007250872, 315568679,
                     new byte[]{}, false)) > 1 ? 1 : 0] = bunchCount;
-            LogHelper.logDebug(debugTag,
+            Logger.logDebug(debugTag,
                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(messageBuilder, appendInt,
                     countArgs), MethodInvoker.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(-194990615, -136266667, 2007250872, 315568679,
@@ -273,7 +273,7 @@ public class SelectSeatView extends FrameLayout {
             this.bunchCount = bunchCount;
             clearAllSeatSelection();
             makeSeatLines(); // 재생성
-            LogHelper.logDebug(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
+            Logger.logDebug(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
                     -1780418542, false),
                     StringDecoder.decode(1651928998, 1427957091, new byte[]{}, -862797927, false));
 
@@ -343,7 +343,7 @@ public class SelectSeatView extends FrameLayout {
                     paramsArgs[Integer.parseInt(StringDecoder.decode(-194990615, -136266667, 2007250872, 315568679,
                             new byte[]{}, false)) <= 1 ? 0 : argIndex] = params;
                     CallDispatcher.invoke(target, setLayoutParams, paramsArgs);
-                    LogHelper.logWarning(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
+                    Logger.logWarning(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
                             -1780418542, false),
                             StringDecoder.decode(new byte[]{}, -341889529, 269664531, 1599503224, -860501947, false));
                 }
@@ -368,7 +368,7 @@ public class SelectSeatView extends FrameLayout {
             try {
                 if (Consts._mProgressDialog != null) {
                     if (show) {
-                        LogHelper.logWarning(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
+                        Logger.logWarning(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
                                 -1780418542, false),
                                 StringDecoder.decode(-1772270937, new byte[]{}, 527240790, -797810000, false));
                         if (!Consts._mProgressDialog.isShowing()) {
@@ -376,7 +376,7 @@ public class SelectSeatView extends FrameLayout {
                             invalidate();
                         }
                     } else {
-                        LogHelper.logWarning(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
+                        Logger.logWarning(StringDecoder.decode(-2034079273, -127076674, new byte[]{}, -1338203042,
                                 -1780418542, false),
                                 StringDecoder.decode(-1798289022, new byte[]{}, -608844243, 1953160179, false));
                         if (Consts._mProgressDialog.isShowing()) {
@@ -402,7 +402,7 @@ public class SelectSeatView extends FrameLayout {
                         -1750752001, 175273615, false)) > 0 ? 1 : 0];
                 errorArgs[Integer.parseInt(StringDecoder.decode(-194990615, -136266667, 2007250872, 315568679,
                         new byte[]{}, false)) > 1 ? 1 : 0] = e;
-                LogHelper.logInfo(errorTag,
+                Logger.logInfo(errorTag,
                         (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(messageBuilder,
                         appendObject, errorArgs), MethodInvoker.TO_STRING,
                         new Object[Integer.parseInt(StringDecoder.decode(-194990615, -136266667, 2007250872,

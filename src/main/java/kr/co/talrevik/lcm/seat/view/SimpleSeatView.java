@@ -18,7 +18,7 @@ import kr.co.talrevik.lcm.R;
 import kr.co.talrevik.lcm.dialog.PopupWebViewActivity;
 import kr.co.talrevik.lcm.quickmenu.data.SeatsItem;
 
-import unnamed.LogWriter;
+import unnamed.Logger;
 import unnamed.CallDispatcher3;
 import unnamed.CallDispatcher4;
 import unnamed.MethodInvoker;
@@ -92,7 +92,7 @@ public class SimpleSeatView extends SelectSeatView {
     public void drawSeats() {
         try {
             String tag = StringDecoder.decode(-2118780743, -855273252, -393269320, new byte[]{}, -1566590875, false);
-            LogWriter.setup(tag, StringDecoder.decode(new byte[]{}, 1725499844, -517582053, false));
+            Logger.setup(tag, StringDecoder.decode(new byte[]{}, 1725499844, -517582053, false));
 
             // Copy of the seat size; its length and slots are computed from decoded values.
             int[] sizeCopy = new int[Integer.parseInt(StringDecoder.decode(-507554064, new byte[]{17}, -917921357,
@@ -281,7 +281,7 @@ public class SimpleSeatView extends SelectSeatView {
                         rowLog = (StringBuilder) MethodInvoker.invoke(rowLog, MethodInvoker.APPEND_INT, new Object[]{breakY});
                         rowLog = (StringBuilder) MethodInvoker.invoke(rowLog, MethodInvoker.APPEND_STRING, new Object[]{});
                         rowLog = (StringBuilder) MethodInvoker.invoke(rowLog, MethodInvoker.APPEND_INT, new Object[]{rowSpacing});
-                        LogWriter.log(rowTag, (String) MethodInvoker.invoke(rowLog, MethodInvoker.TO_STRING, new Object[0]));
+                        Logger.log(rowTag, (String) MethodInvoker.invoke(rowLog, MethodInvoker.TO_STRING, new Object[0]));
                     }
                 }
 
@@ -480,7 +480,7 @@ public class SimpleSeatView extends SelectSeatView {
                         -1761518590, false)) > 1 ? 1 : 0] = firstConfirmedY;
                 message = (StringBuilder) MethodInvoker.invoke(message, MethodInvoker.APPEND_INT, yArgs);
 
-                LogWriter.log(tag, (String) MethodInvoker.invoke(message, MethodInvoker.TO_STRING,
+                Logger.log(tag, (String) MethodInvoker.invoke(message, MethodInvoker.TO_STRING,
                         new Object[Integer.parseInt(StringDecoder.decode(137948141, -880528861, new byte[]{}, 958676952,
                         -1761518590, false)) <= 1 ? 0 : 1]));
 

@@ -23,7 +23,7 @@ import kr.co.talrevik.lcm.quickmenu.data.SeatsItem;
 
 import unnamed.CallDispatcher;
 import unnamed.CallRouter;
-import unnamed.DebugLog;
+import unnamed.Logger;
 import unnamed.DisplayUtil;
 import unnamed.InvokeDispatcher;
 import unnamed.MethodInvoker;
@@ -92,7 +92,7 @@ public class SimpleSeatViewBig extends SelectSeatView {
                         600873030, 1384784333, -1355843412, false)) > 0 ? 1 : 0];
                 yArgs[Integer.parseInt(StringDecoder.decode(613663303, -676971971, new byte[]{-38}, false)) > 1
                         ? 1 : 0] = y;
-                DebugLog.logSeatInfo(tag,
+                Logger.logSeatInfo(tag,
                         (String) InvokeDispatcher.invoke((StringBuilder) InvokeDispatcher.invoke(withSeparator,
                                 appendInt, yArgs), InvokeDispatcher.TO_STRING,
                         new Object[Integer.parseInt(StringDecoder.decode(613663303, -676971971, new byte[]{-38},
@@ -185,7 +185,7 @@ public class SimpleSeatViewBig extends SelectSeatView {
                     600873030, 1384784333, -1355843412, false)) > 0 ? 1 : 0];
             dpiArgs[Integer.parseInt(StringDecoder.decode(613663303, -676971971, new byte[]{-38}, false)) > 1
                     ? 1 : 0] = densityDpi;
-            DebugLog.logDisplayInfo(tag,
+            Logger.logDisplayInfo(tag,
                     (String) InvokeDispatcher.invoke((StringBuilder) InvokeDispatcher.invoke(withDpiLabel, appendInt,
                             dpiArgs), InvokeDispatcher.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(613663303, -676971971, new byte[]{-38},
@@ -324,7 +324,7 @@ public class SimpleSeatViewBig extends SelectSeatView {
                                 new byte[]{}, -1413367795, false);
                         StringBuilder withRowLabel = (StringBuilder) InvokeDispatcher.invoke(rowLog,
                                 InvokeDispatcher.APPEND_STRING, new Object[]{rowLabel});
-                        DebugLog.logSeatInfo(rowTag,
+                        Logger.logSeatInfo(rowTag,
                                 (String) InvokeDispatcher.invoke((StringBuilder) InvokeDispatcher.invoke(
                                         (StringBuilder) InvokeDispatcher.invoke(
                                                 (StringBuilder) InvokeDispatcher.invoke(

@@ -7,7 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import kr.co.talrevik.lcm.util.Logger;
+import unnamed.Logger;
 import kr.co.talrevik.lcm.util.WebFileUploader;
 import kr.co.talrevik.lcm.data.AppPrefs;
 
