@@ -25,11 +25,12 @@ for aar in "$aars"/*.aar; do
   rm -rf "${aar%.aar}" && unzip -qo "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "${aar%.aar}" 2>/dev/null || true
 done
 for jar in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
-  [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/*' 2>/dev/null
+  [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null
 done
 
 # 3. Resources: the AARs' res in a copy, with what this aapt can't read rewritten: <id name="x"/> value
-# tags, a format given again for a framework attribute, and a layout's reference to an id declared below it.
+# tags, a format given again for a framework attribute, a dimen without a unit, and a layout's
+# reference to an id declared below it.
 res=$target/aar-res
 rm -rf "$res" && mkdir -p "$res"
 resargs=() packages=()
@@ -38,7 +39,8 @@ for dir in "$aars"/*/; do
   if [ -d "$dir/res" ]; then
     cp -r "$dir/res" "$res/$name"
     find "$res/$name" -path '*/values*/*.xml' -exec sed -i -E -e 's|<id name="([^"]+)"[[:space:]]*/>|<item type="id" name="\1"/>|g' \
-      -e 's|<attr format="[^"]*" name="(android:[^"]+)"|<attr name="\1"|g' {} +
+      -e 's|<attr format="[^"]*" name="(android:[^"]+)"|<attr name="\1"|g' \
+      -e 's|<dimen name="([^"]+)">(-?[0-9.]+)</dimen>|<item name="\1" type="dimen" format="float">\2</item>|g' {} +
     find "$res/$name" -path '*/layout*/*.xml' -exec sed -i -e 's|"@id/|"@+id/|g' {} +
     resargs+=(-S "$res/$name")
   fi

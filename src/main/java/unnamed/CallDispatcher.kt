@@ -786,7 +786,7 @@ object CallDispatcher {
             -977607855 -> (receiver as JSONObject).keys()
             -977607854 -> (receiver as JSONArray).length()
             -977607853 -> (receiver as JSONArray).get(args!![0] as Int)
-            else -> null
+            else -> MethodInvoker.route(receiver, method, args, CallDispatcher)
         }
     }
 

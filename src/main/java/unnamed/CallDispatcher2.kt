@@ -561,7 +561,7 @@ class CallDispatcher2 {
             -977607654 -> return (receiver as RecyclerView).computeHorizontalScrollRange()
             -977607653 -> return (receiver as RecyclerView).getChildAt(args[0] as Int)
         }
-        return null
+        return MethodInvoker.route(receiver, selector, args, CallDispatcher2)
     }
 
     @JvmStatic

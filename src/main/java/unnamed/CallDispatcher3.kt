@@ -1392,7 +1392,7 @@ class CallDispatcher3 {
                 }
 
                 else ->
-                    return null
+                    return MethodInvoker.route(callerObject, dispatchKey, params, CallDispatcher3)
             }
         }
     }

@@ -787,7 +787,7 @@ object CallDispatcher4 {
                 (target as WebSettings).setSupportZoom(args[0] as Boolean)
                 null
             }
-            else -> null
+            else -> MethodInvoker.route(target, id, args, CallDispatcher4)
         }
     }
 

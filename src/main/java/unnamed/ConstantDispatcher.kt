@@ -789,7 +789,7 @@ object ConstantDispatcher {
             // android/content/Context.getPackageName
             -977608453 -> return (receiver as android.content.Context).getPackageName()
         }
-        return null
+        return MethodInvoker.route(receiver, selector, args, ConstantDispatcher)
     }
 
     @JvmStatic

@@ -1,4 +1,3 @@
-@file:JvmName("MethodInvoker")
 
 package unnamed
 
@@ -97,6 +96,7 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+object MethodInvoker {
 @JvmField val constant1 = StringDecoder.decode(-1291200091, 1531414796, -578491439, byteArrayOf(), 329653854, false).toInt()
 @JvmField val constant2 = StringDecoder.decode(-599167374, -691461891, -2051839999, 733072470, byteArrayOf(), false).toInt()
 @JvmField val constant3 = StringDecoder.decode(-1125036554, -941845948, 1483946392, -869656156, byteArrayOf(), false).toInt()
@@ -304,6 +304,7 @@ private fun <T : Enum<T>> valueOfEnum(type: Class<*>, name: String?): Any = java
 
 // Runs the call selected by methodNum on objRef with args; calls without a result return null
 @Suppress("UNCHECKED_CAST", "DEPRECATION", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@JvmStatic
 @Throws(Throwable::class)
 fun dispatch(objRef: Any?, methodNum: Int, args: Array<out Any?>?): Any? {
     return when (methodNum) {
@@ -534,9 +535,43 @@ fun dispatch(objRef: Any?, methodNum: Int, args: Array<out Any?>?): Any? {
         -977608655 -> { (objRef as ImageView).setOnTouchListener(args!![0] as View.OnTouchListener?); null }
         -977608654 -> { (objRef as ImageView).setImageDrawable(args!![0] as Drawable?); null }
         -977608653 -> (objRef as LinearLayout).context
+        else -> route(objRef, methodNum, args, MethodInvoker)
+    }
+}
+
+@JvmStatic
+@Throws(Throwable::class)
+fun dispatchNone(objRef: Any?, methodNum: Int, args: Array<out Any?>?): Any? = null
+
+// The seven dispatchers split one id range; one that has no branch for an id hands it on here to the
+// dispatcher whose range holds it. `from` is the dispatcher handing on: it gets null for its own ids.
+@JvmStatic
+@Suppress("UNCHECKED_CAST")
+@Throws(Throwable::class)
+fun route(objRef: Any?, methodNum: Int, args: Array<out Any?>?, from: Any): Any? {
+    val params = (args ?: arrayOfNulls<Any?>(0)) as Array<Any?>
+    return when (methodNum) {
+        in -977608852..-977608653 -> if (from === MethodInvoker) null else dispatch(objRef, methodNum, args)
+        in -977608652..-977608453 -> if (from === ConstantDispatcher) null else ConstantDispatcher.dispatch(objRef, methodNum, params)
+        in -977608452..-977608253 -> if (from === CallDispatcher3) null else CallDispatcher3.dispatchCall(objRef, methodNum, params)
+        in -977608252..-977608053 -> if (from === CallDispatcher4) null else CallDispatcher4.dispatch(objRef, methodNum, params)
+        in -977608052..-977607853 -> if (from === CallDispatcher) null else CallDispatcher.invoke(objRef, methodNum, params)
+        in -977607852..-977607653 -> if (from === CallDispatcher2) null else CallDispatcher2.dispatch(objRef, methodNum, params)
+        in -977607652..-977607505 -> if (from === ReflectiveCallDispatcher) null else ReflectiveCallDispatcher.dispatchCall(objRef, methodNum, params)
         else -> null
     }
 }
 
+// The names that callers call the dispatch under
+@JvmStatic
 @Throws(Throwable::class)
-fun dispatchNone(objRef: Any?, methodNum: Int, args: Array<out Any?>?): Any? = null
+fun invoke(objRef: Any?, methodNum: Int, args: Array<out Any?>?): Any? = dispatch(objRef, methodNum, args)
+
+@JvmStatic
+@Throws(Throwable::class)
+fun call(objRef: Any?, methodNum: Int, args: Array<out Any?>?): Any? = dispatch(objRef, methodNum, args)
+
+@JvmStatic
+@Throws(Throwable::class)
+fun invokeMethod(objRef: Any?, methodNum: Int, args: Array<out Any?>?): Any? = dispatch(objRef, methodNum, args)
+}

@@ -1,4 +1,3 @@
-@file:JvmName("ReflectiveCallDispatcher")
 
 package unnamed
 
@@ -98,6 +97,7 @@ import okio.Okio
 import okio.Source
 
 // Integer constants decoded at class initialization
+object ReflectiveCallDispatcher {
 @JvmField val decodedConst001 = StringDecoder.decode(2130986221, 1485045714, byteArrayOf(), -1248827078, 864178347, false).toInt()
 @JvmField val decodedConst002 = StringDecoder.decode(byteArrayOf(), -562819661, -1896204778, false).toInt()
 @JvmField val decodedConst003 = StringDecoder.decode(-968143483, byteArrayOf(), 348056791, -668293504, 166221814, false).toInt()
@@ -248,6 +248,7 @@ import okio.Source
 @JvmField val decodedConst148 = StringDecoder.decode(-115913943, 1314196940, byteArrayOf(), false).toInt()
 
 // Runs the operation selected by methodLowId on target with args; void operations and unknown ids yield null
+@JvmStatic
 @Throws(Throwable::class)
 fun dispatchCall(target: Any?, methodLowId: Int, args: Array<Any?>): Any? {
     return when (methodLowId) {
@@ -429,12 +430,19 @@ fun dispatchCall(target: Any?, methodLowId: Int, args: Array<Any?>): Any? {
         -977607506 -> (target as KClass<*>).simpleName
         -977607505 -> AnimationUtils.loadAnimation(args[0] as Context, args[1] as Int)
 
-        else -> null
+        else -> MethodInvoker.route(target, methodLowId, args, ReflectiveCallDispatcher)
     }
 }
 
 // Always yields null
+@JvmStatic
 @Throws(Throwable::class)
 fun dispatchFallback(target: Any?, methodLowId: Int, args: Array<Any?>): Any? {
     return null
+}
+
+// The name that callers call the dispatch under
+@JvmStatic
+@Throws(Throwable::class)
+fun dispatch(target: Any?, methodLowId: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(target, methodLowId, args, Unit)
 }

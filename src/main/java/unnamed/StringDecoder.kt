@@ -314,6 +314,21 @@ object StringDecoder {
     fun decodeFourKeysBytes(vararg parts: Any?): String = PLACEHOLDER
 
     @JvmStatic
+    fun decodeFourKeysBytesFirst(vararg parts: Any?): String = PLACEHOLDER
+
+    @JvmStatic
+    fun decodeFourKeysBytesFourth(vararg parts: Any?): String = PLACEHOLDER
+
+    @JvmStatic
+    fun decodeFourKeysBytesLast(vararg parts: Any?): String = PLACEHOLDER
+
+    @JvmStatic
+    fun decodeFourKeysBytesSecond(vararg parts: Any?): String = PLACEHOLDER
+
+    @JvmStatic
+    fun decodeFourKeysBytesThird(vararg parts: Any?): String = PLACEHOLDER
+
+    @JvmStatic
     fun decodeFourKeysThenBytes(vararg parts: Any?): String = PLACEHOLDER
 
     @JvmStatic
@@ -731,7 +746,19 @@ object StringDecoder {
     fun decodeThreeKeysBytes(vararg parts: Any?): String = PLACEHOLDER
 
     @JvmStatic
+    fun decodeThreeKeysBytesFirst(vararg parts: Any?): String = PLACEHOLDER
+
+    @JvmStatic
     fun decodeThreeKeysBytesKey(vararg parts: Any?): String = PLACEHOLDER
+
+    @JvmStatic
+    fun decodeThreeKeysBytesLast(vararg parts: Any?): String = PLACEHOLDER
+
+    @JvmStatic
+    fun decodeThreeKeysBytesSecond(vararg parts: Any?): String = PLACEHOLDER
+
+    @JvmStatic
+    fun decodeThreeKeysBytesThird(vararg parts: Any?): String = PLACEHOLDER
 
     @JvmStatic
     fun decodeThreeKeysThenBytes(vararg parts: Any?): String = PLACEHOLDER
@@ -773,7 +800,16 @@ object StringDecoder {
     fun decodeTwoKeysBytes(vararg parts: Any?): String = PLACEHOLDER
 
     @JvmStatic
+    fun decodeTwoKeysBytesFirst(vararg parts: Any?): String = PLACEHOLDER
+
+    @JvmStatic
     fun decodeTwoKeysBytesKey(vararg parts: Any?): String = PLACEHOLDER
+
+    @JvmStatic
+    fun decodeTwoKeysBytesLast(vararg parts: Any?): String = PLACEHOLDER
+
+    @JvmStatic
+    fun decodeTwoKeysBytesSecond(vararg parts: Any?): String = PLACEHOLDER
 
     @JvmStatic
     fun decodeTwoKeysBytesTwoKeys(vararg parts: Any?): String = PLACEHOLDER
