@@ -1,0 +1,5 @@
+// Stand-in for stealien's appsuitlibrary.SCRAMReal (not served here): the app only holds a reference of this type and calls nothing on it; no authentication is performed.
+package com.stealien.appsuitlibrary;
+
+public class SCRAMReal {
+}
