@@ -49,6 +49,8 @@ for dir in "$aars"/*/; do
     [ -n "$pkg" ] && packages+=("$pkg")
   fi
 done
+# the bundled push library reads the app's resources through its own R
+packages+=(com.velsavio.ldcc.wave)
 extra=$(IFS=:; echo "${packages[*]}")
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay \

@@ -797,4 +797,15 @@ object CallDispatcher {
             else -> null
         }
     }
+
+    // The names that callers call the dispatch under
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun call(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun dispatch(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun dispatchCall(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
 }

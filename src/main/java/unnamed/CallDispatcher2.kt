@@ -286,8 +286,8 @@ class CallDispatcher2 {
                 return null
             }
             -977607788 -> return (receiver as WaveInfo)
-                .create(args[0] as String?, args[1] as Array<String>?, args[2] as String?, args[3] as String?,
-                    args[4] as Int, args[5] as Context?)
+                .create(args[0] as String, args[1] as Array<String>, args[2] as String, args[3] as String,
+                    args[4] as Int, args[5] as Context)
             -977607787 -> return (receiver as WaveInfo).remove(args[0] as Context?, args[1] as Int)
             -977607786 -> return (receiver as WaveInfo).getWaveCustNo(args[0] as Context?)
             -977607785 -> return (receiver as WaveInfo).sendRegistrationInfoToServer(args[0] as Context?)
@@ -772,5 +772,12 @@ class CallDispatcher2 {
     @JvmField val CODE_199 = Integer.parseInt(StringDecoder.decodeThreeKeysBytes(-1599744250, -1200860475, -1013957359, byteArrayOf(), false))
     @JvmField val CODE_200 = Integer.parseInt(StringDecoder.decodeKeyBytesThreeKeys(802214437, byteArrayOf(), 854888090, 1297246077, -99088462, false))
 
+        // The names that callers call the dispatch under
+        @JvmStatic
+        @Throws(Throwable::class)
+        fun call(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
+        @JvmStatic
+        @Throws(Throwable::class)
+        fun invoke(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
     }
 }

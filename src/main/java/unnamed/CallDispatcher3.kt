@@ -1395,5 +1395,13 @@ class CallDispatcher3 {
                     return MethodInvoker.route(callerObject, dispatchKey, params, CallDispatcher3)
             }
         }
+
+        // The names that callers call the dispatch under
+        @JvmStatic
+        @Throws(Throwable::class)
+        fun dispatch(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
+        @JvmStatic
+        @Throws(Throwable::class)
+        fun invoke(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
     }
 }

@@ -744,7 +744,7 @@ object CallDispatcher4 {
                 null
             }
             -977608068 -> Html.fromHtml(args[0] as String?)
-            -977608067 -> (target as HttpRequest).execute(*(args[0] as Array<Any?>))
+            -977608067 -> (target as HttpRequest).execute(*(args[0] as Array<Map<*, *>?>))
             -977608066 -> (target as Intent).addFlags(args[0] as Int)
             -977608065 -> {
                 (target as LocationManager)
@@ -797,4 +797,9 @@ object CallDispatcher4 {
     fun dispatchFallback(target: Any?, id: Int, args: Array<Any?>?): Any? {
         return null
     }
+
+    // The names that callers call the dispatch under
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun invoke(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
 }

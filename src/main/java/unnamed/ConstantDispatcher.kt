@@ -624,7 +624,7 @@ object ConstantDispatcher {
             -977608508 -> return retrofit2.converter.gson.GsonConverterFactory.create(args[0] as com.google.gson.Gson)
 
             // com/jakewharton/retrofit2/adapter/kotlin/coroutines/CoroutineCallAdapterFactory.Companion.create
-            -977608507 -> return (receiver as com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory.Companion).create()
+            -977608507 -> return (receiver as com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory.Companion).invoke()
 
             // retrofit2/Retrofit.Builder.addCallAdapterFactory
             -977608506 -> return (receiver as retrofit2.Retrofit.Builder).addCallAdapterFactory(args[0] as retrofit2.CallAdapter.Factory)
@@ -797,4 +797,15 @@ object ConstantDispatcher {
     fun dispatchEmpty(receiver: kotlin.Any?, selector: kotlin.Int, args: kotlin.Array<kotlin.Any?>): kotlin.Any? {
         return null
     }
+
+    // The names that callers call the dispatch under
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun call(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun dispatchConstant(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun invoke(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
 }

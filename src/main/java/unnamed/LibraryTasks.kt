@@ -10,6 +10,9 @@ import com.lott.ims.SsoAppLibrary
  */
 object LibraryTasks {
 
+    // The library that SsoManager's last start opened
+    private fun getSsoLibrary(): SsoAppLibrary? = SsoManager.instance.getSsoLibrary()
+
     /**
      * Task A: Returns a string result from the library and prints it.
      */

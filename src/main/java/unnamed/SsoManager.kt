@@ -4,8 +4,14 @@ import android.content.Context
 import android.os.AsyncTask
 import android.os.Bundle
 import com.lott.ims.SsoAppLibrary
+import unnamed.LibraryTasks.ExtendedMapTask
+import unnamed.LibraryTasks.FullMapTask
+import unnamed.LibraryTasks.MapResultTask as MapTask
+import unnamed.LibraryTasks.StringResultTask
 
 class SsoManager {
+
+    fun getSsoLibrary(): SsoAppLibrary? = ssoLibrary
 
     fun startSession(context: Context) {
         ssoLibrary = SsoAppLibrary(
