@@ -102,6 +102,31 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object CallDispatcher {
+    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val SIZE = -977608720
+    const val SPLIT = -977607916
+    const val STACK_TRACE = -977608772
+    const val STRING_COMPARE_TO = -977608430
+    const val STRING_VALUE_OF = -977607913
+    const val TASK_GET = -977608431
+    const val THROWABLE_MESSAGE = -977608782
+    const val TO_STRING = -977608839
+    const val VALUE_OF_INT = -977608725
+    const val callId = -977608796
+    const val clearMethod = -977607926
+    const val commitMethod = -977607986
+    const val editMethod = -977607988
+    const val get = -977607998
+    const val getBooleanMethod = -977607920
+    const val getIntMethod = -977607924
+    const val getLongMethod = -977607922
+    const val getSharedPreferencesMethod = -977607711
+    const val getTimeValue = -977608043
+    const val putBooleanMethod = -977607921
+    const val putIntMethod = -977607925
+    const val putLongMethod = -977607923
+    const val putStringMethod = -977607987
+
     // Integer values decoded from obfuscated strings when the class loads
     @JvmField val constant1 = StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -2138573761, -859079631, 892344896, 871460376, false).toInt()
     @JvmField val constant2 = StringDecoder.decodeKeyBytesKey(264934790, byteArrayOf(), 2109493632, false).toInt()

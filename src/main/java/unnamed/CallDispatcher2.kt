@@ -116,6 +116,48 @@ import retrofit2.Response
 
 class CallDispatcher2 {
     companion object {
+    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val ADD_BOOLEAN_PROPERTY = -977607839
+    const val APPEND = -977607841
+    const val AS_STRING = -977607829
+    const val GET_BACKGROUND = -977607846
+    const val GET_TEXT = -977607842
+    const val JSON_ARRAY_GET = -977607830
+    const val JSON_ARRAY_SIZE = -977607831
+    const val LOG_ERROR = -977607840
+    const val LOG_MESSAGE = -977607840
+    const val NOTIFY_NOT_READY = -977607840
+    const val PRINT_STACK_TRACE = -977607832
+    const val SET_BACKGROUND = -977607843
+    const val SET_COLOR = -977607844
+    const val SET_CORNER_RADII = -977607845
+    const val START_ANIMATION = -977607835
+    const val STRING_CHECK = -977607834
+    const val addPropertyCallId = -977607839
+    const val addPropertySlot = -977607682
+    const val bytesMethodId = -977607828
+    const val calendarTimeCall = -977607837
+    const val callIndex1 = -977607682
+    const val callIndex2 = -977607681
+    const val callIndex3 = -977607677
+    const val getBytesId = -977607828
+    const val getCalendarCall = -977607838
+    const val getInstance = -977607838
+    const val getInstanceSlot = -977607681
+    const val getTime = -977607837
+    const val heightCall = -977607836
+    const val idSkipMemoryCache = -977607759
+    const val logCustomEventSlot = -977607680
+    const val logErrorId = -977607840
+    const val postUrlId = -977607827
+    const val printStackTraceId = -977607826
+    const val setCancelableId = -977607850
+    const val setCanceledOnTouchOutsideId = -977607848
+    const val setContentViewId = -977607849
+    const val setTimeInMillis = -977607708
+    const val startAnimationId = -977607835
+    const val viewMethodId = -977607827
+
         /**
          * Performs the library call identified by [selector] on [receiver] with [args];
          * calls without a result return null, unknown selectors return null.

@@ -103,6 +103,40 @@ import org.apache.commons.lang.ArrayUtils
 import pl.droidsonroids.gif.GifImageView
 
 object CallDispatcher4 {
+    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val ADD_VIEW = -977608240
+    const val APPEND_DOUBLE = -977608064
+    const val AS_JSON_OBJECT = -977608199
+    const val AS_STRING = -977607829
+    const val CALL_ITEM_COUNT = -977608245
+    const val CALL_SMOOTH_SCROLL = -977608244
+    const val FLOOR = -977608241
+    const val GET_AS_STRING = -977607829
+    const val GET_BOOLEAN_EXTRA = -977608207
+    const val GET_CHILD_COUNT = -977608243
+    const val GET_COLOR = -977608236
+    const val GET_MEMBER = -977608198
+    const val GET_VISIBILITY = -977608183
+    const val GRID_ROUNDING = -977608241
+    const val INDEX_OF = -977608235
+    const val IS_EMPTY = -977608071
+    const val JSON_OBJECT_GET = -977608198
+    const val LINEAR_LAYOUT_ADD_VIEW = -977608250
+    const val LINEAR_LAYOUT_SET_GRAVITY = -977608251
+    const val PARSE = -977608200
+    const val REMOVE_ALL_VIEWS = -977608242
+    const val SET_MARGINS = -977608238
+    const val invokeId = -977608144
+    const val isEmptyId = -977608071
+    const val mapCallId = -977608246
+    const val mapCallIdExtended = -977608159
+    const val memberSlot = -977608198
+    const val parseKey = -977608200
+    const val parseSlot = -977608200
+    const val postDelayedId = -977608098
+    const val postId = -977607585
+    const val setBackgroundDrawableId = -977608069
+
     // Values decoded when the class is initialized.
     @JvmField val code1 = "${StringDecoder.decode(-1417270122, byteArrayOf(), -534104989, 768639854, 1466187876, false)}".toInt()
     @JvmField val code2 = "${StringDecoder.decode(1881747428, byteArrayOf(), 846603446, false)}".toInt()

@@ -3,6 +3,15 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ConstantDispatcher {
+    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val GET_ACTION = -977608532
+    const val GET_FUNCTION_DELEGATE = -977608514
+    const val getStringMethod = -977608616
+    const val opFormat = -977608633
+    const val opParse = -977608634
+    const val opStringFormat = -977608589
+    const val opToString = -977608617
+
     // Integer constants decoded from obfuscated strings when the object is loaded
     @JvmField val decodedConstant1: Int = Integer . parseInt ( StringDecoder . decodeFourKeysBytesFirst ( byteArrayOf ( ) , 1230758572 , - 1458597725 , 221818177 , 1605565210 , false ) )
     @JvmField val decodedConstant2: Int = Integer . parseInt ( StringDecoder . decodeFourKeysBytesLast ( 1246186203 , 1711809922 , - 965358711 , 1987606046 , byteArrayOf ( ) , false ) )

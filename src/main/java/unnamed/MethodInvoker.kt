@@ -97,6 +97,34 @@ import org.json.JSONObject
 import retrofit2.Response
 
 object MethodInvoker {
+    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val ARE_EQUAL = -977608837
+    const val HASH_CODE = -977608816
+    const val INTENT_FLAGS = -977608765
+    const val INTENT_PUT_STRING_EXTRA = -977608763
+    const val INTENT_SET_STRING = -977608771
+    const val INTENT_STRING_METHOD = -977608039
+    const val INT_TO_STRING = -977608723
+    const val INVOKE = -977608842
+    const val PRINT = -977608013
+    const val methodId = -977608851
+    const val methodIdAppendError = -977608818
+    const val methodIdAppendString = -977608841
+    const val methodIdBuildString = -977608839
+    const val methodIdLength = -977608694
+    const val methodIdModeName = -977608723
+    const val nextCall = -977608829
+    const val nextMethod = -977608829
+    const val nextOp = -977608829
+    const val opAppendChar = -977608840
+    const val opAppendInt = -977608791
+    const val opAppendString = -977608841
+    const val opCheckParameter = -977608851
+    const val opIntValueOf = -977608725
+    const val opListGet = -977608823
+    const val opLog = -977608786
+    const val opToString = -977608839
+
 @JvmField val constant1 = StringDecoder.decode(-1291200091, 1531414796, -578491439, byteArrayOf(), 329653854, false).toInt()
 @JvmField val constant2 = StringDecoder.decode(-599167374, -691461891, -2051839999, 733072470, byteArrayOf(), false).toInt()
 @JvmField val constant3 = StringDecoder.decode(-1125036554, -941845948, 1483946392, -869656156, byteArrayOf(), false).toInt()

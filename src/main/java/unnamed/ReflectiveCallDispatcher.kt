@@ -98,6 +98,11 @@ import okio.Source
 
 // Integer constants decoded at class initialization
 object ReflectiveCallDispatcher {
+    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val opGetTimeInMillis = -977607543
+    const val opSet = -977607542
+    const val opTrim = -977607541
+
 @JvmField val decodedConst001 = StringDecoder.decode(2130986221, 1485045714, byteArrayOf(), -1248827078, 864178347, false).toInt()
 @JvmField val decodedConst002 = StringDecoder.decode(byteArrayOf(), -562819661, -1896204778, false).toInt()
 @JvmField val decodedConst003 = StringDecoder.decode(-968143483, byteArrayOf(), 348056791, -668293504, 166221814, false).toInt()

@@ -1,0 +1,20 @@
+package unnamed
+
+// Named call ids of ArrayInvoker: each equals the id of the dispatcher branch that does that call;
+// the calls go through MethodInvoker.route to the dispatcher that holds the id.
+object ArrayInvoker {
+    const val ABS = -977608127
+    const val EVENT_ACTION = -977608097
+    const val EVENT_X = -977608128
+    const val EVENT_Y = -977608129
+    const val OBTAIN_EVENT = -977608096
+    const val SET_ACTION = -977608095
+
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun dispatch(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
+
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun invoke(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+// Named call ids of CallRouter: each equals the id of the dispatcher branch that does that call;
+// the calls go through MethodInvoker.route to the dispatcher that holds the id.
+object CallRouter {
+
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun dispatch(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
+
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun invoke(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
+
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun route(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
+}
