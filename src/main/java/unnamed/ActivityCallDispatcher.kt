@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of ActivityCallDispatcher: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object ActivityCallDispatcher {
+    const val GET_SUPPORT_FRAGMENT_MANAGER = -977608033
 
     @JvmStatic
     @Throws(Throwable::class)

@@ -3,6 +3,8 @@ package unnamed
 // Named call ids of ActivityCalls: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object ActivityCalls {
+    const val GET_STRING = -977608032
+    const val GET_SUPPORT_FRAGMENT_MANAGER = -977608033
 
     @JvmStatic
     @Throws(Throwable::class)

@@ -825,6 +825,10 @@ object CallDispatcher {
 
     // The names that callers call the dispatch under
     @JvmStatic
+    @JvmName("invokeVararg")
+    @Throws(Throwable::class)
+    fun invoke(receiver: Any?, method: Int, vararg args: Any?): Any? = invoke(receiver, method, arrayOf(*args))
+    @JvmStatic
     @Throws(Throwable::class)
     fun call(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
     @JvmStatic

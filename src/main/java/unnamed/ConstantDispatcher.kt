@@ -809,6 +809,10 @@ object ConstantDispatcher {
 
     // The names that callers call the dispatch under
     @JvmStatic
+    @JvmName("dispatchVararg")
+    @Throws(Throwable::class)
+    fun dispatch(receiver: Any?, selector: Int, vararg args: Any?): Any? = dispatch(receiver, selector, arrayOf(*args))
+    @JvmStatic
     @Throws(Throwable::class)
     fun call(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
     @JvmStatic

@@ -602,4 +602,14 @@ fun call(objRef: Any?, methodNum: Int, args: Array<out Any?>?): Any? = dispatch(
 @JvmStatic
 @Throws(Throwable::class)
 fun invokeMethod(objRef: Any?, methodNum: Int, args: Array<out Any?>?): Any? = dispatch(objRef, methodNum, args)
+
+// Kotlin callers that spread their arguments
+@JvmStatic
+@JvmName("invokeVararg")
+@Throws(Throwable::class)
+fun invoke(objRef: Any?, methodNum: Int, vararg args: Any?): Any? = dispatch(objRef, methodNum, args)
+@JvmStatic
+@JvmName("invokeMethodVararg")
+@Throws(Throwable::class)
+fun invokeMethod(objRef: Any?, methodNum: Int, vararg args: Any?): Any? = dispatch(objRef, methodNum, args)
 }

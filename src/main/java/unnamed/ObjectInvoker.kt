@@ -7,4 +7,10 @@ object ObjectInvoker {
     @JvmStatic
     @Throws(Throwable::class)
     fun invoke(receiver: Any?, id: Int, args: Array<out Any?>?): Any? = MethodInvoker.route(receiver, id, args, Unit)
+
+    // for callers that spread their arguments
+    @JvmStatic
+    @JvmName("invokeVararg")
+    @Throws(Throwable::class)
+    fun invoke(receiver: Any?, id: Int, vararg args: Any?): Any? = MethodInvoker.route(receiver, id, args, Unit)
 }
