@@ -6,6 +6,7 @@ object AppMethodInvoker {
     const val BUNDLE_PUT_STRING = -977608615
     const val MAP_GET = -977608618
     const val PREFS_GET_STRING = -977608616
+    const val SSO_LIBRARY_CALL = -977608619
 
     @JvmStatic
     @Throws(Throwable::class)

@@ -7,6 +7,7 @@ object ArrayInvoker {
     const val EVENT_ACTION = -977608097
     const val EVENT_X = -977608128
     const val EVENT_Y = -977608129
+    const val GET_GUID = -977608171
     const val OBTAIN_EVENT = -977608096
     const val SET_ACTION = -977608095
 

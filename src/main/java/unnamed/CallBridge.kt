@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of CallBridge: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object CallBridge {
+    const val PUT_STRING = -977608615
 
     @JvmStatic
     @Throws(Throwable::class)

@@ -103,6 +103,38 @@ import org.json.JSONObject
 
 object CallDispatcher {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val APPEND_OBJECT = -977608818
+    const val APPEND_STRING = -977608841
+    const val BUILDER_TO_STRING = -977608839
+    const val CLEAR_LIST = -977608833
+    const val COROUTINE_DISPATCHER = -977608808
+    const val GET_ADAPTER = -977608788
+    const val GET_INT_EXTRA = -977608512
+    const val GET_STRING_EXTRA = -977608513
+    const val INVOKE_FUNCTION = -977608842
+    const val LAUNCH_JOB = -977608807
+    const val PRINTLN = -977608844
+    const val SCOPE_OF = -977608850
+    const val addListener = -977607811
+    const val arraysAsListId = -977607887
+    const val createMediaSource = -977607821
+    const val getCurrentPosition = -977607814
+    const val getPlayWhenReady = -977607809
+    const val getVideoSurfaceView = -977607816
+    const val isEqual = -977607820
+    const val newSimpleInstance = -977607819
+    const val prepare = -977607818
+    const val release = -977607810
+    const val seekTo = -977607813
+    const val setConstantBitrateSeeking = -977607823
+    const val setExtractorsFactory = -977607822
+    const val setPlayWhenReady = -977607808
+    const val setPlayer = -977607812
+    const val setVideoSurfaceView = -977607815
+    const val stop = -977607817
+    const val userAgent = -977607824
+
+    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val SIZE = -977608720
     const val SPLIT = -977607916
     const val STACK_TRACE = -977608772

@@ -9,6 +9,9 @@ import kotlinx.coroutines.async
 class CallDispatcher3 {
 
     companion object {
+    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val libraryCallId = -977608340
+
         @JvmField val intConstant001 = Integer.parseInt(StringDecoder.decodeKeyDataKey(-1981581723, byteArrayOf(), -1098686121, false))
         @JvmField val intConstant002 = Integer.parseInt(StringDecoder.decodeDataKeyKeyKey(byteArrayOf(), 1995009758, 467479540, 174673776, false))
         @JvmField val intConstant003 = Integer.parseInt(StringDecoder.decodeKeyKeyKeyKeyData(371417608, -1782362314, 1389932194, -427842915, byteArrayOf(), false))

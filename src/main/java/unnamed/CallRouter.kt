@@ -13,6 +13,7 @@ object CallRouter {
     const val SET_TEXT_ALIGNMENT = -977608215
     const val SET_TEXT_COLOR = -977608641
     const val SET_TEXT_SIZE = -977608646
+    const val toggleTarget = -977608828
 
     @JvmStatic
     @Throws(Throwable::class)

@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of CollectionCalls: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object CollectionCalls {
+    const val MAP_OF = -977608341
 
     @JvmStatic
     @Throws(Throwable::class)

@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of CompatDispatcher: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object CompatDispatcher {
+    const val CHECK_SELF_PERMISSION = -977608367
 
     @JvmStatic
     @Throws(Throwable::class)

@@ -3,6 +3,8 @@ package unnamed
 // Named call ids of CoreCalls: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object CoreCalls {
+    const val APPEND = -977608841
+    const val ARE_EQUAL = -977608837
     const val GET_DISPATCHER = -977608808
     const val INVOKE = -977608842
     const val LAUNCH = -977608807

@@ -98,6 +98,60 @@ import retrofit2.Response
 
 object MethodInvoker {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val BODY = -977608768
+    const val CHECK_NOT_NULL = -977608815
+    const val CHECK_NOT_NULL_VALUE = -977608786
+    const val FUNCTION_INVOKE = -977608842
+    const val GET_STACK_TRACE = -977608772
+    const val ID_MAIN_DISPATCHER = -977608805
+    const val ID_RESPONSE_INVOKE = -977608842
+    const val INT_VALUE = -977608529
+    const val INVOKE_FUNCTION = -977608842
+    const val IS_EMPTY = -977607917
+    const val IS_SUCCESSFUL = -977608845
+    const val LAYOUT_INFLATER_FROM = -977608780
+    const val LENGTH = -977608694
+    const val START_ACTIVITY = -977608762
+    const val WAVE_INFO = -977608696
+    const val WAVE_UUID = -977608171
+    const val activityStartIntent = -977608762
+    const val addFlagsId = -977608066
+    const val appendStackId = -977608818
+    const val appendStringMethod = -977608841
+    const val builderAppend = -977608841
+    const val builderToString = -977608839
+    const val containsId = -977608767
+    const val dispatcherId = -977608808
+    const val errorMethodId = -977608849
+    const val exceptionMethod = -977608849
+    const val idApply = -977608754
+    const val idDiskCacheStrategy = -977608750
+    const val idFormatOf = -977608755
+    const val idGlideWith = -977608757
+    const val idInto = -977608752
+    const val idLoad = -977608756
+    const val idSetVisibility = -977608730
+    const val idTransform = -977608753
+    const val intentFlags = -977608765
+    const val intentPutExtra = -977608763
+    const val intentSetClass = -977608766
+    const val isSuccessfulId = -977608845
+    const val logTagCode = -977608786
+    const val mainMethodId = -977608851
+    const val printStackTrace = -977608849
+    const val printStackTraceMethod = -977608849
+    const val printlnId = -977608844
+    const val printlnMethod = -977608844
+    const val putExtraId = -977608763
+    const val replaceId = -977608764
+    const val setClassId = -977608766
+    const val setTextCode = -977608722
+    const val stackTraceId = -977608772
+    const val startActivityId = -977608762
+    const val uriQueryParameter = -977608664
+    const val visibilityOp = -977608821
+
+    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val ARE_EQUAL = -977608837
     const val HASH_CODE = -977608816
     const val INTENT_FLAGS = -977608765

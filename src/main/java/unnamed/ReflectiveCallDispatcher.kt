@@ -99,6 +99,14 @@ import okio.Source
 // Integer constants decoded at class initialization
 object ReflectiveCallDispatcher {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val indexOfCode = -977607582
+    const val layoutWidthCode = -977607596
+    const val maxWidthCode = -977607594
+    const val paddingEndCode = -977607597
+    const val paddingStartCode = -977607598
+    const val textWidthCode = -977607595
+
+    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val opGetTimeInMillis = -977607543
     const val opSet = -977607542
     const val opTrim = -977607541

@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of ResourceCallDispatcher: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object ResourceCallDispatcher {
+    const val GET_RESOURCES = -977608811
 
     @JvmStatic
     @Throws(Throwable::class)

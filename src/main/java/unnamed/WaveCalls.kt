@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of WaveCalls: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object WaveCalls {
+    const val SAVE_CREATE_INFO = -977607788
 
     @JvmStatic
     @Throws(Throwable::class)
