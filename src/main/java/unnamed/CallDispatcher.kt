@@ -133,8 +133,6 @@ object CallDispatcher {
     const val setVideoSurfaceView = -977607815
     const val stop = -977607817
     const val userAgent = -977607824
-
-    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val SIZE = -977608720
     const val SPLIT = -977607916
     const val STACK_TRACE = -977608772

@@ -117,8 +117,6 @@ import retrofit2.Response
 class CallDispatcher2 {
     companion object {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
-
-    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val ADD_BOOLEAN_PROPERTY = -977607839
     const val APPEND = -977607841
     const val AS_STRING = -977607829

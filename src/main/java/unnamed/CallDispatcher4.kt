@@ -105,8 +105,6 @@ import pl.droidsonroids.gif.GifImageView
 object CallDispatcher4 {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val getStringCode = -977608176
-
-    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val ADD_VIEW = -977608240
     const val APPEND_DOUBLE = -977608064
     const val AS_JSON_OBJECT = -977608199

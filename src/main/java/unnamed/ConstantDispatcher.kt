@@ -10,8 +10,6 @@ object ConstantDispatcher {
     const val TO_PAIR = -977608557
     const val setValueId = -977608551
     const val startAnimationOp = -977608487
-
-    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val GET_ACTION = -977608532
     const val GET_FUNCTION_DELEGATE = -977608514
     const val getStringMethod = -977608616

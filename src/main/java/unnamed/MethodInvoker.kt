@@ -150,8 +150,6 @@ object MethodInvoker {
     const val startActivityId = -977608762
     const val uriQueryParameter = -977608664
     const val visibilityOp = -977608821
-
-    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val ARE_EQUAL = -977608837
     const val HASH_CODE = -977608816
     const val INTENT_FLAGS = -977608765

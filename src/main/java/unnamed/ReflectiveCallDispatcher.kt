@@ -105,8 +105,6 @@ object ReflectiveCallDispatcher {
     const val paddingEndCode = -977607597
     const val paddingStartCode = -977607598
     const val textWidthCode = -977607595
-
-    // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val opGetTimeInMillis = -977607543
     const val opSet = -977607542
     const val opTrim = -977607541
