@@ -103,6 +103,12 @@ import org.json.JSONObject
 
 object CallDispatcher {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val FIND_VIEW_BY_ID = -977607911
+    const val clearOp = -977608690
+    const val findViewByIdId = -977607911
+    const val getTimeCall = -977608043
+    const val isEmptyCall = -977608792
+    const val setLayoutParamsCall = -977607891
     const val APPEND_OBJECT = -977608818
     const val APPEND_STRING = -977608841
     const val BUILDER_TO_STRING = -977608839

@@ -10,6 +10,11 @@ class CallDispatcher3 {
 
     companion object {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val GET_DEFAULT_DISPLAY = -977608312
+    const val GET_METRICS = -977608311
+    const val getDrawableId = -977608731
+    const val getStringId = -977608386
+    const val layoutParamsCall = -977608110
     const val libraryCallId = -977608340
 
         @JvmField val intConstant001 = Integer.parseInt(StringDecoder.decodeKeyDataKey(-1981581723, byteArrayOf(), -1098686121, false))

@@ -104,6 +104,9 @@ import pl.droidsonroids.gif.GifImageView
 
 object CallDispatcher4 {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val GET_LAYOUT_PARAMS = -977608110
+    const val decodedSpanId = -977608068
+    const val getContextId = -977608070
     const val getStringCode = -977608176
     const val ADD_VIEW = -977608240
     const val APPEND_DOUBLE = -977608064

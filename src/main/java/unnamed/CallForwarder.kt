@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of CallForwarder: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object CallForwarder {
+    const val isEmptyOp = -977608071
 
     @JvmStatic
     @Throws(Throwable::class)

@@ -13,6 +13,9 @@ object CallRouter {
     const val SET_TEXT_ALIGNMENT = -977608215
     const val SET_TEXT_COLOR = -977608641
     const val SET_TEXT_SIZE = -977608646
+    const val iteratorOp = -977608831
+    const val putOp = -977608773
+    const val setTextColorOp = -977608641
     const val toggleTarget = -977608828
 
     @JvmStatic

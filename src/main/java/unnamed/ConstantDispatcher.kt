@@ -4,6 +4,21 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ConstantDispatcher {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val ADD_PROPERTY = -977608627
+    const val JSON_TO_STRING = -977608625
+    const val SET_ANIMATION_LISTENER = -977608486
+    const val SET_DURATION = -977608490
+    const val addPropertyId = -977608627
+    const val decodedIntConstant4 = -977608513
+    const val decodedIntConstant45 = -977608630
+    const val formatId = -977608589
+    const val getStringExtraId = -977608513
+    const val getViewModelId = -977608530
+    const val iteratorCall = -977608831
+    const val mapGetCall = -977608776
+    const val setDurationId = -977608490
+    const val stringExtraMethodId = -977608513
+    const val toStringId = -977608625
     const val CONST_GET = -977608530
     const val ENCODE = -977608535
     const val HASH_MAP_OF = -977608556

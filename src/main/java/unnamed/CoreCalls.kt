@@ -5,6 +5,7 @@ package unnamed
 object CoreCalls {
     const val APPEND = -977608841
     const val ARE_EQUAL = -977608837
+    const val CURRENT_TIME_MILLIS = -977608691
     const val GET_DISPATCHER = -977608808
     const val INVOKE = -977608842
     const val LAUNCH = -977608807

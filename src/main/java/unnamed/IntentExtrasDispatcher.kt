@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of IntentExtrasDispatcher: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object IntentExtrasDispatcher {
+    const val GET_EXTRAS = -977608407
 
     @JvmStatic
     @Throws(Throwable::class)

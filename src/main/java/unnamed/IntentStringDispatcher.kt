@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of IntentStringDispatcher: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object IntentStringDispatcher {
+    const val GET_STRING_EXTRA = -977608513
 
     @JvmStatic
     @Throws(Throwable::class)

@@ -99,6 +99,30 @@ import okio.Source
 // Integer constants decoded at class initialization
 object ReflectiveCallDispatcher {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val ADD_FLAGS = -977608066
+    const val APPEND = -977608841
+    const val APPEND_BOOLEAN = -977608790
+    const val APPEND_OBJECT = -977608818
+    const val APPEND_STRING = -977608841
+    const val BUILD_STRING = -977608839
+    const val CHECK_NOT_NULL = -977608815
+    const val CHECK_NOT_NULL_WITH_MESSAGE = -977608796
+    const val GET_DATA = -977608740
+    const val GET_QUERY_PARAMETER = -977608664
+    const val GET_STRING = -977608749
+    const val LAUNCH_JOB = -977608807
+    const val LENGTH = -977608694
+    const val LOAD_AD = -977607635
+    const val MAIN_DISPATCHER = -977608805
+    const val PUT_EXTRA = -977608763
+    const val SET_ACTION = -977608771
+    const val SET_LOAD_LISTENER = -977607636
+    const val SET_PACKAGE = -977608039
+    const val SET_PLACEMENT_ID = -977607637
+    const val SET_SHOW_LISTENER = -977607634
+    const val SHOW_INTERSTITIAL = -977607587
+    const val SHOW_REWARD_AD = -977607638
+    const val TO_STRING = -977608839
     const val indexOfCode = -977607582
     const val layoutWidthCode = -977607596
     const val maxWidthCode = -977607594

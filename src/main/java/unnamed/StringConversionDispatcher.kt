@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of StringConversionDispatcher: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object StringConversionDispatcher {
+    const val CONVERT = -977608747
 
     @JvmStatic
     @Throws(Throwable::class)

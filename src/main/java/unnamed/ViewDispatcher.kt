@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of ViewDispatcher: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object ViewDispatcher {
+    const val SET_PADDING = -977608172
 
     @JvmStatic
     @Throws(Throwable::class)
