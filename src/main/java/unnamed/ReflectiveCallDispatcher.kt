@@ -125,7 +125,7 @@ object ReflectiveCallDispatcher {
     const val TO_STRING = -977608839
     const val indexOfCode = -977607582
     const val layoutWidthCode = -977607596
-    const val maxWidthCode = -977607594
+    const val maxWidthCode = -977608642
     const val paddingEndCode = -977607597
     const val paddingStartCode = -977607598
     const val textWidthCode = -977607595
