@@ -5,6 +5,7 @@ package unnamed
 object ArrayCalls {
     const val CAN_SCROLL_HORIZONTALLY = -977608296
     const val CAN_SCROLL_VERTICALLY = -977608295
+    const val isSkippedSeatMethod = -977608697
 
     @JvmStatic
     @Throws(Throwable::class)

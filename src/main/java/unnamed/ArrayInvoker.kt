@@ -10,6 +10,16 @@ object ArrayInvoker {
     const val GET_GUID = -977608171
     const val OBTAIN_EVENT = -977608096
     const val SET_ACTION = -977608095
+    const val addChildMethod = -977608250
+    const val addViewMethod = -977608240
+    const val getChildCountMethod = -977608243
+    const val isEmptyMethod = -977608071
+    const val removeAllViewsMethod = -977608242
+    const val setGravityMethod = -977608251
+    const val setLayoutParamsMethod = -977608252
+    const val setMarginsMethod = -977608238
+    const val setOrientationMethod = -977608239
+    const val setVisibilityMethod = -977608728
 
     @JvmStatic
     @Throws(Throwable::class)

@@ -103,6 +103,43 @@ import org.json.JSONObject
 
 object CallDispatcher {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val ADD_TO_FRAME = -977608240
+    const val ADD_TO_LINEAR = -977608250
+    const val ALPHA = -977607907
+    const val ANIMATE = -977607909
+    const val APPEND = -977608841
+    const val APPEND_INT = -977608791
+    const val BLOCK_CODE_NAME = -977607913
+    const val CANCEL = -977607908
+    const val CELL_ROUNDING = -977607910
+    const val CHECK_FLOAT = -977607912
+    const val CONTAINS = -977607919
+    const val EQUALS = -977608789
+    const val FLOAT_IS_NAN = -977607912
+    const val GET = -977608718
+    const val GET_CHILD_COUNT = -977608243
+    const val GET_COLOR = -977608236
+    const val GET_WIDTH = -977607888
+    const val INDEX_OF = -977608235
+    const val INDEX_OF_CHILD = -977607904
+    const val INTEGER_VALUE_OF = -977607914
+    const val INT_VALUE = -977608717
+    const val LIST_GET = -977608823
+    const val LIST_SIZE = -977608836
+    const val ON_BUNCH_SEATS = -977607901
+    const val POST_DELAYED = -977607905
+    const val REMOVE = -977607903
+    const val REMOVE_ALL_VIEWS = -977608242
+    const val REMOVE_VIEW = -977607902
+    const val ROUND = -977607910
+    const val SET_DURATION = -977607906
+    const val SET_GRAVITY = -977608251
+    const val SET_LAYOUT_PARAMS = -977607891
+    const val SET_MARGINS = -977608238
+    const val SET_ORIENTATION = -977608239
+    const val SET_VISIBILITY = -977608728
+    const val isEmptyId = -977608792
+    const val toArrayMethod = -977607918
     const val FIND_VIEW_BY_ID = -977607911
     const val clearOp = -977608690
     const val findViewByIdId = -977607911

@@ -10,6 +10,10 @@ class CallDispatcher3 {
 
     companion object {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val GET_CONFIGURATION_METHOD = -977608363
+    const val INFLATE = -977608281
+    const val SET_ALPHA = -977608275
+    const val appendFloatId = -977608818
     const val GET_DEFAULT_DISPLAY = -977608312
     const val GET_METRICS = -977608311
     const val getDrawableId = -977608731

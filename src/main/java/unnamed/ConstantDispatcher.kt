@@ -4,6 +4,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ConstantDispatcher {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val ITERATOR = -977608831
+    const val MAX = -977608591
+    const val MIN = -977608590
+    const val iteratorMethod = -977608831
     const val ADD_PROPERTY = -977608627
     const val JSON_TO_STRING = -977608625
     const val SET_ANIMATION_LISTENER = -977608486

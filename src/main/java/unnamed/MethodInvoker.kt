@@ -98,6 +98,39 @@ import retrofit2.Response
 
 object MethodInvoker {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val APPEND_BOOLEAN = -977608790
+    const val APPEND_INT = -977608791
+    const val APPEND_METHOD = -977608841
+    const val APPEND_VALUE = -977608819
+    const val BOOLEAN_VALUE = -977608828
+    const val CONTAINS = -977608835
+    const val GET_MESSAGE_METHOD = -977608783
+    const val GET_RESOURCES_METHOD = -977608811
+    const val HAS_NEXT = -977608830
+    const val NEXT = -977608829
+    const val PRINT_STACK_METHOD = -977608849
+    const val TO_INTEGER = -977608725
+    const val TO_STRING_METHOD = -977608839
+    const val TRIM = -977607915
+    const val VALUE_OF = -977608725
+    const val VALUE_OF_STRING = -977608785
+    const val VISIBILITY_METHOD = -977608730
+    const val VISIBILITY_METHOD_FRAME = -977608701
+    const val addMethod = -977608834
+    const val addViewMethod = -977608715
+    const val appendIntMethod = -977608791
+    const val appendMethod = -977608841
+    const val appendObjectMethod = -977608818
+    const val equalsMethod = -977608789
+    const val findViewByIdMethod = -977608710
+    const val getColorMethod = -977608810
+    const val getFirstMethod = -977608680
+    const val hasNextMethod = -977608830
+    const val intValueMethod = -977608717
+    const val parseIntId = -977608785
+    const val setTextMethod = -977608722
+    const val sizeMethod = -977608836
+    const val toStringMethod = -977608839
     const val ADD = -977608834
     const val ADD_FLAGS = -977608066
     const val ADD_VIEW = -977608715

@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of TextCalls: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object TextCalls {
+    const val IS_EMPTY = -977608697
 
     @JvmStatic
     @Throws(Throwable::class)
