@@ -10,6 +10,10 @@ class CallDispatcher3 {
 
     companion object {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val IS_EMPTY = -977608697
+    const val SET_LAYER_TYPE = -977608342
+    const val inflateKey = -977608281
+    const val setLayerType = -977608342
     const val GET_CONFIGURATION_METHOD = -977608363
     const val INFLATE = -977608281
     const val SET_ALPHA = -977608275

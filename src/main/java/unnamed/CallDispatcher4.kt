@@ -104,6 +104,9 @@ import pl.droidsonroids.gif.GifImageView
 
 object CallDispatcher4 {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val SET_ORIENTATION = -977608239
+    const val TEXT_VIEW_SET_GRAVITY = -977608645
+    const val flagCode = -977608066
     const val GET_LAYOUT_PARAMS = -977608110
     const val decodedSpanId = -977608068
     const val getContextId = -977608070

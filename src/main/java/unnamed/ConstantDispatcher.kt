@@ -4,6 +4,19 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ConstantDispatcher {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val CONST_PUT = -977608615
+    const val GET_ERROR_CODE = -977608580
+    const val GET_ERROR_MESSAGE = -977608579
+    const val LOAD_AD = -977608476
+    const val SET_IMAGE_RESOURCE = -977608543
+    const val SET_LOAD_TIMEOUT = -977608478
+    const val SET_MEMBER_ID = -977608480
+    const val SET_PLACEMENT_ID = -977608479
+    const val SET_REWARD_LISTENER = -977608477
+    const val SET_TEXT_ALIGNMENT = -977608215
+    const val SET_TEXT_COLOR = -977608641
+    const val SET_TEXT_SIZE = -977608646
+    const val setImageResourceKey = -977608543
     const val ITERATOR = -977608831
     const val MAX = -977608591
     const val MIN = -977608590
