@@ -104,6 +104,18 @@ import pl.droidsonroids.gif.GifImageView
 
 object CallDispatcher4 {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val asJsonObjectKey = -977608199
+    const val asJsonObjectSlot = -977608199
+    const val asStringKey = -977607829
+    const val asStringSlot = -977607829
+    const val callIndex1 = -977608209
+    const val callIndex2 = -977608200
+    const val callIndex3 = -977608199
+    const val callIndex4 = -977608198
+    const val callIndex5 = -977607829
+    const val concatKey = -977608209
+    const val decodeSlot = -977608209
+    const val getMemberKey = -977608198
     const val SET_ORIENTATION = -977608239
     const val TEXT_VIEW_SET_GRAVITY = -977608645
     const val flagCode = -977608066

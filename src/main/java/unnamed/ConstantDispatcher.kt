@@ -4,6 +4,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ConstantDispatcher {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val SPLIT = -977608574
+    const val formatIndex = -977608633
+    const val formatSlot = -977608633
+    const val initStringContext = -977608574
+    const val parseDateSlot = -977608634
+    const val parseIndex = -977608634
+    const val splitIndex = -977608574
+    const val splitSlot = -977608574
     const val CONST_PUT = -977608615
     const val GET_ERROR_CODE = -977608580
     const val GET_ERROR_MESSAGE = -977608579

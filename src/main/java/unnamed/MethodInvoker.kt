@@ -98,6 +98,28 @@ import retrofit2.Response
 
 object MethodInvoker {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val REPLACE = -977608764
+    const val appendIntKey = -977608791
+    const val appendJsonKey = -977608818
+    const val appendKey = -977608841
+    const val appendSlot = -977608841
+    const val checkParamKey = -977608851
+    const val checkValueKey = -977608786
+    const val getItemKey = -977608823
+    const val getSlot = -977608823
+    const val hashCodeMethod = -977608816
+    const val invokeIndex1 = -977608851
+    const val invokeIndex2 = -977608841
+    const val invokeIndex3 = -977608786
+    const val invokeIndex4 = -977608764
+    const val invokeIndex6 = -977608839
+    const val invokeIndex7 = -977608793
+    const val listGetIndex = -977608823
+    const val logSlot = -977608793
+    const val putKey = -977608793
+    const val replaceKey = -977608764
+    const val replaceSlot = -977608764
+    const val toStringSlot = -977608839
     const val APPEND_CHAR = -977608840
     const val APPEND_FLOAT = -977608818
     const val GET_DISPLAY_METRICS = -977608354

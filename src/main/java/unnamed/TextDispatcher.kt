@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of TextDispatcher: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object TextDispatcher {
+    const val splitKey = -977608574
 
     @JvmStatic
     @Throws(Throwable::class)
