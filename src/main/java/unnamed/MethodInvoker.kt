@@ -87,6 +87,7 @@ import kotlin.text.Regex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -838,6 +839,18 @@ fun route(objRef: Any?, methodNum: Int, args: Array<out Any?>?, from: Any): Any?
         in -977608052..-977607853 -> if (from === CallDispatcher) null else CallDispatcher.invoke(objRef, methodNum, params)
         in -977607852..-977607653 -> if (from === CallDispatcher2) null else CallDispatcher2.dispatch(objRef, methodNum, params)
         in -977607652..-977607505 -> if (from === ReflectiveCallDispatcher) null else ReflectiveCallDispatcher.dispatchCall(objRef, methodNum, params)
+        // Calls that callers name and that no dispatcher has a branch for
+        -977607504 -> (objRef as androidx.fragment.app.FragmentManager).isStateSaved
+        -977607503 -> { (objRef as androidx.viewpager2.widget.ViewPager2).setPageTransformer(params[0] as androidx.viewpager2.widget.ViewPager2.PageTransformer?); null }
+        -977607502 -> (objRef as java.lang.String).split(params[0] as String)
+        -977607501 -> (objRef as View).id
+        -977607500 -> {
+            val mask = params[4] as Int
+            // Mask bits 1 and 2 select the default context and start of async()
+            val context = if (mask and 1 != 0) EmptyCoroutineContext else params[1] as CoroutineContext
+            val start = if (mask and 2 != 0) CoroutineStart.DEFAULT else params[2] as CoroutineStart
+            (params[0] as CoroutineScope).async(context, start, params[3] as suspend CoroutineScope.() -> Any?)
+        }
         else -> null
     }
 }

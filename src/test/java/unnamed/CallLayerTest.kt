@@ -29,12 +29,16 @@ class CallLayerTest {
         var ran = false
         ReflectInvoker.invoke(Runnable { ran = true }, ReflectInvoker.RUNNABLE_RUN, arrayOf())
         assertEquals(true, ran)
+
+        // a call that no dispatcher had a branch for, written beside the router
+        val parts = MethodInvoker.invoke("A1,A2", MethodInvoker.SPLIT, arrayOf(",")) as Array<*>
+        assertEquals(listOf("A1", "A2"), parts.toList())
     }
 
     @Test
     fun anIdThatNoDispatcherHoldsGivesTheDispatchersDefault() {
         assertNull(CallDispatcher.invoke("x", 0, arrayOf()))
-        assertNull(MethodInvoker.dispatch("x", -977607504, arrayOf()))
+        assertNull(MethodInvoker.dispatch("x", -977607400, arrayOf()))
         assertNull(CallDispatcher3.dispatchCall("x", -977608853, arrayOf()))
     }
 }
