@@ -103,6 +103,7 @@ import org.json.JSONObject
 
 object CallDispatcher {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val APPLY_TO_VIEW_PAGER = -977607503
     const val ADD_TO_FRAME = -977608240
     const val ADD_TO_LINEAR = -977608250
     const val ALPHA = -977607907

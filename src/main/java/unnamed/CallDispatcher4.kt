@@ -104,6 +104,8 @@ import pl.droidsonroids.gif.GifImageView
 
 object CallDispatcher4 {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val IS_STATE_SAVED = -977607504
+    const val getBooleanExtraId = -977608207
     const val asJsonObjectKey = -977608199
     const val asJsonObjectSlot = -977608199
     const val asStringKey = -977607829

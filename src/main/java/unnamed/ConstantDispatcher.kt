@@ -4,6 +4,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ConstantDispatcher {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val floatBarFlagOp = -977608492
+    const val imageFlagOp = -977608491
     const val SPLIT = -977608574
     const val formatIndex = -977608633
     const val formatSlot = -977608633

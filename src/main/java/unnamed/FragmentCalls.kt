@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of FragmentCalls: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object FragmentCalls {
+    const val IS_STATE_SAVED = -977607504
 
     @JvmStatic
     @Throws(Throwable::class)

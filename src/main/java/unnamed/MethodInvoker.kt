@@ -99,6 +99,12 @@ import retrofit2.Response
 
 object MethodInvoker {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val SPLIT = -977607502
+    const val logJsonMethod = -977608851
+    const val logMethod = -977608793
+    const val messageId = -977608768
+    const val throwableToStringId = -977608782
+    const val traceStartId = -977608846
     const val REPLACE = -977608764
     const val appendIntKey = -977608791
     const val appendJsonKey = -977608818
