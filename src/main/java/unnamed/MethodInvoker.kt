@@ -99,6 +99,7 @@ import retrofit2.Response
 
 object MethodInvoker {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val INTENT_PUT_EXTRA = -977608763
     const val SPLIT = -977607502
     const val logJsonMethod = -977608851
     const val logMethod = -977608793
