@@ -87,7 +87,6 @@ import kotlin.text.Regex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -99,6 +98,7 @@ import retrofit2.Response
 
 object MethodInvoker {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
+    const val GET_VALUE = -977608717
     const val INTENT_PUT_EXTRA = -977608763
     const val SPLIT = -977607502
     const val logJsonMethod = -977608851
@@ -851,13 +851,6 @@ fun route(objRef: Any?, methodNum: Int, args: Array<out Any?>?, from: Any): Any?
         -977607503 -> { (objRef as androidx.viewpager2.widget.ViewPager2).setPageTransformer(params[0] as androidx.viewpager2.widget.ViewPager2.PageTransformer?); null }
         -977607502 -> (objRef as java.lang.String).split(params[0] as String)
         -977607501 -> (objRef as View).id
-        -977607500 -> {
-            val mask = params[4] as Int
-            // Mask bits 1 and 2 select the default context and start of async()
-            val context = if (mask and 1 != 0) EmptyCoroutineContext else params[1] as CoroutineContext
-            val start = if (mask and 2 != 0) CoroutineStart.DEFAULT else params[2] as CoroutineStart
-            (params[0] as CoroutineScope).async(context, start, params[3] as suspend CoroutineScope.() -> Any?)
-        }
         else -> null
     }
 }
