@@ -142,7 +142,7 @@ object CallDispatcher {
     const val isEmptyId = -977608792
     const val toArrayMethod = -977607918
     const val FIND_VIEW_BY_ID = -977607911
-    const val clearOp = -977608690
+    const val clearOp = -977607994
     const val findViewByIdId = -977607911
     const val getTimeCall = -977608043
     const val isEmptyCall = -977608792
@@ -194,7 +194,7 @@ object CallDispatcher {
     const val getBooleanMethod = -977607920
     const val getIntMethod = -977607924
     const val getLongMethod = -977607922
-    const val getSharedPreferencesMethod = -977607711
+    const val getSharedPreferencesMethod = -977607927
     const val getTimeValue = -977608043
     const val putBooleanMethod = -977607921
     const val putIntMethod = -977607925

@@ -3,7 +3,7 @@ package unnamed
 // Named call ids of CoroutineCalls: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object CoroutineCalls {
-    const val ASYNC = -977607500
+    const val ASYNC = -977608364
     const val GET_DISPATCHER = -977608808
 
     @JvmStatic
