@@ -7,7 +7,7 @@ import java.util.Date
 
 class DateTextUtils {
 
-    companion object DateFormatter {
+    companion object formatter {
 
         private val emptyStrings: List<String> = listOf()
 

@@ -46,10 +46,13 @@ class QuickCinemaAdapter(
 
     private var selectionListener: ((QuickCinemaModel) -> Unit)? = null
 
+    // What item_quick_cinema_add_button's binding takes as its item: the cinema items.
+    interface ItemViewModel
+
     inner class CinemaItem(
         private var name: String,
         selected: Boolean,
-    ) : SelectableItem(selected) {
+    ) : SelectableItem(selected), ItemViewModel {
         private var model: QuickCinemaModel? = null
         private var selectionCallback: ((Boolean) -> Unit)? = null
 

@@ -488,4 +488,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
                     cinemaPrefs.getCinemaName() ?: StringDecoder.decode(-1514799397, 783237182, ByteArray(0), 1431792236, false))
         }
     }
+
+    // The movie that fragment_quick_main's binding shows as selected; nothing sets it yet.
+    class MovieItem
 }

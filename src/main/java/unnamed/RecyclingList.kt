@@ -17,6 +17,7 @@ class RecyclingList<T : SelectableItem2>(list : List<T>? = null) {
 		}
 	}
 
+	@JvmName("setPendingList")
 	fun setPending(list: List<T>) {
 		pending.clear()
 		pending.addAll(list)

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kr.co.talrevik.lcm.R;
 
-import unnamed.BannerData;
+import kr.co.talrevik.lcm.main.data.BannerData;
 import unnamed.MethodInvoker;
 import unnamed.StringDecoder;
 

@@ -17,6 +17,9 @@ data class BannerData(
     var imageRes = 0
     constructor(imageRes: Int) : this(){ this.imageRes = imageRes }
 
+    // The banner kinds that item_middle_banner_viewpager's binding takes; no caller names one yet.
+    enum class BannerType
+
     class Creator {
         private var _clickUrl: String? = null
         private var _imageUrl: String? = null

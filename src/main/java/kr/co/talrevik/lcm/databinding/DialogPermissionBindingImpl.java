@@ -1,0 +1,32 @@
+package kr.co.talrevik.lcm.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import kr.co.talrevik.lcm.R;
+
+// Finds the bound views of R.layout.dialog_permission by their ids. The layout's binding expressions are not in the
+// source, so a set variable is only kept (its getter returns it) and executeBindings has nothing to apply.
+public class DialogPermissionBindingImpl extends DialogPermissionBinding {
+  public DialogPermissionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.button),
+        root.findViewById(R.id.image),
+        root.findViewById(R.id.image_view_scroll),
+        root.findViewById(R.id.layout_root));
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+}

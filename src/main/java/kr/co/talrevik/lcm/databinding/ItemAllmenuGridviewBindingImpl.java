@@ -1,0 +1,32 @@
+package kr.co.talrevik.lcm.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import kr.co.talrevik.lcm.R;
+
+// Finds the bound views of R.layout.item_allmenu_gridview by their ids. The layout's binding expressions are not in the
+// source, so a set variable is only kept (its getter returns it) and executeBindings has nothing to apply.
+public class ItemAllmenuGridviewBindingImpl extends ItemAllmenuGridviewBinding {
+  public ItemAllmenuGridviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.image_menu),
+        root.findViewById(R.id.menu_container),
+        root.findViewById(R.id.menu_item_layout),
+        root.findViewById(R.id.menu_title));
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+}

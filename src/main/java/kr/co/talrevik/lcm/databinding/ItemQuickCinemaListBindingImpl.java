@@ -1,0 +1,31 @@
+package kr.co.talrevik.lcm.databinding;
+
+import android.view.View;
+import android.widget.RadioButton;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import kr.co.talrevik.lcm.R;
+
+// Finds the bound views of R.layout.item_quick_cinema_list by their ids. The layout's binding expressions are not in the
+// source, so a set variable is only kept (its getter returns it) and executeBindings has nothing to apply.
+public class ItemQuickCinemaListBindingImpl extends ItemQuickCinemaListBinding {
+  public ItemQuickCinemaListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.radio_cinema_item_text));
+  }
+
+  @Override
+  public void setIsSelected(@Nullable Boolean isSelected) {
+    mIsSelected = isSelected;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+}

@@ -1,0 +1,66 @@
+package kr.co.talrevik.lcm.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import kr.co.talrevik.lcm.R;
+
+// Finds the bound views of R.layout.item_quick_schedule_list by their ids. The layout's binding expressions are not in the
+// source, so a set variable is only kept (its getter returns it) and executeBindings has nothing to apply.
+public class ItemQuickScheduleListBindingImpl extends ItemQuickScheduleListBinding {
+  public ItemQuickScheduleListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.brand_icon),
+        root.findViewById(R.id.iv_morning),
+        root.findViewById(R.id.iv_night),
+        root.findViewById(R.id.layout_screen_tag_list),
+        root.findViewById(R.id.schedule_disable_cover_image_view),
+        root.findViewById(R.id.screen_name_logo_layout),
+        root.findViewById(R.id.screen_time_layout),
+        root.findViewById(R.id.status_text_view));
+  }
+
+  @Override
+  public void setCanTicketing(@Nullable Boolean bool) {
+    mCanTicketing = bool;
+  }
+
+  @Override
+  public void setEndTime(@Nullable String str) {
+    mEndTime = str;
+  }
+
+  @Override
+  public void setIsMorning(@Nullable Boolean bool) {
+    mIsMorning = bool;
+  }
+
+  @Override
+  public void setIsNight(@Nullable Boolean bool) {
+    mIsNight = bool;
+  }
+
+  @Override
+  public void setName(@Nullable String str) {
+    mName = str;
+  }
+
+  @Override
+  public void setStartTime(@Nullable String str) {
+    mStartTime = str;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+}

@@ -1,0 +1,26 @@
+package kr.co.talrevik.lcm.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import kr.co.talrevik.lcm.R;
+
+// Finds the bound views of R.layout.item_sori_ad_image_list by their ids. The layout's binding expressions are not in the
+// source, so a set variable is only kept (its getter returns it) and executeBindings has nothing to apply.
+public class ItemSoriAdImageListBindingImpl extends ItemSoriAdImageListBinding {
+  public ItemSoriAdImageListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.image_view));
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+}
