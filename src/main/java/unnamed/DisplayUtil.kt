@@ -5,5 +5,11 @@ import android.content.res.Resources
 // Converts density-independent pixels to the display's pixels.
 object DisplayUtil {
     @JvmStatic
-    fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).toInt()
+    fun dpToPx(dp: Int): Int = dpToPx(dp.toFloat())
+
+    @JvmStatic
+    fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density).toInt()
 }
+
+// QuickCinemaAdapter's name for the same converter.
+typealias ScreenUtil = DisplayUtil

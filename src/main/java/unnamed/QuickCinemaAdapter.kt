@@ -52,7 +52,7 @@ class QuickCinemaAdapter(
     inner class CinemaItem(
         private var name: String,
         selected: Boolean,
-    ) : SelectableItem(selected), ItemViewModel {
+    ) : SelectableItem2(selected), ItemViewModel {
         private var model: QuickCinemaModel? = null
         private var selectionCallback: ((Boolean) -> Unit)? = null
 

@@ -42,6 +42,7 @@ import kr.co.talrevik.lcm.databinding.ItemMainmovieScrollViewBindingImpl;
 import kr.co.talrevik.lcm.databinding.ItemMiddleBannerViewpagerBindingImpl;
 import kr.co.talrevik.lcm.databinding.ItemNoticeViewpagerBindingImpl;
 import kr.co.talrevik.lcm.databinding.ItemPickBannerBindingImpl;
+import kr.co.talrevik.lcm.databinding.ItemQuickCinemaAddButtonBindingImpl;
 import kr.co.talrevik.lcm.databinding.ItemQuickCinemaAreaListBindingImpl;
 import kr.co.talrevik.lcm.databinding.ItemQuickCinemaListBindingImpl;
 import kr.co.talrevik.lcm.databinding.ItemQuickDateListBindingImpl;
@@ -148,6 +149,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ItemNoticeViewpagerBindingImpl(component, view);
       case R.layout.item_pick_banner:
         return new ItemPickBannerBindingImpl(component, view);
+      case R.layout.item_quick_cinema_add_button:
+        return new ItemQuickCinemaAddButtonBindingImpl(component, view);
       case R.layout.item_quick_cinema_area_list:
         return new ItemQuickCinemaAreaListBindingImpl(component, view);
       case R.layout.item_quick_cinema_list:
