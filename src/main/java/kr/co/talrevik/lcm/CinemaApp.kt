@@ -64,7 +64,7 @@ import unnamed.StringDecoder
 @Suppress("unused")
 class CinemaApp : DexLoaderApp() {
 
-    companion object {
+    companion object appState {
         @JvmField
         val debugMode: Boolean = false
         val ready: Boolean
