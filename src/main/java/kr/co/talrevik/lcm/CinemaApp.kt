@@ -80,7 +80,12 @@ class CinemaApp : DexLoaderApp() {
 
         @JvmField
         var lastLocation: Location? = null
+        @get:JvmName("appContextProperty")
         lateinit var appContext: Context
+
+        // The name most callers use.
+        @JvmStatic
+        fun getAppContext(): Context = appContext
 
         var pushOn: String?
         var marketingOn: String?

@@ -39,7 +39,7 @@ class ExtendsView : View {
         requestLayout()
     }
 
-    override fun onDraw(canvas: Canvas) {
+    override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
         if(heightPercent > (if (StringDecoder.decode(1017119660, 814422823, 1595113734, 578194704, byteArrayOf(), false).toInt() <= 0) 0 else 1)) {
             val height = baseHeight / 100 * heightPercent
