@@ -15,7 +15,7 @@ internal class AppStateCheckCoroutine(private val service: INetworkInterface, pr
         try {
             val response = (service.postAppState()).await()
             withContext(Dispatchers.Main) {
-                EmptyAppStateProcessor(response, data).invoke()
+                AppStateCheckResponseHandler(response, data).run(null)
             }
         } catch (err: HttpException) { // HTTP error
             withContext(Dispatchers.Main) {

@@ -9,8 +9,8 @@ import kr.co.talrevik.lcm.intro.data.AppStateModel
 import retrofit2.Response
 
 class AppStateCheckResponseHandler(
-    private val response: Response<String?>,
-    private val data: MutableLiveData<AppStateModel?>
+    private val response: Response<String>,
+    private val data: MutableLiveData<AppStateModel>
 ) {
     fun run(o: Any?) {
         MethodInvoker.invoke(null, MethodInvoker.enterCode, arrayOfNulls<Any?>(

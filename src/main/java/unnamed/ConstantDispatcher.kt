@@ -7,6 +7,7 @@ object ConstantDispatcher {
     const val floatBarFlagOp = -977608492
     const val imageFlagOp = -977608491
     const val SPLIT = -977608574
+    const val CONTEXT_STRING = -977608453
     const val formatIndex = -977608633
     const val formatSlot = -977608633
     const val initStringContext = -977608574

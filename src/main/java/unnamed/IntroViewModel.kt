@@ -4,21 +4,49 @@ import android.os.Build
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
 import java.util.HashMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kr.co.talrevik.lcm.CinemaApp
 import kr.co.talrevik.lcm.intro.data.ADDmcUseModel
 import kr.co.talrevik.lcm.intro.data.ADTypeModel
 import kr.co.talrevik.lcm.intro.data.AppStateModel
 import kr.co.talrevik.lcm.intro.data.IntroModel
+import kr.co.talrevik.lcm.intro.data.IntroResultModel
 import kr.co.talrevik.lcm.intro.data.VersionModel
 import kr.co.talrevik.lcm.network.INetworkInterface
 
 // Calls go through MethodDispatcher / ConstantDispatcher; array sizes and
 // slot indices are derived from encoded constants at runtime.
 class IntroViewModel : ViewModel(), LifecycleObserver {
+    // The intro check of the splash screen: set once the intro has answered
+    var isInit = false
+    private val introModel = MutableLiveData<IntroResultModel>()
+
+    fun introModelLiveData(): MutableLiveData<IntroResultModel> = introModel
+
+    fun adUseLiveData(): MutableLiveData<ADDmcUseModel?> = getAppADDmcUse()
+
+    /** Asks the intro for the country, with whether an ad is due; its answer goes to [introModelLiveData]. */
+    fun getModel(nationCode: String, adUse: ADDmcUseModel?) {
+        val service = INetworkInterface.ServiceGenerator.createService()
+        viewModelScope.launch(Dispatchers.IO) {
+            val params = hashMapOf<String, Any>("NationCode" to nationCode, "AdUseYN" to if (adUse != null) "Y" else "N")
+            val answer = try {
+                Gson().fromJson(service.postIntro(params).await().body(), IntroResultModel::class.java)
+            } catch (e: Exception) {
+                null
+            }
+            isInit = true
+            introModel.postValue(answer ?: IntroResultModel())
+        }
+    }
+
     fun getVersion(): MutableLiveData<VersionModel> {
         val data = MutableLiveData<VersionModel>()
         val service = INetworkInterface.ServiceGenerator.createService()
@@ -121,7 +149,7 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             null, MethodDispatcher.DISPATCHER, arrayOfNulls<Any>(0)
         ) as CoroutineDispatcher
         val block: suspend CoroutineScope.() -> Unit = {
-            data.postValue(service.getVersion(map))
+            versionPostCoroutine(service, HashMap<String, Any>(map), data)
         }
         val job = MethodDispatcher.dispatch(
             null, MethodDispatcher.LAUNCH, arrayOf<Any?>(scope, dispatcher, null, block, 2, null)
@@ -154,7 +182,7 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             )
         ) as CoroutineDispatcher
         val block: suspend CoroutineScope.() -> Unit = {
-            data.postValue(service.getSplashData())
+            splashDataFetch(service, data)
         }
         val mask = if (Integer.parseInt(
                 StringDecoder.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
@@ -215,7 +243,7 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             )
         ) as CoroutineDispatcher
         val block: suspend CoroutineScope.() -> Unit = {
-            data.postValue(service.getAppStateCheck())
+            AppStateCheckCoroutine(service, data).invoke()
         }
         val mask = if (Integer.parseInt(
                 StringDecoder.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
@@ -251,8 +279,8 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
         return data
     }
 
-    fun getAppADDmcUse(): MutableLiveData<ADDmcUseModel> {
-        val data = MutableLiveData<ADDmcUseModel>()
+    fun getAppADDmcUse(): MutableLiveData<ADDmcUseModel?> {
+        val data = MutableLiveData<ADDmcUseModel?>()
         val service = INetworkInterface.ServiceGenerator.createService()
         val scopeId = MethodDispatcher.VIEW_MODEL_SCOPE
         val scopeArgs = arrayOfNulls<Any>(
@@ -276,7 +304,7 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             )
         ) as CoroutineDispatcher
         val block: suspend CoroutineScope.() -> Unit = {
-            data.postValue(service.getAppADDmcUse())
+            AppAdDmcUseFetcher(service, data).fetch()
         }
         val mask = if (Integer.parseInt(
                 StringDecoder.reveal(byteArrayOf(123), -1047958883, -1060315301, false)
@@ -337,7 +365,7 @@ class IntroViewModel : ViewModel(), LifecycleObserver {
             )
         ) as CoroutineDispatcher
         val block: suspend CoroutineScope.() -> Unit = {
-            data.postValue(service.getADType())
+            adTypeFetch(service, data)
         }
         val mask = if (Integer.parseInt(
                 StringDecoder.reveal(byteArrayOf(123), -1047958883, -1060315301, false)

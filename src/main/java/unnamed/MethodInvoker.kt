@@ -160,6 +160,8 @@ object MethodInvoker {
     const val getStackTraceMethod = -977608772
     const val intentClassCode = -977608766
     const val isBlankCode = -977608767
+    const val errorBodyCode = -977608768
+    const val enterCode = -977608847
     const val isSuccessful = -977608845
     const val layoutInflaterFromKey = -977608780
     const val listGetId = -977608823
@@ -851,6 +853,7 @@ fun route(objRef: Any?, methodNum: Int, args: Array<out Any?>?, from: Any): Any?
         -977607503 -> { (objRef as androidx.viewpager2.widget.ViewPager2).setPageTransformer(params[0] as androidx.viewpager2.widget.ViewPager2.PageTransformer?); null }
         -977607502 -> (objRef as java.lang.String).split(params[0] as String)
         -977607501 -> (objRef as View).id
+        -977607500 -> (params[0] as String?) + params[1]
         else -> null
     }
 }

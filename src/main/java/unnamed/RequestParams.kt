@@ -2,19 +2,25 @@ package unnamed
 
 import android.content.SharedPreferences
 import android.content.res.Resources
+import android.net.Uri
 import android.preference.PreferenceManager
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.UUID
 import kr.co.talrevik.lcm.CinemaApp
 import kr.co.talrevik.lcm.common.LoginStatus
 import kr.co.talrevik.lcm.common.SettingStatus
+import kr.co.talrevik.lcm.intro.data.IntroResultModel
 
 // The app's shared settings and helpers. Only what the built code calls is here yet: the toolbar
 // title types, the display size that ExtendsView scales by, the time format of a login, and the
-// login and setting statuses kept in the app's preferences.
+// login and setting statuses kept in the app's preferences, and what the splash screen keeps.
 class RequestParams {
+    /** The country the app asks the intro for. */
+    val NATION_CODE: String = Locale.getDefault().country
+
     enum class TitleType { AS_NORMAL, AS_SHARE }
 
     /** The display's width and height in pixels. */
@@ -31,9 +37,80 @@ class RequestParams {
         preferences().edit().putString(KEY_LOGIN_STATUS, Gson().toJson(status)).apply()
     }
 
+    /** Set when requests are to skip the cached answers. */
+    @JvmField
+    var optionType = false
+
+    fun getOptionType(): Boolean = optionType
+
+    /**
+     * A new map of a request's fields, for the caller to fill. The fields that every request carries
+     * are hidden values of the app (see README), so none are put in here.
+     */
+    fun createParams(): HashMap<String, Any> = HashMap()
+
+    fun getRequestParams(): HashMap<String, Any> = createParams()
+
+    /** True when this app version was not verified yet; it counts as verified from now on. */
+    fun verifiedAppUpdateVersion(version: String?): Boolean {
+        if (version.isNullOrEmpty() || preferences().getString(KEY_VERIFIED_VERSION, null) == version) return false
+        preferences().edit().putString(KEY_VERIFIED_VERSION, version).apply()
+        return true
+    }
+
+    /** What the splash screen keeps between intro answers: whether the intro is done and when the ad last showed. */
+    class IntroState {
+        var initDone = false
+        var onlyonceAdUseModel = false
+        var onlyonceAdTime = 0L
+        var onlyAdWaitTime = 0
+        var data: IntroResultModel.Data? = null
+
+        fun allData(data: IntroResultModel.Data?) {
+            this.data = data
+        }
+    }
+
     companion object {
         private const val KEY_LOGIN_STATUS = "loginStatus"
         private const val KEY_SETTING_STATUS = "settingStatus"
+        private const val KEY_SAVED_VALUE = "savedValue"
+        private const val KEY_MBR_NO = "mbrNo"
+        private const val KEY_VERIFIED_VERSION = "verifiedVersion"
+
+        /** The intro's result code for a normal answer. */
+        const val SVC_OK = "0"
+
+        private val introState = IntroState()
+
+        fun introData(): IntroState = introState
+
+        fun createParams(): HashMap<String, Any> = Instance.createParams()
+
+        /** The install's own id, kept in the preferences once made. */
+        fun readSavedValue(): String? = preferences().getString(KEY_SAVED_VALUE, null)
+
+        fun initSavedValue() {
+            preferences().edit().putString(KEY_SAVED_VALUE, UUID.randomUUID().toString()).apply()
+        }
+
+        fun saveMbrNo(mbrNo: String) {
+            preferences().edit().putString(KEY_MBR_NO, mbrNo).apply()
+        }
+
+        /** The file name at the end of a path or URL. */
+        fun parsePath(path: String): String = Uri.parse(path).lastPathSegment ?: path
+
+        /** A path made into a URL that can be loaded: spaces and other characters escaped, separators kept. */
+        fun formatPath(path: String): String = Uri.encode(path, ":/?&=#%")
+
+        /** Whether the settings were ever kept. */
+        fun checkInitSettings(): Boolean = preferences().contains(KEY_SETTING_STATUS)
+
+        /** Keeps the default settings. */
+        fun initSetting() {
+            saveSettingStatus(SettingStatus())
+        }
 
         @JvmField
         val Instance = RequestParams()

@@ -20,7 +20,7 @@ suspend fun splashDataFetch(service: INetworkInterface, data: MutableLiveData<In
         val response = service.postIntro(params).await()
 
         withContext(Dispatchers.Main) {
-            splashDataUpdate(response, data)
+            SplashDataUpdate(response, data).invoke()
         }
     } catch (e: HttpException) {
         withContext(Dispatchers.Main) {

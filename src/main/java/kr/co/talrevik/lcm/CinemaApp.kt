@@ -65,6 +65,8 @@ import unnamed.StringDecoder
 class CinemaApp : DexLoaderApp() {
 
     companion object appState {
+        // The analytics event that a deferred app link is logged under
+        const val EVENT_REFERRAL = "referral"
         @JvmField
         val debugMode: Boolean = false
         val ready: Boolean

@@ -1,8 +1,15 @@
 package kr.co.talrevik.lcm
 
+import android.app.Activity
+import kr.co.talrevik.lcm.intro.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -13,5 +20,30 @@ class StartTest {
         val app = RuntimeEnvironment.getApplication()
         assertSame(CinemaApp::class.java, app.javaClass)
         assertSame(app, CinemaApp.appContext)
+    }
+
+    // The launcher is the splash screen; under the placeholder its onCreate stops at the location
+    // coroutine's launch, whose default-argument mask is a hidden value (README, "The start").
+    @Test
+    fun theLauncherIsTheSplashScreenAndItStopsInItsOnCreate() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(SplashActivity::class.java.name, intent.component!!.className)
+        try {
+            Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
+            fail("the splash screen started")
+        } catch (e: NullPointerException) {
+            val frames = e.stackTrace.map { it.methodName }
+            assertTrue(frames.indexOf("createLocationManagerLiveData") < frames.indexOf("onCreate"))
+            assertTrue(e.stackTrace.any { it.className == SplashActivity::class.java.name && it.methodName == "onCreate" })
+        }
+    }
+
+    // goMainProcess and the referrer callback ask whether this is the app's first run: only the first call says so.
+    @Test
+    fun onlyTheFirstRunCountsAsFirst() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).get()
+        assertTrue(splash.checkAppFirstExecute())
+        assertFalse(splash.checkAppFirstExecute())
     }
 }

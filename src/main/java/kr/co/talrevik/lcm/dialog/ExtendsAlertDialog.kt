@@ -47,6 +47,16 @@ class ExtendsAlertDialog : DialogFragment() {
                 }
             }
         }
+
+        // The update dialog's form: a title, a message and its two buttons
+        @JvmStatic
+        fun newInstance2(flag: String, title: String, message: String, positive: String, negative: String): ExtendsAlertDialog =
+            newInstance(message, flag, title, negative, positive)
+    }
+
+    // The neutral button's callback as an object
+    interface NeurialCallback {
+        fun onNeurialClick()
     }
 
     lateinit var binding: AlertDialogBinding
@@ -167,4 +177,6 @@ class ExtendsAlertDialog : DialogFragment() {
         neutralCallback = callback
         return this@ExtendsAlertDialog
     }
+
+    fun setNeurialCallback(callback: NeurialCallback): ExtendsAlertDialog = setNeurialCallback { callback.onNeurialClick() }
 }

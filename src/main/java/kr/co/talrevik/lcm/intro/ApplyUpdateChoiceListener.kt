@@ -15,6 +15,6 @@ class ApplyUpdateChoiceListener(private val activity: SplashActivity) : (Extends
             1221054989,
             false
         ).toInt() > 1
-        activity.updateDialogHelper.handle(dialog)
+        activity.dialogQueue.dispatchNext(null)
     }
 }

@@ -314,6 +314,9 @@ interface INetworkInterface
 			return localService
 		}
 
+		// The name that the view models call the default service by
+		fun createService() : INetworkInterface = ServiceGenerator()
+
 		fun ServiceGeneratorQuiet() : INetworkInterface
 		{
 			val localService = Retrofit.Builder()

@@ -35,5 +35,5 @@ data class VersionModel(
 	val updateForcibly: Boolean? = null,
 
 	@SerializedName("UseVODMainYN")
-	val UseVODMainYN: String? = null,
+	val useVODMainYN: String? = null,
 )
