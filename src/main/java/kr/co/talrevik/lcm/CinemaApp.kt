@@ -76,6 +76,7 @@ class CinemaApp : DexLoaderApp() {
         var pendingLink: String?
         var initialized: Boolean = false
         var userInfo: JSONObject
+        @get:JvmName("loginStateProperty")
         var loginState: LoginStates.LoginState
         var loginStatus: LoginStatus?
         var settingStatus: SettingStatus?
@@ -88,6 +89,12 @@ class CinemaApp : DexLoaderApp() {
         // The name most callers use.
         @JvmStatic
         fun getAppContext(): Context = appContext
+
+        @JvmStatic
+        fun getInstance(): CinemaApp = appContext as CinemaApp
+
+        @JvmStatic
+        fun getLoginState(): LoginStates.LoginState = loginState
 
         var pushOn: String?
         var marketingOn: String?

@@ -1,17 +1,27 @@
 package kr.co.talrevik.lcm.main
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.databinding.ActivityMainBinding
+import kr.co.talrevik.lcm.dialog.ProgressLoadingDialog
 
 // The main screen that the splash screen hands over to: the app bar with its toolbar, the content
 // fragments and the bottom bar (activity_main). Its members come with the callers that build.
 class MainActivity : AppCompatActivity() {
-    /** The main screen's content pages (home and web pages) that a pull refreshes. */
+    /** The main screen's content pages (home and web pages): refreshed by a pull, told when they show. */
     interface WebViewNavigator {
         fun onRefresh()
+
+        fun viewDidAppear()
+    }
+
+    companion object {
+        private const val LOADING_DIALOG = "loadingDialog"
     }
 
     lateinit var binding: ActivityMainBinding
@@ -19,5 +29,40 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+    }
+
+    fun setAppbarExpanded(expanded: Boolean) {
+        binding.appBarLayout.setExpanded(expanded, true)
+    }
+
+    /** Sets the app bar as a page first shows it, without the animation. */
+    fun setAppbarFirstExpanded(expanded: Boolean) {
+        binding.appBarLayout.setExpanded(expanded, false)
+    }
+
+    fun hideHeader() {
+        binding.appBarLayout.visibility = View.GONE
+    }
+
+    /** Shows the header again, as the main screen's title bar for type 0 and as a page's for another type. */
+    fun setHeaderColor(type: Int) {
+        binding.appBarLayout.visibility = View.VISIBLE
+        binding.mainToolbar.setIsMainTitleBar(type == 0)
+    }
+
+    /** The title bar's colours for the page at [url]. */
+    fun changeColorTitleBar(url: String, textColor: Int, backgroundColor: Int) {
+        binding.mainToolbar.toolbar.setBackgroundColor(backgroundColor)
+        binding.mainToolbar.titleView.setTextColor(textColor)
+    }
+
+    fun showLoadingDialog(fragmentManager: FragmentManager) {
+        if (fragmentManager.findFragmentByTag(LOADING_DIALOG) == null) {
+            ProgressLoadingDialog.newInstance().show(fragmentManager, LOADING_DIALOG)
+        }
+    }
+
+    fun dismissLoadingDialog(fragmentManager: FragmentManager) {
+        (fragmentManager.findFragmentByTag(LOADING_DIALOG) as? DialogFragment)?.dismissAllowingStateLoss()
     }
 }

@@ -30,7 +30,7 @@ import unnamed.WebViewChromeClient
 import unnamed.WebViewHelper
 
 open class WebFragment : Fragment(), MainActivity.WebViewNavigator, WebBridgeConstants {
-    open val tAG: String = javaClass.name
+    open val TAG: String = javaClass.name
 
     var webView: LcmWebview? = null
     private var webChromeClient: WebViewChromeClient? = null
@@ -45,13 +45,13 @@ open class WebFragment : Fragment(), MainActivity.WebViewNavigator, WebBridgeCon
 
     override fun onStart() {
         super.onStart()
-        Logger.log(tAG, StringDecoder.decode(byteArrayOf(), 592609636, 1196924836, -528971646, false))
+        Logger.log(TAG, StringDecoder.decode(byteArrayOf(), 592609636, 1196924836, -528971646, false))
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Logger.log(tAG, StringDecoder.decode(byteArrayOf(), -76184887, 1516859142, false))
+        Logger.log(TAG, StringDecoder.decode(byteArrayOf(), -76184887, 1516859142, false))
     }
 
     override fun onRefresh() {
@@ -170,7 +170,7 @@ open class WebFragment : Fragment(), MainActivity.WebViewNavigator, WebBridgeCon
                 }
             }
             customWebViewClient?.setUrlCallback { scrollY ->
-                Logger.log(tAG, StringDecoder.decode(byteArrayOf(), 381497976, -1890426692, -1614286735, false))
+                Logger.log(TAG, StringDecoder.decode(byteArrayOf(), 381497976, -1890426692, -1614286735, false))
                 val pair = MainToolbar.getScrollRange()
                 appbarFirstExpanded = scrollY.toFloat() < (pair?.second ?: 0)
 
@@ -221,7 +221,7 @@ open class WebFragment : Fragment(), MainActivity.WebViewNavigator, WebBridgeCon
 
 
     override fun viewDidAppear() {
-        Logger.log(tAG, StringDecoder.decode(1633445185, 333711938, byteArrayOf(), 1248422703, false))
+        Logger.log(TAG, StringDecoder.decode(1633445185, 333711938, byteArrayOf(), 1248422703, false))
     }
 
     fun fileChooserResultCode(data: Intent?, resultCode: Int) {
