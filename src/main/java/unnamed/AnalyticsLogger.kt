@@ -9,6 +9,23 @@ class AnalyticsLogger(context: Context) {
     companion object {
         val screenNameKey: String = FirebaseAnalytics.Param.SCREEN_NAME
         val classNameKey: String = FirebaseAnalytics.Param.SCREEN_CLASS
+
+        // The event a tap on a home module is logged under, and the fields sent with it.
+        const val eventName = "select_content"
+        const val KEY_CATEGORY = "category"
+        const val KEY_ACTION = "action"
+        const val KEY_LABEL = "label"
+        const val KEY_VALUE = "value"
+
+        // Other names the modules use for the same event and fields.
+        const val eventAction = eventName
+        const val categoryKey = KEY_CATEGORY
+        const val eventCategory = KEY_CATEGORY
+        const val typeKey = KEY_ACTION
+        const val labelKey = KEY_LABEL
+        const val eventLabel = KEY_LABEL
+        const val nameKey = KEY_VALUE
+        const val eventValue = KEY_VALUE
     }
 
     private val analytics = FirebaseAnalytics.getInstance(context)

@@ -12,10 +12,10 @@ class GridItemDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     @JvmField
-    var halfSpacing = DisplayUtils.dpToPx(gridSpacingDp) / 2
+    var halfSpacing = DisplayUtil.dpToPx(gridSpacingDp) / 2
 
     @JvmField
-    var halfTopSpacing = DisplayUtils.dpToPx(topSpacingDp) / 2
+    var halfTopSpacing = DisplayUtil.dpToPx(topSpacingDp) / 2
 
     override fun getItemOffsets(
         outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State

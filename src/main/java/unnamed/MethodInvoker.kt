@@ -337,6 +337,7 @@ object MethodInvoker {
     const val idApply = -977608754
     const val idDiskCacheStrategy = -977608750
     const val idFormatOf = -977608755
+    const val idGetIntValue = -977608717
     const val idGlideWith = -977608757
     const val idInto = -977608752
     const val idLoad = -977608756

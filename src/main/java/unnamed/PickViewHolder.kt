@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kr.co.talrevik.lcm.R
+import kr.co.talrevik.lcm.main.data.BannerData
 import java.util.ArrayList
 
 class PickViewHolder(parent: ViewGroup, val clickHandler: BannerClickListener?) :
@@ -20,13 +21,13 @@ class PickViewHolder(parent: ViewGroup, val clickHandler: BannerClickListener?) 
         )
     ) {
 
-    val pickRecyclerView: RecyclerView = getBinding().root.findViewById(R.id.pickRecyclerView)
-    private val textAdTitle: TextView = getBinding().root.findViewById(R.id.textAdTitle)
+    val pickRecyclerView: RecyclerView = binding.root.findViewById(R.id.pickRecyclerView)
+    private val textAdTitle: TextView = binding.root.findViewById(R.id.textAdTitle)
 
     init {
         val context = pickRecyclerView.context
         pickRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        val spacePx = RequestParams.Instance.toPx(7f)
+        val spacePx = CommonUtils.dpToPx(7f)
         pickRecyclerView.addItemDecoration(SpaceItemDecoration(0, spacePx))
     }
 
@@ -34,7 +35,7 @@ class PickViewHolder(parent: ViewGroup, val clickHandler: BannerClickListener?) 
         if (data is ArrayList<*>) {
             if (data.isNotEmpty()) {
                 textAdTitle.visibility = View.VISIBLE
-                val adapter = PickClickListener(data, clickHandler)
+                val adapter = PickClickListener(data as ArrayList<BannerData>, clickHandler)
                 pickRecyclerView.setAdapter(adapter)
             }
         }

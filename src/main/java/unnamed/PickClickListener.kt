@@ -14,7 +14,7 @@ import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.databinding.ItemPickBannerBinding
 import kr.co.talrevik.lcm.main.data.BannerData
 
-class  BannerAdapter(val banners : ArrayList<BannerData>, val clickListener : BannerClickListener?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class  PickClickListener(val banners : ArrayList<BannerData>, val clickListener : BannerClickListener?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {
         val list = banners
@@ -71,7 +71,7 @@ class  BannerAdapter(val banners : ArrayList<BannerData>, val clickListener : Ba
 
     inner class BannerViewHolder(val binding: ItemPickBannerBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(index : Int) {
-            val list = this@BannerAdapter.banners
+            val list = this@PickClickListener.banners
             val clickDiv: BannerData? = if (list != null) {
                 val getArgs = arrayOfNulls<Any>(if (StringDecoder.decode(1182983339, 1230682234, 1218537798, 119891373, byteArrayOf(47), false).toInt() > 0) 1 else 0)
                 getArgs[if (StringDecoder.decode(810167541, -1704592464, byteArrayOf(), false).toInt() > 1) 1 else 0] = index
@@ -86,7 +86,7 @@ class  BannerAdapter(val banners : ArrayList<BannerData>, val clickListener : Ba
                 binding.pickImage.setOnClickListener { _ ->
                     val stringVal=StringDecoder.decode(-1718986539, byteArrayOf(), 552723651, -1682617868, false)
                     val adapterArgs = arrayOfNulls<Any>(if (StringDecoder.decode(-1174147337, -1559700746, -172042654, byteArrayOf(-112), 38652823, false).toInt() > 1) 2 else 1)
-                    adapterArgs[if (StringDecoder.decode(810167541, -1704592464, byteArrayOf(), false).toInt() > 1) 1 else 0] = this@BannerAdapter
+                    adapterArgs[if (StringDecoder.decode(810167541, -1704592464, byteArrayOf(), false).toInt() > 1) 1 else 0] = this@PickClickListener
                     adapterArgs[if (StringDecoder.decode(1182983339, 1230682234, 1218537798, 119891373, byteArrayOf(47), false).toInt() > 0) 1 else 0] = stringVal
                     MethodInvoker.invoke(null, MethodInvoker.OP_CHECK_PARAMETER, adapterArgs)
                     val holderString=StringDecoder.decode(byteArrayOf(), 2140663249, 1468673578, -1940322179, 774321687, false)
@@ -112,7 +112,7 @@ class  BannerAdapter(val banners : ArrayList<BannerData>, val clickListener : Ba
                                         MethodInvoker.invoke(
                                                 MethodInvoker.invoke(builder, MethodInvoker.OP_APPEND, appendArgs) as StringBuilder,
                                                 MethodInvoker.OP_APPEND, arrayOf<Any?>()) as StringBuilder,
-                                        MethodInvoker.OP_APPEND, arrayOf<Any?>(CinemaApp.getDeviceAdId())) as StringBuilder,
+                                        MethodInvoker.OP_APPEND, arrayOf<Any?>(CinemaApp.deviceAdId)) as StringBuilder,
                                 MethodInvoker.OP_TO_STRING, arrayOf<Any?>()) as String?
                         ConstantDispatcher.dispatch(cmb, ConstantDispatcher.CONST_PUT, arrayOf<Any?>(key, checkValue))
                     }
@@ -153,11 +153,11 @@ class  BannerAdapter(val banners : ArrayList<BannerData>, val clickListener : Ba
                 }
                 binding.tvTitle.text = it.titleText
                 binding.tvSubTitle.text = it.subText
-                Glide.with(itemView.context).load(CommonUtils.buildImageUrl(it.imageUrl)).apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565)).transform(CornerTransform(
+                Glide.with(itemView.context).load(CommonUtils.resolveImageUrl(it.imageUrl)).apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565)).transform(RoundedCornerTransform(
                         binding.pickImage.context,
                         cornerRad,
                         if (StringDecoder.decode(810167541, -1704592464, byteArrayOf(), false).toInt() <= 1) 0 else 1,
-                        CornerTransform.CornerType.ALL
+                        RoundedCornerTransform.CornerType.ALL
                 )).into(binding.pickImage)
             }
         }
