@@ -18,7 +18,7 @@ class ImageLoader {
     companion object {
         fun loadTopRounded(imageView: ImageView, imageUrl: String?, radius: Float = 4f) {
             var safeUrl = imageUrl
-            val cornerRadius = RequestParams.toPixels(radius)
+            val cornerRadius = CommonUtils.dpToPx(radius)
             // Encoded flags decide whether an empty URL ends the load early
             val shouldSkip = if (imageUrl != null) {
                 val emptyFlag = if (imageUrl.length == 0) {
@@ -49,12 +49,12 @@ class ImageLoader {
             }
             val transformation = MultiTransformation<Bitmap>(
                 CenterInside(),
-                CornerTransformation(
-                    imageView.context, cornerRadius, 0, CornerTransformation.CornerType.TOP
+                RoundedCornerTransform(
+                    imageView.context, cornerRadius, 0, RoundedCornerTransform.CornerType.TOP
                 )
             )
             Glide.with(imageView.context)
-                .load(RequestParams.buildUrl(safeUrl))
+                .load(CommonUtils.resolveImageUrl(safeUrl))
                 .apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
                 .transform(transformation)
                 .into(imageView)
@@ -63,11 +63,11 @@ class ImageLoader {
         fun loadWithCorners(
             imageView: ImageView,
             imageUrl: String?,
-            cornerType: CornerTransformation.CornerType = CornerTransformation.CornerType.ALL,
+            cornerType: RoundedCornerTransform.CornerType = RoundedCornerTransform.CornerType.ALL,
             radius: Float = 4f
         ) {
             var safeUrl = imageUrl
-            val cornerRadius = RequestParams.toPixels(radius)
+            val cornerRadius = CommonUtils.dpToPx(radius)
             // Encoded flags decide whether an empty URL ends the load early
             if (imageUrl != null &&
                 (if (imageUrl.length == 0) {
@@ -88,10 +88,10 @@ class ImageLoader {
             }
             val transformation = MultiTransformation<Bitmap>(
                 CenterInside(),
-                CornerTransformation(imageView.context, cornerRadius, 0, cornerType)
+                RoundedCornerTransform(imageView.context, cornerRadius, 0, cornerType)
             )
             Glide.with(imageView.context)
-                .load(RequestParams.buildUrl(safeUrl))
+                .load(CommonUtils.resolveImageUrl(safeUrl))
                 .transform(transformation)
                 .into(imageView)
         }
@@ -110,13 +110,13 @@ class ImageLoader {
             ) {
                 safeUrl = StringDecoder.decode(1204436100, -154451949, -126276397, byteArrayOf(), false) + imageUrl
             }
-            val cornerType = CornerTransformation.CornerType.ALL
+            val cornerType = RoundedCornerTransform.CornerType.ALL
             val transformation = MultiTransformation<Bitmap>(
                 if (scaleType == ImageView.ScaleType.CENTER_CROP) CenterCrop() else CenterInside(),
-                CornerTransformation(imageView.context, cornerRadius, cornerMargin, cornerType)
+                RoundedCornerTransform(imageView.context, cornerRadius, cornerMargin, cornerType)
             )
             Glide.with(imageView.context)
-                .load(RequestParams.buildUrl(safeUrl))
+                .load(CommonUtils.resolveImageUrl(safeUrl))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(transformation)
                 .into(imageView)

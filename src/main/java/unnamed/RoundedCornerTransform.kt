@@ -19,7 +19,7 @@ class RoundedCornerTransform(
     private val cornerType: CornerType
 ) : BitmapTransformation() {
 
-    enum class CornerType { ALL }
+    enum class CornerType { ALL, TOP }
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         val width = toTransform.width
@@ -29,7 +29,11 @@ class RoundedCornerTransform(
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         paint.shader = BitmapShader(toTransform, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
         val rect = RectF(margin.toFloat(), margin.toFloat(), (width - margin).toFloat(), (height - margin).toFloat())
-        Canvas(bitmap).drawRoundRect(rect, radius.toFloat(), radius.toFloat(), paint)
+        val canvas = Canvas(bitmap)
+        canvas.drawRoundRect(rect, radius.toFloat(), radius.toFloat(), paint)
+        if (cornerType == CornerType.TOP) {
+            canvas.drawRect(RectF(rect.left, rect.top + radius, rect.right, rect.bottom), paint)
+        }
         return bitmap
     }
 

@@ -26,7 +26,7 @@ class SpecialScreenHolder(val parent: ViewGroup, val callback: BannerClickListen
         )
     ) {
 
-    val binding2 = requireBinding() as ModuleSpecialScreenListViewBinding
+    val binding2 = binding as ModuleSpecialScreenListViewBinding
 
     init {
         binding2.specialMore.setOnClickListener {
@@ -58,13 +58,13 @@ class SpecialScreenHolder(val parent: ViewGroup, val callback: BannerClickListen
         binding2.specialMenuRecyclerView.addItemDecoration(
             SpaceItemDecoration(
                 0,
-                DisplayUtil.toPx(4f)
+                DisplayUtil.dpToPx(4f)
             )
         )
     }
 
     var animating = false
-    lateinit var pager: CapacityConstraint
+    lateinit var pager: SpecialBannerAdapter
 
     override fun bind(data: Any) {
         val model = data as? SpecialBannerListModel?
@@ -104,7 +104,7 @@ class SpecialScreenHolder(val parent: ViewGroup, val callback: BannerClickListen
             }
             binding2.specialMenuRecyclerView.adapter = menuAdapter
 
-            pager = CapacityConstraint(binding2.specialScreenViewPager, model.items!!.toList())
+            pager = SpecialBannerAdapter(binding2.specialScreenViewPager, model.items!!.toList())
             pager.setUrlClickListener { url ->
                 callback?.goToWebViewCallback(
                     url,
@@ -142,7 +142,7 @@ class SpecialScreenHolder(val parent: ViewGroup, val callback: BannerClickListen
         try {
             val fromY = binding2.characterImage.measuredHeight.toFloat()
             val fromX = binding2.characterImage.measuredWidth
-            val anim = TranslateAnimation(0.0f, 0.0f, fromY + DisplayUtil.toPx(20f), 0.0f)
+            val anim = TranslateAnimation(0.0f, 0.0f, fromY + DisplayUtil.dpToPx(20f), 0.0f)
             anim.duration = 500
             anim.fillAfter = true
             anim.startOffset = 100
@@ -175,7 +175,7 @@ class SpecialScreenHolder(val parent: ViewGroup, val callback: BannerClickListen
             isSmoothScrollbarEnabled = true
 
             val parentWidth = binding2.specialMenuRecyclerView.width
-            val padding = DisplayUtil.toPx(52.0f)
+            val padding = DisplayUtil.dpToPx(52.0f)
             val childWidth =
                 StringDecoder.STLhet(1373698848, -1123929331, -628726147, byteArrayOf(), -510367726, false).toInt()
             val itemWidth = (parentWidth - padding) / (if (childWidth <= 3) 2 else 3)
