@@ -37,9 +37,9 @@ class NoticeHolder(val group: ViewGroup, val callback: BannerClickListener?) :
     // Cleared once the auto scroll loop is started; the loop only scrolls while it stays cleared
     var autoScrolling = true
 
-    private val recyclerView = getBinding().root.findViewById<RecyclerView>(R.id.snapRecyclerView)
+    private val recyclerView = binding.root.findViewById<RecyclerView>(R.id.snapRecyclerView)
     private val snapHelper = LinearSnapHelper()
-    private val moreButton = getBinding().root.findViewById<ImageView>(R.id.noticeMore)
+    private val moreButton = binding.root.findViewById<ImageView>(R.id.noticeMore)
     private val job = Job()
     var pendingAutoScroll = false
     private val scope = CoroutineScope(Dispatchers.Default + job)
@@ -53,32 +53,32 @@ class NoticeHolder(val group: ViewGroup, val callback: BannerClickListener?) :
                             StringDecoder.STLhek(-1178322840, byteArrayOf(), -722110832, false)
                     )
                     map.put(
-                        TrackingNames.Strings.instance.getString03(),
+                        StringConstants.Keys.paramKey,
                         StringDecoder.STLhes(739883235, 637940684, byteArrayOf(), 939560800, 2055457826, false)
                     )
                     map.put(
-                        TrackingNames.Texts.instance.getText1(),
-                        CinemaApp.appState.getLoginStatus()?.mbrNoOnLine
+                        StringConstants.Texts.memberNoKey,
+                        CinemaApp.appState.loginStatus?.mbrNoOnLine
                             ?: StringDecoder.STLheq(byteArrayOf(), -1432467941, -285145637, -573144339, 951171372, false)
                     )
                     map.put(
-                        TrackingNames.Texts.instance.getText3(),
-                        getBinding().root.context.resources.getString(R.string.mma00)
+                        StringConstants.Texts.screenNameKey,
+                        binding.root.context.resources.getString(R.string.mma00)
                     )
                     map.put(
-                        TrackingNames.Texts.instance.getCategoryKey(),
+                        StringConstants.Texts.categoryKey,
                         StringDecoder.STLhek(-926811524, byteArrayOf(), 337520254, false)
                     )
                     map.put(
-                        TrackingNames.Texts.instance.getActionKey(),
+                        StringConstants.Texts.actionKey,
                         StringDecoder.STLhem(byteArrayOf(), -2004374489, 2085196098, -1178351972, false)
                     )
                     map.put(
-                        TrackingNames.Texts.instance.getLabelKey(),
+                        StringConstants.Texts.labelKey,
                         StringDecoder.STLhem(byteArrayOf(), -2004374489, 2085196098, -1178351972, false)
                     )
-                    TrackingNames(getBinding().root.context.findActivity() as AppCompatActivity)
-                        .sendEvent(map)
+                    StringConstants(binding.root.context.findActivity() as AppCompatActivity)
+                        .sendScreenView(map)
                 }catch (e:Exception){
 
                 }

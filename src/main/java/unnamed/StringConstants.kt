@@ -13,6 +13,9 @@ class StringConstants(private val context: Context) {
     object Texts {
         const val screenNameKey = "&cd"
         const val memberNoKey = "&uid"
+        const val categoryKey = "&ec"
+        const val actionKey = "&ea"
+        const val labelKey = "&el"
     }
 
     object ResourceKeys {
