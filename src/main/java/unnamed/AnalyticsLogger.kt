@@ -26,6 +26,10 @@ class AnalyticsLogger(context: Context) {
         const val eventLabel = KEY_LABEL
         const val nameKey = KEY_VALUE
         const val eventValue = KEY_VALUE
+        const val keyEventName = KEY_CATEGORY
+        const val keyContentType = KEY_ACTION
+        const val keyContentId = KEY_LABEL
+        const val keyMenuName = KEY_VALUE
     }
 
     private val analytics = FirebaseAnalytics.getInstance(context)

@@ -26,7 +26,7 @@ class EventMenuViewHolder(val group: ViewGroup, val clickHandler: BannerClickLis
         )
     ) {
 
-    private val itemContainer: LinearLayout = getBinding().root.findViewById(R.id.itemModuleContainer)
+    private val itemContainer: LinearLayout = binding.root.findViewById(R.id.itemModuleContainer)
 
     override fun bind(data: Any) {
         val list = data as ArrayList<MenuItem>
@@ -46,7 +46,7 @@ class EventMenuViewHolder(val group: ViewGroup, val clickHandler: BannerClickLis
             ) as ItemEventMenuBinding
 
             Glide.with(itemView.context)
-                .load(RequestParams.Instance.toFullUrl(list[index].imageFullPath))
+                .load(CommonUtils.resolveImageUrl(list[index].imageFullPath))
                 .apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
                 .into(itemBinding.imgQuick0)
 
@@ -86,23 +86,23 @@ class EventMenuViewHolder(val group: ViewGroup, val clickHandler: BannerClickLis
 
             try {
                 val context = holder.itemView.context
-                val sender = EventReporter(context).createSender()
-                StringConstants.Texts.instance.let { texts ->
-                    val eventNameKey = texts.eventNameKey()
-                    val eventName = holder.getBinding().root.context.resources.getString(
+                val sender = Reporter(context).create()
+                StringConstants.Texts.let { texts ->
+                    val eventNameKey = texts.screenNameKey
+                    val eventName = holder.binding.root.context.resources.getString(
                         if (StringDecoder.decode(411923915, -166245341, byteArrayOf(), 1582217377, false).toInt() > 2131886473)
                             R.string.mma01 else R.string.mma00
                     )
-                    sender.put(eventNameKey, eventName)
-                        .put(
-                            texts.contentTypeKey(),
+                    sender.addField(eventNameKey, eventName)
+                        .addField(
+                            texts.categoryKey,
                             StringDecoder.decode(-736550268, -1604188572, 1680368937, byteArrayOf(), false)
                         )
-                        .put(
-                            texts.contentIdKey(),
+                        .addField(
+                            texts.actionKey,
                             StringDecoder.decode(-195161791, byteArrayOf(), 1428409535, false)
                         )
-                        .put(texts.menuNameKey(), list[index].menuName.toString())
+                        .addField(texts.labelKey, list[index].menuName.toString())
                         .sendForm()
                 }
             } catch (e: Exception) {
@@ -116,7 +116,7 @@ class EventMenuViewHolder(val group: ViewGroup, val clickHandler: BannerClickLis
                     .append(StringDecoder.decode(byteArrayOf(), -858486503, 756504602, -413230468, 2075330702, false))
                     .append(list[index].linkUrl)
                     .toString()
-                handler.perform(type, apiLink)
+                handler.action(type, apiLink)
             }
         }
     }
