@@ -21,8 +21,6 @@ class MenuAdapter(private val items: List<SpecialBannerModel>) :
         fun bind(position: Int) {
             val item = items[position]
             val selected = position == selectedPosition
-            binding.setName(item.specialScreenDivisionName)
-            binding.setIsSelected(selected)
             ImageLoader.loadScaled(binding.normalIconImageView, item.filePath + item.newIconFileName, ImageView.ScaleType.CENTER_INSIDE)
             ImageLoader.loadScaled(binding.highlightIconImageView, item.filePath + item.newHighlightIconFileName, ImageView.ScaleType.CENTER_INSIDE)
             binding.highlightIconImageView.visibility = if (selected) View.VISIBLE else View.GONE
