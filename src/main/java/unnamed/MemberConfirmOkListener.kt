@@ -6,7 +6,7 @@ import kr.co.talrevik.lcm.detail.DetailActivity
 import kr.co.talrevik.lcm.dialog.ExtendsAlertDialog
 
 class MemberConfirmOkListener(
-    private val returnUrl: String,
+    private val returnUrl: String?,
     private val client: CinemaWebViewClient
 ) : (ExtendsAlertDialog) -> Unit {
 

@@ -44,6 +44,27 @@ class WebViewChromeClient(val activity: AppCompatActivity): WebChromeClient(){
 
     var titleCallback: ((String)-> Unit )?= null
 
+    @JvmName("assignTitleCallback")
+    fun setTitleCallback(callback: (String) -> Unit) { titleCallback = callback }
+
+    @JvmName("assignProgressListener")
+    fun setProgressListener(listener: ProgressListener) { progressListener = listener }
+
+    @JvmName("uploadMessageValue")
+    fun getUploadMessage() = uploadMessage
+
+    fun setUploadMsg(uploadMsg: ValueCallback<Uri>?) { uploadMessage = uploadMsg }
+
+    fun getUploadPhotoFile() = photoFile
+
+    @JvmName("filePathValue")
+    fun getFilePath() = filePath
+
+    fun getUploadMessageLolipop() = filePathCallback
+
+    @JvmName("assignFilePathCallback")
+    fun setFilePathCallback(callback: ValueCallback<Array<Uri>>?) { filePathCallback = callback }
+
     interface ProgressListener {
         fun showProgressDialog(isVisible: Boolean)
     }
@@ -275,7 +296,7 @@ class WebViewChromeClient(val activity: AppCompatActivity): WebChromeClient(){
                             StringDecoder.STLhep(-1314440258, -1921955676, -1665085700, ByteArray(0), false)
                         )
                         if (convertedUri.startsWith(StringDecoder.STLheo(1465797712, 1382360830, byteArrayOf(), -911232600, false))) {
-                            if (PackageUtil.isAppInstalled(CinemaApp.appState.appContext, StringDecoder.STLhej(byteArrayOf(), -1090444682, 1498621103, false))) {
+                            if (PackageUtil.isPackageInstalled(CinemaApp.appState.appContext, StringDecoder.STLhej(byteArrayOf(), -1090444682, 1498621103, false))) {
                                 activity.startActivity(Intent(StringDecoder.STLhel(1524662192, -586435071, byteArrayOf(), false), Uri.parse(convertedUri)))
                                 return true
                             }
@@ -284,7 +305,7 @@ class WebViewChromeClient(val activity: AppCompatActivity): WebChromeClient(){
                             return true
                         }
                         if (convertedUri.startsWith(StringDecoder.STLhem(byteArrayOf(), -1069573064, 1657796319, -353405756, false))) {
-                            if (PackageUtil.isAppInstalled(CinemaApp.appState.appContext, StringDecoder.STLhek(656414224, byteArrayOf(), -1912067961, false))) {
+                            if (PackageUtil.isPackageInstalled(CinemaApp.appState.appContext, StringDecoder.STLhek(656414224, byteArrayOf(), -1912067961, false))) {
                                 activity.startActivity(Intent(StringDecoder.STLhel(1524662192, -586435071, byteArrayOf(), false), Uri.parse(convertedUri)))
                                 return true
                             }
@@ -381,7 +402,7 @@ class WebViewChromeClient(val activity: AppCompatActivity): WebChromeClient(){
         super.onProgressChanged(view, newProgress)
 
 
-        val url = view?.url?.startWebStripQ()
+        val url = view?.url?.toString()
         if(url?.contains(StringDecoder.STLheu(-984994378, 1358112443, -2014009250, 153162850, byteArrayOf(), false)) == true){
             Logger.logDebug(StringDecoder.STLhej(byteArrayOf(), -524830472, -78255279, false),
                 StringDecoder.STLhet(1594226810, -517181200, -577622366, byteArrayOf(), -1703685935, false) + newProgress)

@@ -52,6 +52,10 @@ class ExtendsAlertDialog : DialogFragment() {
         @JvmStatic
         fun newInstance2(flag: String, title: String, message: String, positive: String, negative: String): ExtendsAlertDialog =
             newInstance(message, flag, title, negative, positive)
+
+        // The one-button form: the title stands on the neutral button
+        @JvmStatic
+        fun newInstance2(flag: String, title: String, message: String): ExtendsAlertDialog = newInstance(message, flag, title)
     }
 
     // The neutral button's callback as an object
