@@ -395,8 +395,8 @@ class FileChooserChromeClient(val activity: AppCompatActivity) : WebChromeClient
             if (activity.supportFragmentManager == null || activity.supportFragmentManager.isDestroyed) {
                 return true
             }
-            ExtendsAlertDialog.newInstance(
-                tag = StringDecoder.STLheo(-456419077, 1982920578, byteArrayOf(), 1138963234, false),
+            ExtendsAlertDialog.newInstance2(
+                flag = StringDecoder.STLheo(-456419077, 1982920578, byteArrayOf(), 1138963234, false),
                 title = CinemaApp.appState.getAppContext().getString(R.string.information_title),
                 message = message,
             ).setNeurialCallback { result.confirm() }
@@ -420,8 +420,8 @@ class FileChooserChromeClient(val activity: AppCompatActivity) : WebChromeClient
                 if (activity.supportFragmentManager == null || activity.supportFragmentManager.isDestroyed) {
                     return true
                 }
-                ExtendsAlertDialog.newInstance(
-                    tag = StringDecoder.STLhek(-295188652, byteArrayOf(), -218158757, false),
+                ExtendsAlertDialog.newInstance2(
+                    flag = StringDecoder.STLhek(-295188652, byteArrayOf(), -218158757, false),
                     title = CinemaApp.appState.getAppContext().getString(R.string.information_title),
                     message = message,
                 ).setPositiveCallback { result.confirm() }
@@ -526,8 +526,8 @@ class FileChooserChromeClient(val activity: AppCompatActivity) : WebChromeClient
                     StringDecoder.STLhel(1165231023, -880429795, byteArrayOf(), false)
                 )
                 if (!activity.supportFragmentManager.isDestroyed) {
-                    ExtendsAlertDialog.newInstance(
-                        tag = StringDecoder.STLhek(-295188652, byteArrayOf(), -218158757, false),
+                    ExtendsAlertDialog.newInstance2(
+                        flag = StringDecoder.STLhek(-295188652, byteArrayOf(), -218158757, false),
                         title = activity.getString(R.string.information_title),
                         message = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) activity.getString(R.string.storage_alert_tiramisu) else activity.getString(
                             R.string.storage_alert

@@ -66,7 +66,7 @@ class FileWebChromeClient(
         }
     }
 
-    fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String) {
+    override fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String) {
         openFileChooser(uploadMsg)
     }
 
