@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.webkit.JsResult
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -74,7 +75,7 @@ class DialogWebChromeClient(private val dialog: Dialog?, private val outer: WebV
                 val tag = StringDecoder.decode(88476901, byteArrayOf(), 1246891738, -465128613, false)
 
                 // 신규 alert로 dialog 생성 및 이벤트 연결
-                val dialog = ExtendsAlertDialog.create(tag = tag, title = CinemaApp.context.getString(R.string.information_title), message = message)
+                val dialog = ExtendsAlertDialog.newInstance2(flag = tag, title = CinemaApp.appContext.getString(R.string.information_title), message = message)
                     .setNeurialCallback(JsAlertResultCallback(result))
 
                 dialog.show(outer.activity.supportFragmentManager, StringDecoder.decode(-1716453250, 1409193690, byteArrayOf(), false))
@@ -122,8 +123,8 @@ class DialogWebChromeClient(private val dialog: Dialog?, private val outer: WebV
                 val tag = StringDecoder.decode(1423119136, -600761799, byteArrayOf(), 287290574, 142091182, false)
 
                 // 신규 alert로 dialog 생성 및 이벤트 연결
-                val dialog = ExtendsAlertDialog.create(tag = tag
-                    , title = CinemaApp.context.getString(R.string.information_title)
+                val dialog = ExtendsAlertDialog.newInstance2(flag = tag
+                    , title = CinemaApp.appContext.getString(R.string.information_title)
                     , message = message)
                     .setPositiveCallback(JsConfirmPositiveCallback(result))
                     .setNegativeCallback(JsConfirmNegativeCallback(result))
@@ -135,5 +136,40 @@ class DialogWebChromeClient(private val dialog: Dialog?, private val outer: WebV
         }
 
         return true
+    }
+
+    // Builds a line from the owning client's tag and writes it to standard output through the reflective invoker.
+    private fun printTag() {
+        val builder = StringBuilder()
+        val line = MethodInvoker.invoke(
+            MethodInvoker.invoke(
+                MethodInvoker.invoke(builder, MethodInvoker.appendMethod, arrayOf<Any?>(outer.tag)) as StringBuilder,
+                MethodInvoker.appendMethod,
+                arrayOf<Any?>()
+            ) as StringBuilder,
+            MethodInvoker.toStringMethod,
+            arrayOfNulls<Any>(0)
+        ) as String
+        MethodInvoker.invoke(System.out, MethodInvoker.printlnMethod, arrayOf<Any?>(line))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPositiveClick(di: DialogInterface?, i: Int) {
+            PositiveClickInvoker.invoke(
+                di,
+                PositiveClickInvoker.clickAction,
+                arrayOfNulls<Any>(if (StringDecoder.decode(1751255856, byteArrayOf(), -1407218801, false).toInt() <= 1) 0 else 1)
+            )
+        }
+
+        @JvmStatic
+        fun onNegativeClick(dialog: DialogInterface?, i: Int) {
+            NegativeClickInvoker.invoke(
+                dialog,
+                NegativeClickInvoker.clickAction,
+                arrayOfNulls<Any>(if (StringDecoder.decode(1751255856, byteArrayOf(), -1407218801, false).toInt() <= 1) 0 else 1)
+            )
+        }
     }
 }

@@ -9,7 +9,7 @@ import kr.co.talrevik.lcm.dialog.ExtendsAlertDialog
  *
  * @property result alert의 결과
  */
-class JsAlertCallback(private val result: JsResult) : (dialog: ExtendsAlertDialog) -> Unit {
+class JsAlertCallback(private val result: JsResult) : (ExtendsAlertDialog) -> Unit {
     override fun invoke(dialog: ExtendsAlertDialog) {
         // 액션 없음. result로 돌려줌
         result.confirm()

@@ -9,7 +9,7 @@ import kr.co.talrevik.lcm.dialog.ExtendsAlertDialog
  *
  * @property result alert의 결과
  */
-class JsAlertResultCallback(private val result: JsResult) : (dialog: ExtendsAlertDialog) -> Unit {
+class JsAlertResultCallback(private val result: JsResult) : (ExtendsAlertDialog) -> Unit {
     override fun invoke(dialog: ExtendsAlertDialog) {
         result.confirm()
     }

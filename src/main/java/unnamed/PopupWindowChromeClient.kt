@@ -11,7 +11,7 @@ import kr.co.talrevik.lcm.dialog.ExtendsAlertDialog
 
 class PopupWindowChromeClient(
     private val dialog: Dialog?,
-    private val host: WebPopupHost
+    private val host: FileWebChromeClient
 ) : WebChromeClient() {
 
     override fun onCloseWindow(window: WebView) {
