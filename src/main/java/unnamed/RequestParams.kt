@@ -37,6 +37,11 @@ class RequestParams {
         preferences().edit().putString(KEY_LOGIN_STATUS, Gson().toJson(status)).apply()
     }
 
+    /** Keeps the value a web page hands over (its `setTest` bridge call). */
+    fun save(value: String) {
+        preferences().edit().putString(KEY_WEB_VALUE, value).apply()
+    }
+
     /** Set when requests are to skip the cached answers. */
     @JvmField
     var optionType = false
@@ -76,6 +81,7 @@ class RequestParams {
         private const val KEY_SETTING_STATUS = "settingStatus"
         private const val KEY_SAVED_VALUE = "savedValue"
         private const val KEY_MBR_NO = "mbrNo"
+        private const val KEY_WEB_VALUE = "webValue"
         private const val KEY_VERIFIED_VERSION = "verifiedVersion"
 
         /** The intro's result code for a normal answer. */

@@ -23,7 +23,7 @@ import unnamed.CommitteeBridge
 import unnamed.ContextHolder
 import unnamed.EasyBridge
 import unnamed.Logger
-import unnamed.MainToolbar
+import unnamed.RequestParams
 import unnamed.StringDecoder
 import unnamed.WebBridgeConstants
 import unnamed.WebViewChromeClient
@@ -152,7 +152,7 @@ open class WebFragment : Fragment(), MainActivity.WebViewNavigator, WebBridgeCon
                                         Color.parseColor(StringDecoder.decode(555261241, byteArrayOf(), -283499276, false))
                                     )
                                 }
-                                if (type == MainToolbar.TitleType.AS_SHARE) {
+                                if (type == RequestParams.TitleType.AS_SHARE) {
                                     (activity as MainActivity).binding.mainToolbar.setTitleType(type)
                                     (activity as MainActivity).binding.mainToolbar.shareLayout.setOnClickListener {
                                         WebViewHelper.runScript(
@@ -171,7 +171,7 @@ open class WebFragment : Fragment(), MainActivity.WebViewNavigator, WebBridgeCon
             }
             customWebViewClient?.setUrlCallback { scrollY ->
                 Logger.log(TAG, StringDecoder.decode(byteArrayOf(), 381497976, -1890426692, -1614286735, false))
-                val pair = MainToolbar.getScrollRange()
+                val pair = RequestParams.Instance.displaySize()
                 appbarFirstExpanded = scrollY.toFloat() < (pair?.second ?: 0)
 
                 // mainActivity의 appbar 펼침 상태 설정
