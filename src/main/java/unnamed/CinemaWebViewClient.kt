@@ -111,6 +111,11 @@ class CinemaWebViewClient(@JvmField val activity : AppCompatActivity) :
 
     fun setReady(ready : Boolean) { this.ready = ready }
 
+    // The script a page asked to be called back with (a phone book pick answers through it)
+    private var callbackScript: String = ""
+
+    fun getCallbackScript() = callbackScript
+
     fun getUrl() = url
 
     fun setUrl(url : String) { this.url = url }

@@ -5,6 +5,7 @@ package unnamed
 object ContextCallDispatcher {
     const val GET_STRING = -977608386
     const val HAS_LOCATION_PERMISSION = -977608367
+    const val CHECK_DRAWABLE = -977608388
 
     @JvmStatic
     @Throws(Throwable::class)

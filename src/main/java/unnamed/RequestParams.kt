@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
 import android.net.Uri
@@ -35,6 +36,11 @@ class RequestParams {
     /** Keeps the login status in the app's preferences, as JSON. */
     fun saveLoginStatus(status: LoginStatus) {
         preferences().edit().putString(KEY_LOGIN_STATUS, Gson().toJson(status)).apply()
+    }
+
+    /** Keeps the web view's cookies for the app's own requests. */
+    fun attachCookies(context: Context, cookies: Set<String>) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putStringSet(KEY_COOKIES, cookies).apply()
     }
 
     /** Keeps the value a web page hands over (its `setTest` bridge call). */
@@ -82,6 +88,7 @@ class RequestParams {
         private const val KEY_SAVED_VALUE = "savedValue"
         private const val KEY_MBR_NO = "mbrNo"
         private const val KEY_WEB_VALUE = "webValue"
+        private const val KEY_COOKIES = "cookies"
         private const val KEY_VERIFIED_VERSION = "verifiedVersion"
 
         /** The intro's result code for a normal answer. */

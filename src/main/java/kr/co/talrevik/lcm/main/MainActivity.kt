@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.databinding.ActivityMainBinding
 import kr.co.talrevik.lcm.dialog.ProgressLoadingDialog
+import kr.co.talrevik.lcm.main.fragment.MainWebFragment
 
 // The main screen that the splash screen hands over to: the app bar with its toolbar, the content
 // fragments and the bottom bar (activity_main). Its members come with the callers that build.
@@ -54,6 +55,13 @@ class MainActivity : AppCompatActivity() {
     fun changeColorTitleBar(url: String, textColor: Int, backgroundColor: Int) {
         binding.mainToolbar.toolbar.setBackgroundColor(backgroundColor)
         binding.mainToolbar.titleView.setTextColor(textColor)
+    }
+
+    /** Shows the web page at [url] in the content area, under the app bar and above the bottom bar. */
+    fun goWebViewWithBottomMenu(url: String) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, MainWebFragment.newInstance(url))
+            .commit()
     }
 
     fun showLoadingDialog(fragmentManager: FragmentManager) {
