@@ -40,7 +40,7 @@ class RequestParams {
 
     /** Keeps the web view's cookies for the app's own requests. */
     fun attachCookies(context: Context, cookies: Set<String>) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putStringSet(KEY_COOKIES, cookies).apply()
+        preferences().edit().putStringSet(KEY_COOKIES, cookies).apply()
     }
 
     /** Keeps the value a web page hands over (its `setTest` bridge call). */
