@@ -18,7 +18,7 @@ suspend fun fetchArrayBanner(
     responseListener: (List<BannerData>?) -> Unit,
 ) {
     try {
-        val response = service.getArrayBanner(slotId, CinemaApp.Companion.getDeviceAdId())
+        val response = service.getArrayBanner(slotId, CinemaApp.getDeviceAdId())
         // the request message is built here but never logged
         BannerDataFetcher.getTag(fetcher)
         StringBuilder().append('[').append(functionName)

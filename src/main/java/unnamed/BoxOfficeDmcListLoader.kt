@@ -7,6 +7,6 @@ internal class BoxOfficeDmcListLoader(private val viewModel: HomeViewModel) : (L
     override fun invoke(p1: List<BannerData>?) = onDmcListLoaded(dmcList = p1)
 
     private fun onDmcListLoaded(dmcList: List<BannerData>?) {
-        ServiceDataLoader(viewModel.viewModelScope).getSpecialBanners(success = SpecialBannerLoader(viewModel, dmcList))
+        ServiceDataLoader(viewModel.viewModelScope).getSpecialData(SpecialBannerLoader(viewModel, dmcList))
     }
 }

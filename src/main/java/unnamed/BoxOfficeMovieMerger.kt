@@ -9,6 +9,6 @@ internal class BoxOfficeMovieMerger(private val viewModel: HomeViewModel, privat
 
     private fun onHomeMovieLoaded(boxMovies: HomeMovieListModel?) {
         viewModel.dataSource.setStatus(StringDecoder.decodeH(byteArrayOf(), 1430207210, 1217671604, 1471444198, -1248411051, false))
-        viewModel.boxOfficeMovies.value = HomeViewModel.BoxOfficeData(dmcList = dmcList, specials = specialBannerList?.items, boxMovies = boxMovies)
+        viewModel.boxOfficeMovies.value = HomeViewModel.HomeState(dmcList, specialBannerList?.items, boxMovies)
     }
 }

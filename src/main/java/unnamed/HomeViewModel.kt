@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import com.google.gson.Gson
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -27,7 +28,7 @@ class HomeViewModel : ViewModel() {
     private val videoDmcBanners = MutableLiveData<List<BannerData>?>()
     private val mobileMainTopEvents = MutableLiveData<List<EventBannerItem>?>()
 
-    private val boxOfficeMovies = MutableLiveData<HomeState?>()
+    internal val boxOfficeMovies = MutableLiveData<HomeState?>()
 
     private val middleDmcBanner = MutableLiveData<BannerData?>()
 
@@ -47,7 +48,7 @@ class HomeViewModel : ViewModel() {
 
     private val vodData = MutableLiveData<VodData?>()
 
-    private val dataSource = HomeDataSource()
+    internal val dataSource = HomeDataSource()
 
     private val chatBotYN = MutableLiveData<ChatBotYNData?>()
 
@@ -59,7 +60,7 @@ class HomeViewModel : ViewModel() {
         return chatBotYN
     }
 
-    fun getVideoDmcBanner(): MutableLiveData<List<BannerData>?> {
+    fun loadTopVideoData(): MutableLiveData<List<BannerData>?> {
         val bannerKey = StringDecoder.STLheu(-495906459, -1509816228, 1448028383, -1151881462, byteArrayOf(), false)
         this.dataSource += StringDecoder.STLheq(byteArrayOf(), 773866796, 1498729822, -446110273, 2008828507, false)
         BannerDataFetcher(viewModelScope).fetchBannerList(bannerKey) { result ->
@@ -72,9 +73,9 @@ class HomeViewModel : ViewModel() {
 
 
 
-    fun getMobileMainTopEvent(): MutableLiveData<List<EventBannerItem>?> {
+    fun loadSnsEventData(): MutableLiveData<List<EventBannerItem>?> {
         this.dataSource += StringDecoder.STLhep(-1806818885, -168340555, 160731317, byteArrayOf(), false)
-        ServiceUtils(viewModelScope).getMobileMainTopEvent(object : ServiceUtils.MobileMainTopEventLoader {
+        ServiceUtils(viewModelScope).getMobileMainTopEvent(object : ServiceDataLoader.MobileMainTopEventLoader {
 
             override fun loadData(result: List<EventBannerItem>?) {
                 if (null == result) {
@@ -93,17 +94,15 @@ class HomeViewModel : ViewModel() {
     /**
      * 박스오피스 영화 데이터
      */
-    fun getBoxOfficeMovieData(): MutableLiveData<HomeState?> {
+    fun loadBoxOfficeMovieData(): MutableLiveData<HomeState?> {
 
         this.dataSource += StringDecoder.STLhem(byteArrayOf(), -452881135, 1994772945, -229491186, false)
         BannerDataFetcher(viewModelScope).fetchSelperBannerList(
             arrayOf(
                 StringDecoder.STLhen(-704647979, byteArrayOf(), -1919341449, -660318264, false),
                 StringDecoder.STLhem(byteArrayOf(), -1788098265, 608105296, -24160039, false)
-            )
-        ) { result ->
-            boxOfficeMovies.value = result
-        }
+            ), BoxOfficeDmcListLoader(this)
+        )
 
         return boxOfficeMovies
 
@@ -113,7 +112,7 @@ class HomeViewModel : ViewModel() {
     /**
      * 중간쯤 나오는 배너
      */
-    fun getMiddleDmcBanner(): MutableLiveData<BannerData?> {
+    fun loadMiddleDmcBanner(): MutableLiveData<BannerData?> {
 
         // 랜덤 값에 따라 기본 배너 이미지를 고른다
         val randomBanner = Random.nextInt(1)
@@ -134,7 +133,7 @@ class HomeViewModel : ViewModel() {
         BannerDataFetcher(viewModelScope).fetchSelperBannerData(
             StringDecoder.STLheo(-835215759, 910749770, byteArrayOf(), -1892076832, false)
         ) { result ->
-            result?.defaultImg = defaultImg
+            result?.imageRes = defaultImg
             middleDmcBanner.value = result
         } // fetchSelperBannerData
 
@@ -145,7 +144,7 @@ class HomeViewModel : ViewModel() {
 
 
 
-    fun getRecommendData(): MutableLiveData<RecomData?> {
+    fun loadRecommendData(): MutableLiveData<RecomData?> {
 
         val initData = RecomData()
         ServiceUtils(viewModelScope).getRecommendData { result ->
@@ -161,7 +160,7 @@ class HomeViewModel : ViewModel() {
      * @param displayNo 출력건수
      * @return MutableLiveData<EventData?>
      */
-    fun getMobileEvent(displayNo: Int = 10): MutableLiveData<EventData?> {
+    fun loadMainEventData(displayNo: Int = 10): MutableLiveData<EventData?> {
         val dispNo = if (displayNo > 0) displayNo else 10
         ServiceUtils(viewModelScope).getMobileEvent(dispNo) { result ->
             mobileEvent.value = result
@@ -171,7 +170,7 @@ class HomeViewModel : ViewModel() {
 
     } // getMobileEvent
 
-    fun getEventData(): MutableLiveData<Pair<EventData, YoutubeModel>?> {
+    fun loadEventData(): MutableLiveData<Pair<EventData, YoutubeModel>?> {
 
         val initData = Pair(EventData(), YoutubeModel())
         ServiceUtils(viewModelScope).getEventData { result ->
@@ -187,7 +186,7 @@ class HomeViewModel : ViewModel() {
      * fun getLottePickDmcBanner()
      * @return MutableLiveData<List<BannerData>?>
      */
-    fun getLottePickDmcBanner(): MutableLiveData<List<BannerData>?> {
+    fun loadLottePickDmcBanner(): MutableLiveData<List<BannerData>?> {
         BannerDataFetcher(viewModelScope).fetchBannerList(
             StringDecoder.STLheo(-406937790, 1295216289, byteArrayOf(), 1888527585, false)
         ) { result ->
@@ -203,7 +202,7 @@ class HomeViewModel : ViewModel() {
     /**
      * 콘텐츠 리스트 (HOME특별관) 수신
      */
-    fun getMobileSpecial(): MutableLiveData<SpecialBannerListModel?> {
+    fun loadMobileSpecial(): MutableLiveData<SpecialBannerListModel?> {
         ServiceUtils(viewModelScope).getMobileSpecial { result ->
             mobileSpecial.value = result
         }
@@ -215,7 +214,7 @@ class HomeViewModel : ViewModel() {
     /**
      * 공지사항 수신
      */
-    fun getNoticeData(): MutableLiveData<NoticeData?> {
+    fun loadNoticeData(): MutableLiveData<NoticeData?> {
         ServiceUtils(viewModelScope).getNoticeData { result ->
             noticeData.value = result
         }
@@ -229,7 +228,7 @@ class HomeViewModel : ViewModel() {
      * 하단 DMC 배너
      * @return MutableLiveData<BannerData?>
      */
-    fun getBottomDmcBanner(): MutableLiveData<BannerData?> {
+    fun loadBottomDmcBanner(): MutableLiveData<BannerData?> {
         BannerDataFetcher(viewModelScope).fetchSelperBannerData(
             StringDecoder.STLheu(123528372, -1756194924, -1295330894, -103766504, byteArrayOf(), false)
         ) { result ->
@@ -247,13 +246,13 @@ class HomeViewModel : ViewModel() {
      */
     @Deprecated("사용하지 않음.")
     fun getVodListData(vodType: String): MutableLiveData<VodData?> {
-        val serviceApi = INetworkInterface.ServiceGenerator.createService(AppConfig.baseUrl)
+        val serviceApi = INetworkInterface.ServiceGenerator.createService(INetworkInterface.baseUrl)
 
         val vodModel = VodData()
         println(StringDecoder.STLheu(-1585521310, 1011545257, 382898289, -1038188176, byteArrayOf(), false))
         viewModelScope.launch(Dispatchers.IO) {
-            val response = serviceApi.getVodList(vodType)
-            vodData.postValue(response.body() ?: vodModel)
+            val response = serviceApi.getVodList(vodType).await()
+            vodData.postValue(Gson().fromJson(response.body(), VodData::class.java) ?: vodModel)
         } // launch
 
         return vodData
@@ -263,9 +262,9 @@ class HomeViewModel : ViewModel() {
      * 플로팅 이벤트 데이터
      * @return MutableLiveData<EventBannerItem?>
      */
-    fun getFloatingEventData(): MutableLiveData<EventBannerItem?> {
+    fun loadFloatingEventData(): MutableLiveData<EventBannerItem?> {
         val floatingEvent = MutableLiveData<EventBannerItem?>()
-        ServiceUtils(viewModelScope).getMobileMainTopEvent(object : ServiceUtils.MobileMainTopEventLoader {
+        ServiceUtils(viewModelScope).getMobileMainTopEvent(object : ServiceDataLoader.MobileMainTopEventLoader {
 
             override fun loadData(result: List<EventBannerItem>?) {
                 floatingEvent.value = result?.firstOrNull()
@@ -279,8 +278,8 @@ class HomeViewModel : ViewModel() {
      * getMainChatbotYN
      * @return MutableLiveData<ChatBotYNData?>
      */
-    fun getMainChatbotYN(): MutableLiveData<ChatBotYNData?> {
-        val loginMyRes = if (CinemaApp.loginState == AppConfig.LoginState.LOGIN)
+    fun loadMainChatbotYN(): MutableLiveData<ChatBotYNData?> {
+        val loginMyRes = if (CinemaApp.loginState == LoginStates.LoginState.LOGIN)
             StringDecoder.STLher(1851885196, byteArrayOf(), -1486509414, 965792979, -482188779, false)
         else
             StringDecoder.STLhek(-815162796, byteArrayOf(), -894689705, false)
@@ -298,15 +297,15 @@ class HomeViewModel : ViewModel() {
             .toString()
         val requestKey = encodeRequestKey(payloadString)
 
-        val payLoad = hashMapOf(StringDecoder.STLhek(535259122, byteArrayOf(), -2127698048, false) to requestKey)
+        val payLoad = hashMapOf<String, Any>(StringDecoder.STLhek(535259122, byteArrayOf(), -2127698048, false) to requestKey)
         println(payLoad.toString())
         CoroutineScope(Dispatchers.IO).launch {
-            val response = serviceAPIs.getMainChatbotYN(payLoad)
+            val response = serviceAPIs.getMainChatbotYN(payLoad).await()
             if (!response.isSuccessful) {
                 return@launch
             } // if
 
-            getChatBotYN().postValue(response.body())
+            getChatBotYN().postValue(Gson().fromJson(response.body(), ChatBotYNData::class.java))
 
         } // launch
 
@@ -327,7 +326,7 @@ class HomeViewModel : ViewModel() {
 
         var liveData: MutableLiveData<Boolean> = MutableLiveData()
         CoroutineScope(Dispatchers.IO).launch {
-            val response = interfaceApi.checkChatbot(serviceKey)
+            val response = interfaceApi.checkChatbot(serviceKey).await()
             liveData.postValue(response.isSuccessful)
         } // launch
 
@@ -341,6 +340,9 @@ class HomeViewModel : ViewModel() {
     fun checkLogin(callback: (isLogin: Boolean) -> Unit){
         this.dataSource.setListener(callback)
     } // checkLogin
+
+    /** The main chatbot request's payload as it is sent: nothing in the source shows another encoding. */
+    private fun encodeRequestKey(payload: String): String = payload
 
 
     data class HomeState(

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kr.co.talrevik.lcm.CinemaApp
 import kr.co.talrevik.lcm.detail.DetailActivity
+import kr.co.talrevik.lcm.main.data.EventBannerItem
 import kr.co.talrevik.lcm.main.data.EventData
 import kr.co.talrevik.lcm.main.data.HomeMovieListModel
 import kr.co.talrevik.lcm.main.data.HomeTopEventModel
@@ -26,7 +27,22 @@ import kr.co.talrevik.lcm.network.INetworkInterface
 import retrofit2.HttpException
 import retrofit2.Response
 
+/** The name HomeViewModel calls the home page's loader by. */
+typealias ServiceUtils = ServiceDataLoader
+
+/** The listener of the old main-items request: its answer, or null. */
+typealias RESPONSE_MAIN = (MainModel?) -> Unit
+
 class ServiceDataLoader(private val scope : CoroutineScope) {
+	/** Takes the band banners of the main top events (see [getMobileMainTopEvent]). */
+	interface MobileMainTopEventLoader {
+		fun loadData(result: List<EventBannerItem>?)
+	}
+
+	fun getMobileMainTopEvent(loader: MobileMainTopEventLoader) {
+		getMobileMainTopEvent { model: HomeTopEventModel -> loader.loadData(model.bandBannerEventItems?.items) }
+	}
+
 	private val tag = StringDecoder.STLhes(737922894, -1965918968, byteArrayOf(), 627112612, -189885406, false)
 
 	@Deprecated(message = "3.2.6 \ubd80\ud130 \uc0ac\uc6a9\ud558\uc9c0 \uc54a\uc74c.")
@@ -284,7 +300,7 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
 
         try {
 
-            val responseDeferred = ini.postMain(RequestParams.Instance.toParams())
+            val responseDeferred = ini.postMain(RequestParams.Instance.createParams())
             val response = responseDeferred.await()
             if (response.isSuccessful) body = response.body()
             else {
@@ -293,19 +309,19 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
                 }${response.isSuccessful}${
                     StringDecoder.STLhes(1754688785, -1518472379, byteArrayOf(-51, 48), 1207788748, 1244410820, false)
                 }${response.message()}"
-                getTag(this)
+                tag
             }
 
         } catch (e: HttpException) {
             Log.e(
-                getTag(this),
+                tag,
                 "[$functionName${
                     StringDecoder.STLhem(byteArrayOf(), -44090367, 1258659466, -1865038351, false)
                 }${e.message()}"
             )
         } catch (e: Throwable) {
             Log.e(
-                getTag(this),
+                tag,
                 "[$functionName${
                     StringDecoder.STLher(-263588041, byteArrayOf(), 2011755337, -533845269, -1830705245, false)
                 }${e.message}"
@@ -327,7 +343,7 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
         val service = INetworkInterface.ServiceGenerator.create()
         var result:EventData? = null
         try {
-            val paramMap = RequestParams.params()
+            val paramMap = RequestParams.createParams()
             paramMap[StringDecoder.STLheo(1646665517, -274439436, byteArrayOf(), -117010844, false)] = hashMapOf(
                     StringDecoder.STLhel(-1375644176, 1130325453, byteArrayOf(), false) to maxCount.toString()
             )
@@ -382,7 +398,7 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
                 val service = INetworkInterface.ServiceGenerator.getService()
 
                 // 요청에 필요한 파라메터를 설정한다.
-                val requestParams = RequestParamsInstance.getRequestParameters()
+                val requestParams = RequestParams.Instance.getRequestParams()
 
                 // 요청함수에 대입한다.
                 val deferred: Deferred<Response<String>> = service.postMobileMainTopEvent(requestParams)

@@ -8,6 +8,6 @@ internal class SpecialBannerLoader(private val viewModel: HomeViewModel, private
     override fun invoke(p1: SpecialBannerListModel?) = onSpecialBannerLoaded(specialBannerList = p1)
 
     private fun onSpecialBannerLoaded(specialBannerList: SpecialBannerListModel?) {
-        ServiceDataLoader(viewModel.viewModelScope).getMobileMovie(success = BoxOfficeMovieMerger(viewModel, dmcList, specialBannerList))
+        ServiceDataLoader(viewModel.viewModelScope).getMobileMovie(BoxOfficeMovieMerger(viewModel, dmcList, specialBannerList))
     }
 }

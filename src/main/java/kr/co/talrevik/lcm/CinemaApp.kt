@@ -96,10 +96,16 @@ class CinemaApp : DexLoaderApp() {
         @JvmStatic
         fun getLoginState(): LoginStates.LoginState = loginState
 
+        @JvmStatic
+        fun getDeviceAdId(): String = deviceAdId
+
+        fun isEnabled(): Boolean = enabled
+
         var pushOn: String?
         var marketingOn: String?
         var startScreen: String?
         var closeAction: String?
+        @get:JvmName("deviceAdIdProperty")
         var deviceAdId: String
         val appScope: CoroutineScope
         var adTrackingEnabled = false

@@ -11,9 +11,15 @@ import kr.co.talrevik.lcm.CinemaApp
 import kr.co.talrevik.lcm.intro.data.CheckChatbotModel
 import kr.co.talrevik.lcm.main.data.BannerData
 import kr.co.talrevik.lcm.main.data.CinemaData
+import kr.co.talrevik.lcm.main.data.EventData
+import kr.co.talrevik.lcm.main.data.HomeMovieListModel
+import kr.co.talrevik.lcm.main.data.HomeTopEventModel
 import kr.co.talrevik.lcm.main.data.MainModel
 import kr.co.talrevik.lcm.main.data.MovieData
+import kr.co.talrevik.lcm.main.data.NoticeData
 import kr.co.talrevik.lcm.main.data.Post
+import kr.co.talrevik.lcm.main.data.RecomData
+import kr.co.talrevik.lcm.main.data.SpecialBannerListModel
 import kr.co.talrevik.lcm.main.data.Splash
 import kr.co.talrevik.lcm.quickmenu.data.SeatMessageData
 import kr.co.talrevik.lcm.quickmenu.data.TicketData
@@ -22,6 +28,7 @@ import okhttp3.Cache
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
+import retrofit2.Call
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -237,6 +244,28 @@ interface INetworkInterface
 	fun postADDmcUse(@Body param: HashMap<String, Any>) : Deferred<Response<String>>
 
 
+	// The home page's loader (ServiceDataLoader) asks these at a full URL and reads the answer as its model.
+	@GET
+	fun getMainData(@Url urlPath: String) : Call<MainModel>
+	@GET
+	fun getMovieData(@Url urlPath: String) : Call<MovieData>
+	@GET
+	fun getSpecialBannerList(@Url urlPath: String) : Call<SpecialBannerListModel>
+	@GET
+	fun getRecom(@Url urlPath: String) : Call<RecomData>
+	@GET
+	fun getEvent(@Url urlPath: String) : Call<EventData>
+	@GET
+	fun getNotice(@Url urlPath: String) : Call<NoticeData>
+	@GET
+	fun getMobileMoviePlaying(@Url urlPath: String) : Call<HomeMovieListModel>
+	@GET
+	fun getMobileMainTopEvent(@Url urlPath: String) : Call<HomeTopEventModel>
+	@GET
+	fun getMobileMainSpecial(@Url urlPath: String) : Call<SpecialBannerListModel>
+	@GET
+	fun getMobileMainEvent(@Url urlPath: String, @Query("displayNo") displayNo: Int) : Call<EventData>
+
 	companion object ServiceGenerator
 	{
 		const val CACHE_SIZE	= 10 * 1024 * 1024	// 10MB
@@ -316,6 +345,11 @@ interface INetworkInterface
 
 		// The name that the view models call the default service by
 		fun createService() : INetworkInterface = ServiceGenerator()
+		fun create() : INetworkInterface = ServiceGenerator()
+		fun getService() : INetworkInterface = ServiceGenerator()
+		fun createDefaultService() : INetworkInterface = ServiceGenerator()
+		fun createService(serverAddress: String) : INetworkInterface = ServiceGeneratorFor(serverAddress)
+		fun create(serverAddress: String) : INetworkInterface = ServiceGeneratorFor(serverAddress)
 
 		fun ServiceGeneratorQuiet() : INetworkInterface
 		{
