@@ -30,6 +30,23 @@ class AnalyticsLogger(context: Context) {
         const val keyContentType = KEY_ACTION
         const val keyContentId = KEY_LABEL
         const val keyMenuName = KEY_VALUE
+
+        // The same event and fields under the names the banner and event modules call them by.
+        fun clickEventName() = eventName
+        fun typeValue() = eventName
+        fun keyCategory() = eventName
+        fun eventTypeKey() = KEY_CATEGORY
+        fun keyType() = KEY_CATEGORY
+        fun keyAction() = KEY_CATEGORY
+        fun pageKey() = KEY_ACTION
+        fun keyId() = KEY_ACTION
+        fun bannerKey() = KEY_LABEL
+        fun keyName() = KEY_LABEL
+        fun keyLabel() = KEY_LABEL
+        fun titleKey() = KEY_VALUE
+        fun keyImage() = KEY_VALUE
+        fun keyValue() = KEY_VALUE
+        fun keySort() = "index"
     }
 
     private val analytics = FirebaseAnalytics.getInstance(context)

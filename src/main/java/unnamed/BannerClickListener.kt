@@ -4,6 +4,9 @@ import android.os.Bundle
 
 // What the home modules hand a tap on a banner, a link or a footer rule to: the main screen opens
 // the page the tap asks for, in the way its type says.
+/** The name the main event module calls the main screen's tap handler by. */
+typealias WebViewCallback = BannerClickListener
+
 interface BannerClickListener {
     enum class ClickType {
         SHOW_VOD_POPUP,

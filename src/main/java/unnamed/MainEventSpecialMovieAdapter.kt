@@ -67,7 +67,7 @@ class MainEventSpecialMovieAdapter(
             val requestManager: RequestManager = Glide.with(itemView.context)
 
             requestManager
-                    .load(BundleKeysHolder.decodeImageUrl(items[position]?.mobileImgageURL))
+                    .load(CommonUtils.resolveImageUrl(items[position]?.mobileImgageURL))
                     .apply(
                                   RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565)
                     )
@@ -109,57 +109,57 @@ class MainEventSpecialMovieAdapter(
                     StringDecoder.STLhem(byteArrayOf(), 718925070, 1990078731, 869541528, false)
             )
             val serverAction =
-                LBEvent(holder.findActivity(holder.binding.root.context) as AppCompatActivity)
+                StringConstants(holder.findActivity(holder.binding.root.context) as AppCompatActivity)
             println(StringDecoder.STLhem(byteArrayOf(), 1442173072, 2006026198, 1194951586, false) + serverAction.buildPayload())
             if (serverAction.buildPayload().length() == 0) {
                 println(StringDecoder.STLhek(1431288314, byteArrayOf(), -278104367, false))
-                eventList[LBEvent.PayloadKey.string01] =
+                eventList[StringConstants.PayloadKeys.getString01()] =
                     StringDecoder.STLhem(byteArrayOf(), -2025747818, 800360762, 1556615207, false)
-                eventList[LBEvent.PayloadKey.string03] =
+                eventList[StringConstants.PayloadKeys.getString03()] =
                     StringDecoder.STLhep(1356407451, 1318506619, 1908179598, byteArrayOf(), false)
-                eventList[LBEvent.PayloadKey.string04] =
+                eventList[StringConstants.PayloadKeys.getString04()] =
                     StringDecoder.STLheq(byteArrayOf(), 597322994, 1878423288, -543358640, 1504351552, false)
 
             } else {
                 println(StringDecoder.STLheu(1610175387, 1058075671, -119044948, 256432939, byteArrayOf(), false))
-                eventList[LBEvent.PayloadKey.string01] = serverAction.buildPayload().getString(
+                eventList[StringConstants.PayloadKeys.getString01()] = serverAction.buildPayload().getString(
                     StringDecoder.STLheq(byteArrayOf(), -1762668533, 901811396, -1575629154, -449631976, false))
-                eventList[LBEvent.PayloadKey.string02] = serverAction.buildPayload().getString(
+                eventList[StringConstants.PayloadKeys.getString02()] = serverAction.buildPayload().getString(
                     StringDecoder.STLheu(-1222468968, 1494816046, 670784905, -398331226, byteArrayOf(), false))
-                eventList[LBEvent.PayloadKey.string03] =       serverAction.buildPayload().getString(
+                eventList[StringConstants.PayloadKeys.getString03()] =       serverAction.buildPayload().getString(
                     StringDecoder.STLhel(-1127881903, -1349999532, byteArrayOf(), false))
-                eventList[LBEvent.PayloadKey.string04] = serverAction.buildPayload().getString(
+                eventList[StringConstants.PayloadKeys.getString04()] = serverAction.buildPayload().getString(
                     StringDecoder.STLhes(1893695890, -106532902, byteArrayOf(), 1094719807, -1588199550, false))
-                eventList[LBEvent.PayloadKey.string07] = serverAction.buildPayload().getString(
+                eventList[StringConstants.PayloadKeys.getString07()] = serverAction.buildPayload().getString(
                     StringDecoder.STLhem(byteArrayOf(), 1634302498, 664868566, -1689604326, false))
-                eventList[LBEvent.PayloadKey.string08] = serverAction.buildPayload().getString(
+                eventList[StringConstants.PayloadKeys.getString08()] = serverAction.buildPayload().getString(
                     StringDecoder.STLhep(1048936325, -809946925, -2111562859, byteArrayOf(), false))
-                eventList[LBEvent.PayloadKey.string05] = serverAction.buildPayload().getString(
+                eventList[StringConstants.PayloadKeys.getString05()] = serverAction.buildPayload().getString(
                     StringDecoder.STLhep(-1898621936, -856493882, -1465956454, byteArrayOf(), false))
-                eventList[LBEvent.PayloadKey.string06] = serverAction.buildPayload().getString(
+                eventList[StringConstants.PayloadKeys.getString06()] = serverAction.buildPayload().getString(
                     StringDecoder.STLhej(byteArrayOf(), 1872302712, 2046900465, false))
 
-                eventList[LBEvent.PayloadKey.string14] = serverAction.buildPayload().getString(
+                eventList[StringConstants.PayloadKeys.getString14()] = serverAction.buildPayload().getString(
                     StringDecoder.STLher(-1235819970, byteArrayOf(), 1283561293, -43814540, 579537071, false))
-                eventList[LBEvent.PayloadKey.string15] = serverAction.buildPayload().getString(
+                eventList[StringConstants.PayloadKeys.getTextSlot15()] = serverAction.buildPayload().getString(
                     StringDecoder.STLher(-1692664978, byteArrayOf(), 555541417, -805657318, -1784452628, false))
-                eventList[LBEvent.PayloadKey.string16] = serverAction.buildPayload().getString(
+                eventList[StringConstants.PayloadKeys.getTextSlot16()] = serverAction.buildPayload().getString(
                     StringDecoder.STLhem(byteArrayOf(), -503584815, 1038587952, -2019895486, false))
-                eventList[LBEvent.PayloadKey.string17] = serverAction.buildPayload().getString(
+                eventList[StringConstants.PayloadKeys.getTextSlot17()] = serverAction.buildPayload().getString(
                     StringDecoder.STLhen(1903413487, byteArrayOf(), -368482340, 572252725, false))
-                eventList[LBEvent.PayloadKey.string18] = serverAction.buildPayload().getString(
+                eventList[StringConstants.PayloadKeys.getTextSlot18()] = serverAction.buildPayload().getString(
                     StringDecoder.STLhes(1473676020, -582065335, byteArrayOf(), -1583630526, 1590665117, false))
             }
 
-            eventList[LBEvent.EventKey.string3] =
+            eventList[StringConstants.EventKeys.getText3()] =
                 holder.binding.root.context.resources.getString(R.string.mma00)
-            eventList[LBEvent.EventKey.string3] =
+            eventList[StringConstants.EventKeys.getText3()] =
                 holder.binding.root.context.resources.getString(R.string.mma00)
-            eventList[LBEvent.EventKey.string4] =
+            eventList[StringConstants.EventKeys.getText4()] =
                 StringDecoder.STLheo(-2093158029, -1927371137, byteArrayOf(), -1259021981, false)
-            eventList[LBEvent.EventKey.string5] =
+            eventList[StringConstants.EventKeys.getText5()] =
                 StringDecoder.STLhem(byteArrayOf(), 1627567355, 558554334, 2079429907, false)
-            eventList[LBEvent.EventKey.string6] = adapter.items[holder.adapterPosition]?.mobileImageAlt.toString()
+            eventList[StringConstants.EventKeys.getText6()] = adapter.items[holder.adapterPosition]?.mobileImageAlt.toString()
 
             serverAction.sendEvent(eventList)
             println(StringDecoder.STLhes(-1875797702, -753472078, byteArrayOf(), -72851609, 544282518, false) + eventList)
@@ -177,14 +177,14 @@ class MainEventSpecialMovieAdapter(
             if (adapter.items[holder.adapterPosition]?.mobileLinkURL.isNullOrEmpty()) {
                 if (!adapter.items[holder.adapterPosition]?.movieURL.isNullOrEmpty()) {
                     adapter.items[holder.adapterPosition]?.movieURL?.let {
-                        listener?.invoke(BannerClickListener.ClickType.SHOW_EXTERNAL_VIDEO,
+                        listener?.action(BannerClickListener.ClickType.SHOW_EXTERNAL_VIDEO,
                             it
                         )
                     }
                 }
             } else {
                 adapter.items[holder.adapterPosition]?.mobileLinkURL?.let {
-                    listener?.invoke(
+                    listener?.action(
                         BannerClickListener.ClickType.SHOW_EXTERNAL_YOUTUBE,
                         it
                     )
@@ -208,7 +208,7 @@ class MainEventSpecialMovieAdapter(
                 listener?.goToWebViewCallback(StringDecoder.STLhel(-1284926654, -125893513, byteArrayOf(), false), true)
             }
             if (!adapter.items[holder.adapterPosition]?.mobileLinkURL.isNullOrEmpty()) {
-                listener?.invoke(
+                listener?.action(
                     BannerClickListener.ClickType.SHOW_EXTERNAL_INSTAGRAM,
                     adapter.items[holder.adapterPosition]?.mobileLinkURL
                         ?: StringDecoder.STLheu(-39009008, 319508193, 2036960733, -1151182971, byteArrayOf(), false)
@@ -232,7 +232,7 @@ class MainEventSpecialMovieAdapter(
                 listener?.goToWebViewCallback(StringDecoder.STLhel(-1284926654, -125893513, byteArrayOf(), false), true)
             }
             if (!adapter.items[holder.adapterPosition]?.mobileLinkURL.isNullOrEmpty()) {
-                listener?.invoke(
+                listener?.action(
                     BannerClickListener.ClickType.SHOW_EXTERNAL_FACEBOOK,
                     adapter.items[holder.adapterPosition]?.mobileLinkURL
                         ?: StringDecoder.STLheu(-39009008, 319508193, 2036960733, -1151182971, byteArrayOf(), false)
@@ -253,6 +253,6 @@ class MainEventSpecialMovieAdapter(
             return
         }
 
-        log.screen(logData.keyCategory(), bundle)
+        log.sendEvent(logData.keyCategory(), bundle)
     }
 }

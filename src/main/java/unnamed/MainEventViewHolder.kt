@@ -44,14 +44,14 @@ import kr.co.talrevik.lcm.main.data.MobileMainEventItem
 
 class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?) : BindingViewHolder(inflateBinding(parent)) {
     private val TAG = MainEventViewHolder::class.java.name
-    private val binding = getBindingAs<ModuleMainEventViewBinding>()
+    private val viewBinding = getBindingAs<ModuleMainEventViewBinding>()
 
     private val context = parent.context
-    private val moreButton = binding.eventMore
-    private val topImageView = binding.topImageView
-    private val backgroundImageView = binding.backgroundImageView
-    private val eventListView = binding.eventListView
-    private val eventMainMenuLayout = binding.eventMainMenuLayout
+    private val moreButton = viewBinding.eventMore
+    private val topImageView = viewBinding.topImageView
+    private val backgroundImageView = viewBinding.backgroundImageView
+    private val eventListView = viewBinding.eventListView
+    private val eventMainMenuLayout = viewBinding.eventMainMenuLayout
 
     class EventListAdapter(private val callback: WebViewCallback?) : RecyclerView.Adapter<EventListAdapter.EventItemViewHolder>() {
         private var tag = StringDecoder.STLhem(ByteArray(0), -615967392, -873471540, -664125154, false)
@@ -140,7 +140,7 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
                             .asDrawable()
                             .load(RequestParams.normalizeUrl(imageUrl))
                             .apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
-                            .transform(CenterInside(), GranularRoundedCorners(RequestParams.dp(8f), RequestParams.dp(8f), 0f, 0f))
+                            .transform(CenterInside(), GranularRoundedCorners(RequestParams.dp(8f).toFloat(), RequestParams.dp(8f).toFloat(), 0f, 0f))
                             .into(binding.mainEventItemImageView)
                     }
 
@@ -180,12 +180,12 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
                         AnalyticsLogger(binding.root.context).sendEvent(AnalyticsLogger.typeValue(), params)
                     } catch (ignored: Exception) {}
                     try {
-                        TrackEvent(binding.root.context).newReport()
-                            .put(LogKeys.StringConstants.instance.getText3(), binding.root.context.resources.getString(R.string.min031))
-                            .put(LogKeys.StringConstants.instance.getText3(), binding.root.context.resources.getString(R.string.min031))
-                            .put(LogKeys.StringConstants.instance.getText4(), StringDecoder.STLhen(-921598117, byteArrayOf(), 1102168096, -309400486, false))
-                            .put(LogKeys.StringConstants.instance.getText5(), StringDecoder.STLhet(-1703826169, 168906763, 913564251, byteArrayOf(), 1400053436, false))
-                            .put(LogKeys.StringConstants.instance.getText6(), item.eventName ?: StringDecoder.STLher(-1346880331, ByteArray(0), -529455037, 1277770128, 458488925, false))
+                        Reporter(binding.root.context).create()
+                            .addField(StringConstants.EventKeys.getText3(), binding.root.context.resources.getString(R.string.min031))
+                            .addField(StringConstants.EventKeys.getText3(), binding.root.context.resources.getString(R.string.min031))
+                            .addField(StringConstants.EventKeys.getText4(), StringDecoder.STLhen(-921598117, byteArrayOf(), 1102168096, -309400486, false))
+                            .addField(StringConstants.EventKeys.getText5(), StringDecoder.STLhet(-1703826169, 168906763, 913564251, byteArrayOf(), 1400053436, false))
+                            .addField(StringConstants.EventKeys.getText6(), item.eventName ?: StringDecoder.STLher(-1346880331, ByteArray(0), -529455037, 1277770128, 458488925, false))
                             .sendForm()
                     } catch (ignored: Exception) {
                     }
@@ -268,7 +268,7 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
             Glide.with(context)
                 .load(backgroundImageUrl)
                 .apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
-                .transform(CenterInside(), GranularRoundedCorners(RequestParams.dp(8f), RequestParams.dp(8f), 0f, 0f))
+                .transform(CenterInside(), GranularRoundedCorners(RequestParams.dp(8f).toFloat(), RequestParams.dp(8f).toFloat(), 0f, 0f))
                 .into(topImageView)
         }
         val backgroundEventID = categoryItems.firstOrNull()?.backgroundEventID
@@ -316,7 +316,7 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
             Glide.with(context)
                 .load(RequestParams.normalizeUrl(backgroundImage))
                 .apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
-                .transform(CenterInside(), GranularRoundedCorners(RequestParams.dp(8f), RequestParams.dp(8f), 0f, 0f))
+                .transform(CenterInside(), GranularRoundedCorners(RequestParams.dp(8f).toFloat(), RequestParams.dp(8f).toFloat(), 0f, 0f))
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
                         return false
@@ -341,8 +341,8 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
                 childView.setBackgroundResource(getRadioButtonResource(category.toString()))
             }
         }
-        val eventItemAdapter = binding.eventListView.adapter as EventListAdapter
-        binding.eventListView.scrollToPosition(0)
+        val eventItemAdapter = viewBinding.eventListView.adapter as EventListAdapter
+        viewBinding.eventListView.scrollToPosition(0)
         eventItemAdapter.setItems(items ?: listOf())
     }
 

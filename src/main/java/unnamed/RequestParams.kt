@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 import kr.co.talrevik.lcm.CinemaApp
 import kr.co.talrevik.lcm.common.LoginStatus
 import kr.co.talrevik.lcm.common.SettingStatus
@@ -62,6 +63,11 @@ class RequestParams {
 
     fun getRequestParams(): HashMap<String, Any> = createParams()
 
+    fun dpToPx(dp: Float): Int = DisplayUtil.dpToPx(dp)
+
+    /** An image path made into a URL Glide can load. */
+    fun buildImageUrl(url: String?): String? = CommonUtils.resolveImageUrl(url)
+
     /** True when this app version was not verified yet; it counts as verified from now on. */
     fun verifiedAppUpdateVersion(version: String?): Boolean {
         if (version.isNullOrEmpty() || preferences().getString(KEY_VERIFIED_VERSION, null) == version) return false
@@ -97,6 +103,18 @@ class RequestParams {
         private val introState = IntroState()
 
         fun introData(): IntroState = introState
+
+        fun dp(dp: Float): Int = DisplayUtil.dpToPx(dp)
+
+        fun normalizeUrl(url: String?): String? = CommonUtils.resolveImageUrl(url)
+
+        /** Whole days from today to [date] (its digits read as yyyyMMdd); negative once it has passed. */
+        fun daysUntil(date: String): Long {
+            val format = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+            val end = format.parse(date.filter { it.isDigit() }.take(8)) ?: return 0
+            val today = format.parse(format.format(Date())) ?: return 0
+            return TimeUnit.MILLISECONDS.toDays(end.time - today.time)
+        }
 
         fun createParams(): HashMap<String, Any> = Instance.createParams()
 

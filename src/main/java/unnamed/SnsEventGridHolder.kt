@@ -30,11 +30,11 @@ class SnsEventGridHolder(val group: ViewGroup, value: BannerClickListener?) :
     }
 
     override fun bind(list: Any) {
-        RequestParams.Instance.configure(8.toFloat())
+        RequestParams.Instance.dpToPx(8.toFloat())
         val data = list as Array<MainEventSpecialMovieItem>
         val layoutManager = GridLayoutManager(this.group.context, 2, GridLayoutManager.VERTICAL, false)
         layoutManager.spanSizeLookup = EventSpanSizeLookup()
-        val subList: MutableList<MainEventSpecialMovieItem> = ArrayList<MainEventSpecialMovieItem>()
+        val subList: ArrayList<MainEventSpecialMovieItem> = ArrayList<MainEventSpecialMovieItem>()
         for (item in data) {
             if (!item.mobileImgageURL.isNullOrEmpty()) {
                 if (item.regTypeCd != 4 && item.regTypeCd != 5)

@@ -5,6 +5,9 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+/** The name the main event module calls it by. */
+typealias ItemSpacing = SpaceItemDecoration
+
 class SpaceItemDecoration(
     val orientation: Int, // 0: 가로, 1: 세로
     private val spacing: Int,

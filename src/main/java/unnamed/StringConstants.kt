@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kr.co.talrevik.lcm.CinemaApp
+import org.json.JSONObject
 
 // Google Analytics' field names that the screens send, and the screen view that sends them through
 // the app's tracker.
@@ -24,6 +25,45 @@ class StringConstants(private val context: Context) {
         const val utmMedium = "&cm"
         const val utmContent = "&cc"
         const val utmTerm = "&ck"
+    }
+
+    // The hit fields of a home module's tap: the screen, category, action and label (the same fields
+    // EventMenuViewHolder sends).
+    object EventKeys {
+        fun getText3() = Texts.screenNameKey
+        fun getText4() = Texts.categoryKey
+        fun getText5() = Texts.actionKey
+        fun getText6() = Texts.labelKey
+    }
+
+    // The custom dimensions the member's payload goes in, by their slot.
+    object PayloadKeys {
+        fun getString01() = "&cd1"
+        fun getString02() = "&cd2"
+        fun getString03() = "&cd3"
+        fun getString04() = "&cd4"
+        fun getString05() = "&cd5"
+        fun getString06() = "&cd6"
+        fun getString07() = "&cd7"
+        fun getString08() = "&cd8"
+        fun getString10() = "&cd10"
+        fun getString11() = "&cd11"
+        fun getString12() = "&cd12"
+        fun getString14() = "&cd14"
+        fun getTextSlot15() = "&cd15"
+        fun getTextSlot16() = "&cd16"
+        fun getTextSlot17() = "&cd17"
+        fun getTextSlot18() = "&cd18"
+    }
+
+    /** The member's info the hits carry (empty when no member is logged in). */
+    fun buildPayload(): JSONObject = CinemaApp.userInfo
+
+    /** Sends one hit with the given fields. */
+    fun sendEvent(fields: Map<String, String?>) {
+        val form = Reporter(context).create()
+        fields.forEach { (key, value) -> if (value != null) form.addField(key, value) }
+        form.sendForm()
     }
 
     fun sendScreenView(fields: Map<String, String>) {

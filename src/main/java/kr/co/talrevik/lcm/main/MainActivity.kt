@@ -1,5 +1,7 @@
 package kr.co.talrevik.lcm.main
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -10,10 +12,11 @@ import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.databinding.ActivityMainBinding
 import kr.co.talrevik.lcm.dialog.ProgressLoadingDialog
 import kr.co.talrevik.lcm.main.fragment.MainWebFragment
+import unnamed.BannerClickListener
 
 // The main screen that the splash screen hands over to: the app bar with its toolbar, the content
 // fragments and the bottom bar (activity_main). Its members come with the callers that build.
-class MainActivity : AppCompatActivity() {
+class MainActivity : AppCompatActivity(), BannerClickListener {
     /** The main screen's content pages (home and web pages): refreshed by a pull, told when they show. */
     interface WebViewNavigator {
         fun onRefresh()
@@ -62,6 +65,28 @@ class MainActivity : AppCompatActivity() {
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, MainWebFragment.newInstance(url))
             .commit()
+    }
+
+    // The home modules' taps: a page of the app opens in the content area, an outside link in the app
+    // that handles it. The VOD popup and the popup web page are not in the build.
+    override fun click(type: BannerClickListener.ClickType) {
+    }
+
+    override fun action(type: BannerClickListener.ClickType, url: String) {
+        when (type) {
+            BannerClickListener.ClickType.SHOW_VOD_POPUP -> click(type)
+            BannerClickListener.ClickType.SHOW_POPUP_WEBVIEW,
+            BannerClickListener.ClickType.SHOW_DYNAMIC_URL -> goWebViewWithBottomMenu(url)
+            else -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        }
+    }
+
+    override fun otherBehaiver(type: BannerClickListener.ClickType, url: String, params: Bundle?) {
+        action(type, url)
+    }
+
+    override fun goToWebViewCallback(url: String, withBottomMenu: Boolean) {
+        goWebViewWithBottomMenu(url)
     }
 
     fun showLoadingDialog(fragmentManager: FragmentManager) {
