@@ -60,7 +60,7 @@ class KeywordGroupAdapter(keywordList: List<KeywordGroupModel>) :
     }
 
     fun toCenter(
-        view: View?,
+        view: View,
         horizontalOffset: Int,
         onCenterScrolled: () -> Unit = {}  // 기본값: 아무 것도 안 함
     ) {

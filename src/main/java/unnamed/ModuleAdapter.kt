@@ -18,7 +18,7 @@ class ModuleAdapter : RecyclerView.Adapter<BindingViewHolder>() {
         fun compareByModuleType(m1: Pair<Any?, ModuleType>, m2: Pair<Any?, ModuleType>) = m1.second.index - m2.second.index
     }
 
-    fun resetInsertIndex() {
+    fun updateInsertIndex() {
         insertIndex = 0
     }
 
@@ -34,11 +34,11 @@ class ModuleAdapter : RecyclerView.Adapter<BindingViewHolder>() {
                 boxOfficeViewHolder = it
             }
             ModuleType.MiddleBanner.index -> BannerViewHolder(parent, listener, viewType)
-            ModuleType.RecommendMenu.index -> RecommendMenuViewHolder(parent, listener)
+            ModuleType.RecommendMenu.index -> EventMenuViewHolder(parent, listener)
             ModuleType.MainEventView.index -> MainEventViewHolder(parent, listener)
             ModuleType.SNSEventGridView.index -> {
                 if (items[items.indexOfFirst { it.second == ModuleType.SNSEventGridView }].first == null) {
-                    NoAdViewHolder(parent)
+                    ModuleBlankViewHolder(parent)
                 } else {
                     SnsEventGridHolder(parent, listener)
                 }
@@ -49,7 +49,7 @@ class ModuleAdapter : RecyclerView.Adapter<BindingViewHolder>() {
             }
             ModuleType.LotseeBannerView.index -> {
                 items.find { it.second == ModuleType.LotseeBannerView }
-                LotseeBannerViewHolder(parent, listener)
+                LotseeBannerHolder(parent, listener)
             }
             ModuleType.TopEventBanner.index -> {
                 val events = items[items.indexOfFirst { it.second == ModuleType.TopEventBanner }].first as? List<*>
@@ -58,12 +58,12 @@ class ModuleAdapter : RecyclerView.Adapter<BindingViewHolder>() {
             }
             ModuleType.SpecialGridView.index -> {
                 if (items[items.indexOfFirst { it.second == ModuleType.SpecialGridView }].first == null) {
-                    NoAdViewHolder(parent)
+                    ModuleBlankViewHolder(parent)
                 } else {
-                    SpecialGridViewHolder(parent, listener)
+                    SpecialScreenHolder(parent, listener)
                 }
             }
-            ModuleType.NoticeView.index -> NoticeViewHolder(parent, listener)
+            ModuleType.NoticeView.index -> NoticeHolder(parent, listener)
             ModuleType.BottomBottomBanner.index -> BannerViewHolder(parent, listener, viewType)
             ModuleType.Footer.index -> FooterViewHolder(parent, listener)
             else -> FooterViewHolder(parent, listener)
@@ -102,6 +102,11 @@ class ModuleAdapter : RecyclerView.Adapter<BindingViewHolder>() {
 
     fun releaseTopVideo() {
         topVideoViewHolder.logBind()
+    }
+
+    /** The home page is hidden: its top video is released. */
+    fun onHide() {
+        releaseTopVideo()
     }
 
     override fun getItemCount(): Int = items.size

@@ -157,13 +157,13 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
         })
 
         viewModel?.loadRecommendData()?.observe(viewLifecycleOwner, Observer { item ->
-            val count = item.quickMenuData?.quickMenuItems?.items?.size
+            val count = item?.quickMenuData?.quickMenuItems?.items?.size
                 ?: if (StringDecoder.STLhek(-1929735032, byteArrayOf(), 957338338, false).toInt() > 1) 1 else 0
             if (count >= if (StringDecoder.STLher(-1604210663, byteArrayOf(), -1407800221, 543787786, 1806945836, false)
                     .toInt() <= 0
                 ) 0 else 1
             ) {
-                adapter.addItem(Pair(item.quickMenuData?.quickMenuItems?.items, ModuleType.RecommendMenu))
+                adapter.addItem(Pair(item?.quickMenuData?.quickMenuItems?.items, ModuleType.RecommendMenu))
             }
         })
 
@@ -192,33 +192,33 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
             }
 
             // Slots 1 and 2 are filled crosswise: item3 goes to index 1, item2 to index 2
-            if (item.first?.mainEventSpecialMovieItem != null) {
-                result[0] = item.first?.mainEventSpecialMovieItem!!
+            if (item?.second?.mainEventSpecialMovieItem != null) {
+                result[0] = item?.second?.mainEventSpecialMovieItem!!
             }
-            if (item.first?.mainEventSpecialMovieItem2 != null) {
-                result[2] = item.first?.mainEventSpecialMovieItem2!!
+            if (item?.second?.mainEventSpecialMovieItem2 != null) {
+                result[2] = item?.second?.mainEventSpecialMovieItem2!!
             }
-            if (item.first?.mainEventSpecialMovieItem3 != null) {
-                result[1] = item.first?.mainEventSpecialMovieItem3!!
-            }
-
-            if (item.first?.mainEventSpecialMovieItem4 != null) {
-                result[3] = item.first?.mainEventSpecialMovieItem4!!
+            if (item?.second?.mainEventSpecialMovieItem3 != null) {
+                result[1] = item?.second?.mainEventSpecialMovieItem3!!
             }
 
-            if (item.first?.mainEventSpecialMovieItem5 != null) {
-                result[4] = item.first?.mainEventSpecialMovieItem5!!
+            if (item?.second?.mainEventSpecialMovieItem4 != null) {
+                result[3] = item?.second?.mainEventSpecialMovieItem4!!
             }
-            if (item.first?.mainEventSpecialMovieItem != null
-                || item.first?.mainEventSpecialMovieItem2 != null
-                || item.first?.mainEventSpecialMovieItem3 != null
+
+            if (item?.second?.mainEventSpecialMovieItem5 != null) {
+                result[4] = item?.second?.mainEventSpecialMovieItem5!!
+            }
+            if (item?.second?.mainEventSpecialMovieItem != null
+                || item?.second?.mainEventSpecialMovieItem2 != null
+                || item?.second?.mainEventSpecialMovieItem3 != null
             ) {
                 adapter.addItem(Pair(result, ModuleType.SNSEventGridView))
                 adapter.addItem(Pair(result, ModuleType.LotseeBannerView))
             } else {
                 adapter.addItem(Pair(null, ModuleType.SNSEventGridView))
-                if (item.first?.mainEventSpecialMovieItem4 != null
-                    || item.first?.mainEventSpecialMovieItem5 != null
+                if (item?.second?.mainEventSpecialMovieItem4 != null
+                    || item?.second?.mainEventSpecialMovieItem5 != null
                 ) {
                     adapter.addItem(Pair(result, ModuleType.LotseeBannerView))
                 }
@@ -304,7 +304,7 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
             layoutManager = mLayoutManager
             setItemViewCacheSize(20)
             adapter = ModuleAdapter()
-            (adapter as ModuleAdapter).setListener(homeModuleClickEvent)
+            (adapter as ModuleAdapter).listener = homeModuleClickEvent
         }
 
         this.context?.let {
