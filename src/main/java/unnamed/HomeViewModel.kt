@@ -295,7 +295,7 @@ class HomeViewModel : ViewModel() {
             .append(StringDecoder.STLher(-364025188, byteArrayOf(), -145919240, 365672937, -1612332910, false))
             .append(mbrNoOnLineEnc)
             .toString()
-        val requestKey = encodeRequestKey(payloadString)
+        val requestKey = payloadString.encodeB64()
 
         val payLoad = hashMapOf<String, Any>(StringDecoder.STLhek(535259122, byteArrayOf(), -2127698048, false) to requestKey)
         println(payLoad.toString())
@@ -340,9 +340,6 @@ class HomeViewModel : ViewModel() {
     fun checkLogin(callback: (isLogin: Boolean) -> Unit){
         this.dataSource.setListener(callback)
     } // checkLogin
-
-    /** The main chatbot request's payload as it is sent: nothing in the source shows another encoding. */
-    private fun encodeRequestKey(payload: String): String = payload
 
 
     data class HomeState(
