@@ -11,11 +11,12 @@ import androidx.fragment.app.FragmentManager
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.databinding.ActivityMainBinding
 import kr.co.talrevik.lcm.dialog.ProgressLoadingDialog
+import kr.co.talrevik.lcm.main.fragment.HomeFragment
 import kr.co.talrevik.lcm.main.fragment.MainWebFragment
 import unnamed.BannerClickListener
 
 // The main screen that the splash screen hands over to: the app bar with its toolbar, the content
-// fragments and the bottom bar (activity_main). Its members come with the callers that build.
+// fragments (the home page first) and the bottom bar (activity_main).
 class MainActivity : AppCompatActivity(), BannerClickListener {
     /** The main screen's content pages (home and web pages): refreshed by a pull, told when they show. */
     interface WebViewNavigator {
@@ -33,6 +34,11 @@ class MainActivity : AppCompatActivity(), BannerClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, HomeFragment.newInstance())
+                .commit()
+        }
     }
 
     fun setAppbarExpanded(expanded: Boolean) {

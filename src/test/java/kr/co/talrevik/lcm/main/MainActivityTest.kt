@@ -2,6 +2,7 @@ package kr.co.talrevik.lcm.main
 
 import android.os.Looper
 import kr.co.talrevik.lcm.R
+import kr.co.talrevik.lcm.main.fragment.HomeFragment
 import kr.co.talrevik.lcm.main.fragment.MainWebFragment
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -12,24 +13,30 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+// The home page's view is made when the screen starts; its layout choice is a hidden value (README),
+// so these tests stop the screen at onCreate, where the home page is already its content.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    // The main screen opens with activity_main bound: its app bar, toolbar and bottom bar are there.
+    // The main screen opens with activity_main bound (app bar, toolbar, bottom bar) and the home page as its content.
     @Test
-    fun theMainScreenOpensWithItsLayoutBound() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun theMainScreenOpensWithItsLayoutAndTheHomePage() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
         assertSame(main.binding.root, main.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
         assertSame(main.binding.appBarLayout, main.findViewById(R.id.app_bar_layout))
         assertNotNull(main.binding.mainToolbar.toolbar)
         assertNotNull(main.binding.mainBottombar.mainSideBtn)
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.fragment_container) is HomeFragment)
     }
 
-    // A web page opens in the content area as the main web fragment, with its web view set up.
+    // A home module's link opens its page in the content area as the main web fragment, with its web view set up.
     @Test
-    fun aWebPageOpensInTheContentArea() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.goWebViewWithBottomMenu("https://example.com/page")
+    fun aModuleLinkOpensItsPageInTheContentArea() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val main = controller.get()
+        main.goToWebViewCallback("https://example.com/page", true)
         shadowOf(Looper.getMainLooper()).idle()
+        controller.start().resume()
         val page = main.supportFragmentManager.findFragmentById(R.id.fragment_container)
         assertTrue(page is MainWebFragment)
         assertSame((page as MainWebFragment).binding.lotsimallWebview, page.webView)

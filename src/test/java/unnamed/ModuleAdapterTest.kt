@@ -1,0 +1,26 @@
+package unnamed
+
+import kr.co.talrevik.lcm.enums.ModuleType
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ModuleAdapterTest {
+    // The home page's modules stand in ModuleType's order whatever order their data arrives in, and a
+    // module that arrives again replaces its first data instead of adding a row.
+    @Test
+    fun modulesKeepTheHomeOrderAndAReloadReplacesItsModule() {
+        val adapter = ModuleAdapter()
+        adapter.addItem(Pair(null, ModuleType.Footer))
+        adapter.addItem(Pair(arrayListOf("notice"), ModuleType.NoticeView))
+        adapter.addItem(Pair(emptyList<Any>(), ModuleType.TopVideoAdView))
+        adapter.addItem(Pair(arrayListOf("again"), ModuleType.NoticeView))
+        assertEquals(3, adapter.itemCount)
+        assertEquals(
+            listOf(ModuleType.TopVideoAdView.index, ModuleType.NoticeView.index, ModuleType.Footer.index),
+            (0 until adapter.itemCount).map { adapter.getItemViewType(it) }
+        )
+    }
+}
