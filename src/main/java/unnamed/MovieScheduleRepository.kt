@@ -156,9 +156,9 @@ class MovieScheduleRepository(
 
     // Compares the current time with the given hour of the play date; an empty date means today
     fun isBeforePlayHour(playDate: String, movieHour: Int): Boolean {
-        val now = DateUtil.getCurrentTimeMillis()
-        val date = if (playDate.isEmpty()) DateUtil.getToday() else playDate
-        return now < DateUtil.getTimeMillis(
+        val now = DateTextUtils.getTimeMillis()
+        val date = if (playDate.isEmpty()) DateTextUtils.formatCurrentDate() else playDate
+        return now < DateTextUtils.parseMillis(
             "$date ${movieHour}00",
             StringDecoder.decode(1002274807, byteArrayOf(), 125595585, false)
         )
