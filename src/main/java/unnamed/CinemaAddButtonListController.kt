@@ -44,11 +44,11 @@ class CinemaAddButtonListController(internal val host: QuickMenuPresenter) {
         getAdapter().setModels( quickModels )
         cinemaAddButtonList.adapter = getAdapter()
 
-        viewModel.getCinemaAreaMap() .observe(host.activity, FunctionObserverAdapter(CinemaMapObserver(this)))
+        viewModel.cinemaAreaMap.observe(host.activity, FunctionObserverAdapter(CinemaMapObserver(this)))
     }
 
     fun reload() {
-        viewModel.reload()
+        viewModel.loadCinemaList()
     }
 
     fun stop() {
@@ -59,7 +59,7 @@ class CinemaAddButtonListController(internal val host: QuickMenuPresenter) {
     internal fun getAddCinemaButtonList(): List<QuickCinemaModel?> {
         val result = mutableListOf<QuickCinemaModel?>()
 
-        val cinemaMap = viewModel.getCurrentCinemaAreaMap() ?: emptyMap()
+        val cinemaMap = viewModel.cinemaAreaMapValue ?: emptyMap()
 
         val MyCinemaKey = CinemaApp.appContext.getString(R.string.my_cinema)
         val NearCinemaKey = CinemaApp.appContext.getString(R.string.near_cinema)

@@ -13,6 +13,12 @@ import kr.co.talrevik.lcm.quickmenu.data.Cinemas
 import kr.co.talrevik.lcm.quickmenu.data.CinemasItem
 import kr.co.talrevik.lcm.quickmenu.data.NearLocationCinemaData
 
+// The quick menu's second view model (ViewModelFactories.obtainArtMovieViewModel) under the names its callers use.
+typealias SecondaryViewModel = CinemaListViewModel
+typealias CinemaAreaViewModel = CinemaListViewModel
+typealias UserStore = CinemaListViewModel
+typealias ScreenObserver = CinemaListViewModel
+
 class CinemaListViewModel : BaseViewModel() {
     private var selectedItem: AreaItem? = null
     private var currentCinemas: Cinemas? = null

@@ -28,8 +28,8 @@ class MovieInfoPreview(private val host: QuickMenuPresenter) {
     }
 
     fun loadMovieDetail(movieCode: String) {
-        ViewModelFactory.obtainPrimaryViewModel(host.activity).repository.fetchMovieDetail(movieCode) { detail ->
-            val movie = detail?.movie ?: return@fetchMovieDetail
+        ViewModelFactory.obtainPrimaryViewModel(host.activity).movieRepository.requestMovieDetailAsync(movieCode) { detail ->
+            val movie = detail?.movie ?: return@requestMovieDetailAsync
             upcoming = isFutureRelease(
                 movie.releaseDate
                     ?: StringDecoder.STLher(-2027424517, byteArrayOf(), 1801405447, -382592517, 1025365299, false)

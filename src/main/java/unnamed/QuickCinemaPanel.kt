@@ -24,7 +24,7 @@ class QuickCinemaPanel(private val host: QuickMenuPresenter) {
             dataRepository = QuickCinemaRepositoryFactory.create(host.getOwner())
         }
 
-        val panelBinding = host.getBinding()!!.quickCinema
+        val panelBinding = host.binding!!.quickCinema
 
         panelBinding.closeButton.setOnClickListener { onCloseClicked(it) }
 
@@ -62,9 +62,9 @@ class QuickCinemaPanel(private val host: QuickMenuPresenter) {
     }
 
     fun closeCinemaPanel(selectedCinemaItem: QuickCinemaModel? = null) {
-        host.getBinding()?.quickMovie?.llMovieList?.visibility = View.GONE
-        host.getBinding()?.quickCinema?.llCinemaList?.visibility = View.GONE
-        host.getBinding()?.layoutDialogArea?.visibility = View.GONE
+        host.binding?.quickMovie?.llMovieList?.visibility = View.GONE
+        host.binding?.quickCinema?.llCinemaList?.visibility = View.GONE
+        host.binding?.layoutDialogArea?.visibility = View.GONE
         modelSelectListener?.invoke(selectedCinemaItem)
         selectedArea = StringDecoder.decodeB(1216603557, -565149813, -1620830471, 1560361119, byteArrayOf(), false)
     }
@@ -75,10 +75,10 @@ class QuickCinemaPanel(private val host: QuickMenuPresenter) {
         callback: (() -> Unit)? = null
     ) {
         selectedModel = model
-        host.getBinding()?.quickMovie?.llMovieList?.visibility = View.GONE
-        host.getBinding()?.quickCinema?.llCinemaList?.visibility = View.VISIBLE
-        host.getBinding()?.layoutDialogArea?.visibility = View.VISIBLE
-        host.getBinding()!!.quickCinema.areaListView1.scrollToPosition(0)
+        host.binding?.quickMovie?.llMovieList?.visibility = View.GONE
+        host.binding?.quickCinema?.llCinemaList?.visibility = View.VISIBLE
+        host.binding?.layoutDialogArea?.visibility = View.VISIBLE
+        host.binding!!.quickCinema.areaListView1.scrollToPosition(0)
 
         showCinemaSelection(loggedIn, callback)
     }
@@ -87,22 +87,22 @@ class QuickCinemaPanel(private val host: QuickMenuPresenter) {
         println(StringDecoder.decodeMessage(-1192406239, byteArrayOf(), 2146669920, 564026795, -1559396946, false))
         onShown = callback
         isLoggedIn = loggedIn
-        host.getBinding()?.quickMovie?.llMovieList?.visibility = View.GONE
-        host.getBinding()?.quickCinema?.llCinemaList?.visibility = View.VISIBLE
-        host.getBinding()?.layoutDialogArea?.visibility = View.VISIBLE
+        host.binding?.quickMovie?.llMovieList?.visibility = View.GONE
+        host.binding?.quickCinema?.llCinemaList?.visibility = View.VISIBLE
+        host.binding?.layoutDialogArea?.visibility = View.VISIBLE
         updateDialogMargin()
         refreshCinema(selectedArea)
     }
 
     val cinemaListVisible: Boolean
-        get() = host.getBinding()?.quickCinema?.llCinemaList?.visibility == View.VISIBLE
+        get() = host.binding?.quickCinema?.llCinemaList?.visibility == View.VISIBLE
 
     fun isCinemaListShown(): Boolean? {
-        return host.getBinding()?.quickCinema?.llCinemaList?.let { it.visibility == View.VISIBLE }
+        return host.binding?.quickCinema?.llCinemaList?.let { it.visibility == View.VISIBLE }
     }
 
     fun refreshAdapter() {
-        ((host.getBinding()!!.quickCinema.areaListView1).getAdapter() as QuickCinemaAdapter2).clearItems()
+        ((host.binding!!.quickCinema.areaListView1).getAdapter() as QuickCinemaAdapter2).clearItems()
     }
 
     fun refreshCinema(area: String = StringDecoder.decodeB(1216603557, -565149813, -1620830471, 1560361119, byteArrayOf(), false)) {
@@ -116,7 +116,7 @@ class QuickCinemaPanel(private val host: QuickMenuPresenter) {
                 (repository.getCinemaMap() == null || dataRepository?.getAreaDivisions()?.size == 0)
             ) {
                 dataRepository!!.setLoginStateListener {
-                    val adapter = host.getBinding()!!.quickCinema.areaListView1
+                    val adapter = host.binding!!.quickCinema.areaListView1
                         .getAdapter() as QuickCinemaAdapter2
                     val cinemaMap = dataRepository!!.getCinemaMap()
                     adapter.buildAreaRows(
@@ -137,7 +137,7 @@ class QuickCinemaPanel(private val host: QuickMenuPresenter) {
                         val cinemaMap = dataRepository!!.getCinemaMap()
                         val areaDivisions = dataRepository!!.getAreaDivisions()
                         QuickCinemaState()
-                        val adapter = host.getBinding()!!.quickCinema.areaListView1
+                        val adapter = host.binding!!.quickCinema.areaListView1
                             .getAdapter() as QuickCinemaAdapter2
                         adapter.buildCinemaRows(cinemas, areaDivisions, cinemaMap, selectedModel)
                     }
@@ -147,13 +147,13 @@ class QuickCinemaPanel(private val host: QuickMenuPresenter) {
                 if (userId.isEmpty()) {
                     dataRepository!!.setLoginStateListener {
                         // fails early when the adapter is missing
-                        host.getBinding()!!.quickCinema.areaListView1.getAdapter() as QuickCinemaAdapter2
+                        host.binding!!.quickCinema.areaListView1.getAdapter() as QuickCinemaAdapter2
                         host.showLoading()
                         dataRepository!!.fetchCinemas(userId, playDate) { cinemas ->
                             host.hideLoading()
                             val cinemaMap = dataRepository!!.getCinemaMap()
                             val areaDivisions = dataRepository!!.getAreaDivisions()
-                            val adapter = host.getBinding()!!.quickCinema.areaListView1
+                            val adapter = host.binding!!.quickCinema.areaListView1
                                 .getAdapter() as QuickCinemaAdapter2
                             adapter.buildCinemaRows(cinemas, areaDivisions, cinemaMap, selectedModel)
                         }
@@ -161,13 +161,13 @@ class QuickCinemaPanel(private val host: QuickMenuPresenter) {
                 } else {
                     dataRepository!!.setLoginStateListener {
                         // fails early when the adapter is missing
-                        host.getBinding()!!.quickCinema.areaListView1.getAdapter() as QuickCinemaAdapter2
+                        host.binding!!.quickCinema.areaListView1.getAdapter() as QuickCinemaAdapter2
                         host.showLoading()
                         dataRepository!!.fetchCinemas(userId, playDate) { cinemas ->
                             host.hideLoading()
                             val cinemaMap = dataRepository!!.getCinemaMap()
                             val areaDivisions = dataRepository!!.getAreaDivisions()
-                            val adapter = host.getBinding()!!.quickCinema.areaListView1
+                            val adapter = host.binding!!.quickCinema.areaListView1
                                 .getAdapter() as QuickCinemaAdapter2
                             adapter.buildCinemaRows(cinemas, areaDivisions, cinemaMap, selectedModel)
                         }
@@ -178,7 +178,7 @@ class QuickCinemaPanel(private val host: QuickMenuPresenter) {
             val repository = dataRepository
             if (repository != null) {
                 repository.setLoginStateListener {
-                    val adapter = host.getBinding()!!.quickCinema.areaListView1
+                    val adapter = host.binding!!.quickCinema.areaListView1
                         .getAdapter() as QuickCinemaAdapter2
                     val cinemaMap = dataRepository!!.getCinemaMap()
                     adapter.buildAreaRows(
@@ -209,9 +209,9 @@ class QuickCinemaPanel(private val host: QuickMenuPresenter) {
 
     @SuppressLint("RestrictedApi")
     fun updateDialogMargin() {
-        val layoutDialogArea = host.getBinding()?.layoutDialogArea
+        val layoutDialogArea = host.binding?.layoutDialogArea
         val lp = layoutDialogArea!!.layoutParams as ViewGroup.MarginLayoutParams
-        val rootHeight = host.getBinding()?.root?.height
+        val rootHeight = host.binding?.root?.height
         if (rootHeight != null && rootHeight > 0) {
             lp.topMargin =
                 if (LoginSession.userInfo.userId.isNullOrEmpty() || !isLoggedIn) {
@@ -224,7 +224,7 @@ class QuickCinemaPanel(private val host: QuickMenuPresenter) {
 
     fun observeLoginState() {
         dataRepository!!.setLoginStateListener {
-            val adapter = host.getBinding()!!.quickCinema.areaListView1
+            val adapter = host.binding!!.quickCinema.areaListView1
                 .getAdapter() as QuickCinemaAdapter2
             val cinemaMap = dataRepository!!.getCinemaMap()
             adapter.buildAreaRows(

@@ -56,7 +56,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
         Log.d(tag, StringDecoder.decode(-1751169931, 350731444, byteArrayOf(), -373429998, 1591400677, false))
         isQuerying = true
         isRefreshing = false
-        movieScheduleScroller.onLoadStarted()
+        movieScheduleScroller.start()
 
         if (cinemaPrefs.getPlayDate().isEmpty()) {
             cinemaPrefs.setPlayDate(DateTextUtils.currentDate())
@@ -105,13 +105,13 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
         if (binding.movieScheduleRecyclerView.visibility == View.VISIBLE) {
             val adapter = binding.movieScheduleRecyclerView.adapter as MovieScheduleAdapter
             if (adapter.itemCount > 0) {
-                movieScheduleScroller.update()
+                movieScheduleScroller.resetScrollPosition()
             }
         }
 
         binding.root.postDelayed({
             try {
-                dataLoader.refresh()
+                dataLoader.scrollToSelectedHour()
             } catch (e: Throwable) {
                 println(e.message)
             }
@@ -124,7 +124,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
 
     fun clearSchedule() {
         isQuerying = false
-        movieScheduleScroller.onCleared()
+        movieScheduleScroller.stop()
         updateMovieInfoView(StringDecoder.decode(-1768559462, -135394687, 242896136, ByteArray(0), false))
         cinemaPrefs.setMovieCode(StringDecoder.decode(-1768559462, -135394687, 242896136, ByteArray(0), false))
         cinemaPrefs.setSelectedSchedule(null)
@@ -223,7 +223,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
                 binding.unselectedCinemaGuideLayout.visibility = View.GONE
                 if (router.getSchedules() != null) {
                     val schedules = router.getSchedules()!!
-                    if (MovieScheduleRepository(schedules).hasSchedule(cinemaPrefs.getCinemaCode(),
+                    if (MovieScheduleRepository(schedules).hasMatchingSchedule(cinemaPrefs.getCinemaCode(),
                                     cinemaPrefs.getPlayDate(),
                                     cinemaPrefs.getScreenFilter())) {
                         binding.quickMenuGuideParentLayout.visibility = View.GONE
@@ -241,7 +241,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
                 binding.unselectedCinemaGuideLayout.visibility = View.VISIBLE
                 binding.nothingScheduleGuideLayout.visibility = View.GONE
             }
-            movieScheduleScroller.update()
+            movieScheduleScroller.resetScrollPosition()
         }
         if(checkShowGuide) {
             movieGuide.show()
@@ -250,13 +250,13 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
 
     fun updateMovieInfoView(movieCode: String?) {
         if (!movieCode.isNullOrEmpty()) {
-            movieInfoController!!.setOnMovieInfoListener {
+            movieInfoController!!.setLoadCallback {
             }
-            movieInfoController!!.show()
-            movieInfoController!!.bind(movieCode)
+            movieInfoController!!.showPreview()
+            movieInfoController!!.loadMovieDetail(movieCode)
         } else {
-            movieInfoController?.clear()
-            movieInfoController?.hide()
+            movieInfoController?.release()
+            movieInfoController?.hidePreview()
         }
     }
 
@@ -326,7 +326,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     }
 
     fun onLoginStateChanged(state: LoginStates.LoginState) {
-        if (cinemaListController?.getCinemaList()?.size == 0) {
+        if (cinemaListController?.getSelectedCinemas()?.size == 0) {
             cinemaListController?.reload()
         }
         cinemaDialogController?.refresh()
@@ -369,7 +369,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
 
         if (null == movieInfoController) {
             val preview = MovieInfoPreview(this)
-            preview.initialize()
+            preview.prepareLayout()
             movieInfoController = preview
         }
 
@@ -392,12 +392,12 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
         if (null == cinemaListController) {
             val listController = CinemaAddButtonListController(this)
             listController.initialize()
-            listController.setOnChangedListener { }
+            listController.setOnModelSelected { }
             cinemaListController = listController
         }
 
         dataLoader.initialize()
-        dataLoader.setOnChangedListener {
+        dataLoader.setOnSelected {
         }
 
         val recyclerView = binding.movieScheduleRecyclerView

@@ -3,13 +3,27 @@ package unnamed
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 
+// The names that callers use for this factory.
+typealias ViewModels = ViewModelFactories
+typealias ViewModelHost = ViewModelFactories
+typealias ViewModelFactory = ViewModelFactories
+typealias ViewModelHelper = ViewModelFactories
+typealias ViewModelHolder = ViewModelFactories
+typealias CinemaViewModelProvider = ViewModelFactories
+
 /**
  * @Description
  *
  * ViewModel을 생성
  */
 class ViewModelFactories {
-    companion object {
+    companion object factory {
+
+        fun obtainPrimaryViewModel(activity: FragmentActivity): MainViewModel = obtainCircleRViewModel(activity)
+
+        fun obtainSecondaryViewModel(activity: FragmentActivity): SecondaryViewModel = obtainArtMovieViewModel(activity)
+
+        fun obtainTertiaryViewModel(activity: FragmentActivity): TertiaryViewModel = obtainTheaterViewModel(activity)
 
         fun obtainCircleRViewModel(activity: FragmentActivity): MainViewModel {
             val decoded = StringDecoder.decode(678734824, 2120351812, 1365959723, -1645619565, byteArrayOf(), false)

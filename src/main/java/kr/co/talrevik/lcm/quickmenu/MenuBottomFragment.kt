@@ -42,7 +42,7 @@ class MenuBottomFragment : BottomSheetDialogFragment() {
         override fun onReceive(context: Context, intent: Intent) {
             Log.d(tag, StringDecoder.STLhej(byteArrayOf(), -1903946369, 392572877, false))
             mainViewModel?.bannerLoader?.getSelperBannerData(StringDecoder.STLheu(-1936070987, 1078917183, 215799710, -734375071, byteArrayOf(), false))
-            quickMenuFragment?.loginState = CinemaApp.loginState
+            quickMenuFragment?.setLoginState(CinemaApp.loginState)
         }
     }
 
@@ -51,7 +51,7 @@ class MenuBottomFragment : BottomSheetDialogFragment() {
         val contextThemeWrapper =
                 ContextThemeWrapper(activity, if (StringDecoder.STLhes(-2069996392, -602132875, byteArrayOf(), -1653977327, 1862815615, false).toInt() > 2131952104) R.style.LightTheme else R.style.LightDialogTheme)
         layoutInflater = layoutInflater.cloneInContext(contextThemeWrapper)
-        StateHolder.instance.deepResetAll()
+        StateHolder.getInstance().reset()
         val dataBinding: ViewDataBinding = DataBindingUtil.inflate(layoutInflater, if (StringDecoder.STLhel(184371961, -731596673, byteArrayOf(), false).toInt() <= 2131558530) R.layout.fragment_menu_bottom else R.layout.fragment_quick_cinema_list, container, false)
         binding = dataBinding as FragmentMenuBottomBinding
         binding.isBusy = false

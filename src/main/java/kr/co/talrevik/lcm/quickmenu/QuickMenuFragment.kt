@@ -71,7 +71,7 @@ class QuickMenuFragment : Fragment() {
             secondaryViewModel.link(tertiaryViewModel)
 
             quickMenuView = QuickMenuPresenter(quickMainBinding, this@QuickMenuFragment, primaryViewModel, secondaryViewModel, tertiaryViewModel)
-            quickMenuView.setResultCallback { intent, mediaNo ->
+            quickMenuView.resultCallback = { intent, mediaNo ->
                 this@QuickMenuFragment.run {
                     moveWebActivity(intent, mediaNo)
                 }
