@@ -32,7 +32,7 @@ class CinemaListViewModel : BaseViewModel() {
     private val cinemaAreaRepository = CinemaAreaRepository()
 
     private val fss =
-        Registry2.create().add(StringDecoder.decode(1241289871, byteArrayOf(), 1682362047, -236508223, -1537381804, false))
+        Registry2.getShared().add(StringDecoder.decode(1241289871, byteArrayOf(), 1682362047, -236508223, -1537381804, false))
 
     val isReady
         get() = cinemaAreaRepository.isLocationAuthorized()

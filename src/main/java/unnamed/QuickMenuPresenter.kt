@@ -59,7 +59,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
         movieScheduleScroller.start()
 
         if (cinemaPrefs.getPlayDate().isEmpty()) {
-            cinemaPrefs.setPlayDate(DateTextUtils.currentDate())
+            cinemaPrefs.setPlayDate(DateTextUtils.formatCurrentDate())
         }
 
         if(cinemaPrefs.getScreenFilter() == 0) {
@@ -165,7 +165,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     fun showBanner(data: BannerData) {
         val resources = binding.root.context.resources
         val cornerRadius = resources.getDimensionPixelSize(R.dimen.banner_corner)
-        val corners = CornerTransformation(binding.bannerView.context, cornerRadius, 0, CornerTransformation.CornerType.TOP)
+        val corners = RoundedCornerTransform(binding.bannerView.context, cornerRadius, 0, RoundedCornerTransform.CornerType.TOP)
 
         val glide = Glide.with(binding.bannerView.context)
         if (data.imageUrl.isNullOrEmpty()) {
@@ -176,7 +176,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
                     .into(binding.bannerView)
         } else {
             glide
-                    .load(RequestParams.buildImageUrl(data.imageUrl))
+                    .load(CommonUtils.resolveImageUrl(data.imageUrl))
                     .apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
                     .transform(MultiTransformation(CenterCrop(), corners))
                     .into(binding.bannerView)
@@ -340,13 +340,13 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     fun initialize() {
         val selectedCinemaCode = cinemaPrefs.getPlayDate()
         if (selectedCinemaCode.isNullOrEmpty()) {
-            cinemaPrefs.setPlayDate(DateTextUtils.currentDate())
+            cinemaPrefs.setPlayDate(DateTextUtils.formatCurrentDate())
         }
         cinemaPrefs.setScreenFilter(99)
 
         if (!initialized) {
             initialized = true
-            viewModel.getBanners().observe(fragment) { showBanner(it) }
+            viewModel.banners.observe(fragment) { showBanner(it) }
         }
 
         movieScheduleScroller.initialize()
@@ -373,7 +373,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
             movieInfoController = preview
         }
 
-        Registry2.getInstance().setListener { }
+        Registry2.getShared().listener = { }
 
         router.setOnSchedulesLoadedListener { }
         router.setOnSchedulesFailedListener { }
@@ -427,7 +427,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     }
 
     private fun bannerClicked(view: View) {
-        val data = viewModel.getBanners().value
+        val data = viewModel.banners.value
         if (data?.inLink == StringDecoder.decode(-1221578238, byteArrayOf(), -154214142, false)) {
             val intent = Intent().putExtra(StringDecoder.decode(527831554, -467047108, 1905649712, byteArrayOf(), false),
                     "${data?.clickUrl}${StringDecoder.decode(byteArrayOf(), 973698756, -2007765391, false)}${CinemaApp.getUrlSuffix()}")
