@@ -3,6 +3,9 @@ package unnamed
 import kr.co.talrevik.lcm.quickmenu.data.CinemasItem
 import kr.co.talrevik.lcm.quickmenu.data.MovieScheduleModel
 
+// MenuBottomFragment resets the booking state through this name.
+typealias StateHolder = STLepu
+
 /**
  * 예매 프로세스 전역 상태 매니저 (싱글턴)
  *
@@ -10,9 +13,6 @@ import kr.co.talrevik.lcm.quickmenu.data.MovieScheduleModel
  *  - [onReady]: 영화관/영화/탭/스케줄이 모두 선택되면 [checkReady] 에서 호출
  *  - [onStateChanged]: [notifyChanged] 로 단방향 push
  */
-// MenuBottomFragment resets the booking state through this name.
-typealias StateHolder = STLepu
-
 class STLepu {
 
     // ===== 선택 상태 =====
