@@ -21,7 +21,7 @@ class MoviePlayScheduleRequester {
         responseListener: (MoviePlaySchedulesData?) -> Unit
     ) {
         CoroutineScope(Dispatchers.IO).launch {
-            val networkInterface = INetworkInterface.ServiceGenerator.create()
+            val networkInterface = INetworkInterface.ServiceGenerator.createService()
             try {
                 val baroDto = (StringDecoder.decode(-513955382, byteArrayOf(), -1457436036, 271195716, false) +
                         Build.VERSION.RELEASE +
@@ -33,7 +33,7 @@ class MoviePlayScheduleRequester {
                         playDate +
                         StringDecoder.decode(-1504535052, byteArrayOf(), 1536957618, -991697878, -1103741526, false)
                         ).trimIndent()
-                val baroRequest = hashMapOf(
+                val baroRequest = hashMapOf<String, Any>(
                     StringDecoder.decode(byteArrayOf(), -892176007, 705917466, false) to baroDto
                 )
                 val movieSchedulesResponse: Response<String> =

@@ -5,6 +5,8 @@ import kr.co.talrevik.lcm.quickmenu.data.MovieScheduleModel
 
 // MenuBottomFragment resets the booking state through this name.
 typealias StateHolder = STLepu
+// The quick menu's presenter keeps its selection (cinema, play date, screen filter, schedule) here too.
+typealias QuickMenuPrefs = STLepu
 
 /**
  * 예매 프로세스 전역 상태 매니저 (싱글턴)
@@ -142,6 +144,25 @@ class STLepu {
         busy       = false
         refreshing = false
         cinemaMap = null
+    }
+
+    // ===== 빠른 예매 화면이 부르는 이름 =====
+    // The play date is kept as movieName (the quick menu's hour list reads it so), the screen filter as
+    // selectedTab and the selected cinema's ID as cinemaName (setSelectedCinema).
+    private var movieCode      : String?                      = null
+    private var reloadRequired : Boolean                      = false
+
+    fun getPlayDate(): String = getMovieName()
+    fun setPlayDate(playDate: String) = setMovieName(playDate)
+    fun getScreenFilter(): Int = getSelectedTab()
+    fun setScreenFilter(filter: Int) = setSelectedTab(filter)
+    fun getCinemaCode(): String = getCinemaName()
+    fun getMovieCode(): String? = movieCode
+    fun setMovieCode(code: String?) { movieCode = code }
+    fun isReloadRequired(): Boolean = reloadRequired
+    fun setReloadRequired(flag: Boolean) { reloadRequired = flag }
+    fun setOnChangedListener(listener: ((String) -> Unit)?) {
+        setOnStateChanged(listener?.let { l -> { fieldName: String, _: STLepu -> l(fieldName) } })
     }
 
     companion object {

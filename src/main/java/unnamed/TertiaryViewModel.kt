@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kr.co.talrevik.lcm.quickmenu.data.MoviePlayDate
+import kr.co.talrevik.lcm.quickmenu.data.MoviePlaySchedulesData
+import kr.co.talrevik.lcm.quickmenu.data.MoviePlayTimeInfo
+
+// The names that callers use for this view model.
+typealias QuickMenuRouter = TertiaryViewModel
+
+/**
+ * 빠른 예매 - 상영 일정 조회 (the quick menu's third view model): loads the play dates, play times and
+ * schedules of the selected cinema through MoviePlayScheduleRequester and hands them to its listeners.
+ */
+class TertiaryViewModel : ViewModel() {
+
+    class ScheduleRequest(val playDate: String, val cinemaCode: String, val cinemaName: String?, val reloadRequired: Boolean)
+
+    class PlayInfo(private val playDates: List<MoviePlayDate>?, private val playTimeInfo: MoviePlayTimeInfo?) {
+        fun extractPlayDates(): List<MoviePlayDate>? = playDates
+        fun extractPlayTimeInfo(): MoviePlayTimeInfo? = playTimeInfo
+    }
+
+    private val requester = MoviePlayScheduleRequester()
+    private var schedules: MoviePlaySchedulesData? = null
+
+    private var onSchedulesLoaded: ((PlayInfo) -> Unit)? = null
+    private var onSchedulesFailed: (() -> Unit)? = null
+    private var onLoadingStarted: (() -> Unit)? = null
+    private var onLoadingFinished: (() -> Unit)? = null
+
+    fun setOnSchedulesLoadedListener(listener: ((PlayInfo) -> Unit)?) { onSchedulesLoaded = listener }
+    fun setOnSchedulesFailedListener(listener: (() -> Unit)?) { onSchedulesFailed = listener }
+    fun setOnLoadingStartedListener(listener: (() -> Unit)?) { onLoadingStarted = listener }
+    fun setOnLoadingFinishedListener(listener: (() -> Unit)?) { onLoadingFinished = listener }
+
+    fun getSchedules(): MoviePlaySchedulesData? = schedules
+
+    // 영화를 고르지 않은 첫 조회: 선택한 날짜의 전체 일정
+    fun loadDefault() {
+        loadSchedules(ScheduleRequest(QuickMenuPrefs.getInstance().getPlayDate(), QuickMenuPrefs.getInstance().getCinemaCode(), null, true))
+    }
+
+    fun loadSchedules(request: ScheduleRequest) {
+        if (!request.reloadRequired && schedules != null) {
+            onSchedulesLoaded?.invoke(playInfo(schedules))
+            return
+        }
+        onLoadingStarted?.invoke()
+        requester.requestMovieScheduleAsync(QuickMenuPrefs.getInstance().getMovieCode() ?: "", request.cinemaCode, request.playDate) { data ->
+            onLoadingFinished?.invoke()
+            if (data == null) {
+                onSchedulesFailed?.invoke()
+            } else {
+                schedules = data
+                onSchedulesLoaded?.invoke(playInfo(data))
+            }
+        }
+    }
+
+    fun refresh() {
+        val prefs = QuickMenuPrefs.getInstance()
+        loadSchedules(ScheduleRequest(prefs.getPlayDate(), prefs.getCinemaCode(), prefs.getCinemaName(), true))
+    }
+
+    fun initialize() {
+        schedules = null
+    }
+
+    private fun playInfo(data: MoviePlaySchedulesData?) = PlayInfo(data?.moviePlayDates?.items, data?.moviePlayTimeInfo)
+}
