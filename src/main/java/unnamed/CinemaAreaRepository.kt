@@ -71,7 +71,7 @@ fun buildCinemaAreaMap(
         }
     }
 
-    CinemaStore.instance.setCinemaAreaMap(cinemaAreaMapCinema)
+    CinemaStore.getInstance().setCinemaMap(cinemaAreaMapCinema)
     return cinemaAreaMapCinema ?: linkedMapOf()
 }
 
@@ -110,21 +110,21 @@ fun makeAreaDivisionList(
     }
 
     val myNearCinemas = AreaDivisionsItem(
-        groupCode = 0,
+        divisionCode = 0,
         groupNameKR = CinemaApp.appState.appContext.getString(R.string.my_cinema),
-        groupName = CinemaApp.appState.appContext.getString(R.string.my_cinema),
-        groupNameEN = StringDecoder.decodeBytesLastFourKeys(-1810655770, 422486507, 2096644186, -74789311, byteArrayOf(), false),
+        detailDivisionCode = CinemaApp.appState.appContext.getString(R.string.my_cinema),
+        groupNameUS = StringDecoder.decodeBytesLastFourKeys(-1810655770, 422486507, 2096644186, -74789311, byteArrayOf(), false),
         sortSequence = 0,
-        lcnt = myNearCinemasCount
+        cinemaCount = myNearCinemasCount
     )
 
     val nearLocCinemas = AreaDivisionsItem(
-        groupCode = 0,
+        divisionCode = 0,
         groupNameKR = CinemaApp.appState.appContext.getString(R.string.near_cinema),
-        groupName = CinemaApp.appState.appContext.getString(R.string.near_cinema),
-        groupNameEN = StringDecoder.decodeBytesLastFourKeys(-1810655770, 422486507, 2096644186, -74789311, byteArrayOf(), false),
+        detailDivisionCode = CinemaApp.appState.appContext.getString(R.string.near_cinema),
+        groupNameUS = StringDecoder.decodeBytesLastFourKeys(-1810655770, 422486507, 2096644186, -74789311, byteArrayOf(), false),
         sortSequence = 0,
-        lcnt = nearLocCinemasCount
+        cinemaCount = nearLocCinemasCount
     )
 
     var res: List<CinemasItem>? = cinemas?.cinemas?.items?.sortedBy {
@@ -152,11 +152,11 @@ fun makeAreaDivisionList(
         }.count()
         val regionItem = AreaDivisionsItem(
             groupNameKR = item.cinemaAreaName.toString(),
-            groupName = item.cinemaAreaName.toString(),
-            groupNameEN = StringDecoder.decodeBytesLastFourKeys(-1810655770, 422486507, 2096644186, -74789311, byteArrayOf(), false),
-            lcnt = cinemaCnt,
+            detailDivisionCode = item.detailDivisionCode,
+            groupNameUS = StringDecoder.decodeBytesLastFourKeys(-1810655770, 422486507, 2096644186, -74789311, byteArrayOf(), false),
+            cinemaCount = cinemaCnt,
             sortSequence = item.sortSequence.toInt(),
-            groupCode = item.divisionCode.toInt()
+            divisionCode = item.divisionCode.toInt()
         )
 
         if (!regionsInRes.contains(regionItem)) {
@@ -225,7 +225,7 @@ fun buildNearLocationData(cinemas: Cinemas): NearLocationCinemaData {
         }
     }
     val cinemas = LocationCinema(
-        lcnt = nearLocCnt,
+        itemCount = nearLocCnt,
         items = nearLoc
     )
 

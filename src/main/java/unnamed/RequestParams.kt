@@ -141,3 +141,12 @@ class RequestParams {
         private fun preferences(): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(CinemaApp.appContext)
     }
 }
+
+// Sizes and device state that the quick menu asks for (RequestParams.Instance.dpToPx(6f), RequestParams.dp(6f), …).
+fun RequestParams.dpToPx(dp: Float): Int = (dp * CinemaApp.appContext.resources.displayMetrics.density + 0.5f).toInt()
+fun RequestParams.dpToPixels(dp: Float): Int = dpToPx(dp)
+fun RequestParams.Companion.dp(dp: Float): Int = Instance.dpToPx(dp)
+fun RequestParams.isLocationEnabled(): Boolean {
+    val manager = CinemaApp.appContext.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager
+    return manager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER)
+}

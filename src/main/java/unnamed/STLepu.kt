@@ -7,6 +7,8 @@ import kr.co.talrevik.lcm.quickmenu.data.MovieScheduleModel
 typealias StateHolder = STLepu
 // The quick menu's presenter keeps its selection (cinema, play date, screen filter, schedule) here too.
 typealias QuickMenuPrefs = STLepu
+// CinemaAreaRepository keeps the cinema map that it builds here (setCinemaMap).
+typealias CinemaStore = STLepu
 
 /**
  * 예매 프로세스 전역 상태 매니저 (싱글턴)
