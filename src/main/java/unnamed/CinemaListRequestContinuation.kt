@@ -16,7 +16,7 @@ internal suspend fun requestCinemaList(
     repository: CinemaRepository
 )
 {
-    val service = INetworkInterface.ServiceGenerator.getService()
+    val service = INetworkInterface.ServiceGenerator.createService()
     try {
         val query = (StringDecoder.STLhej(byteArrayOf(), 1896253111, 403332497, false)
                 + Build.VERSION.RELEASE
@@ -31,7 +31,7 @@ internal suspend fun requestCinemaList(
                 + StringDecoder.STLhel(-181373845, -276395727, byteArrayOf(), false)
                 + memberOnNo
                 + StringDecoder.STLheq(byteArrayOf(), 70429854, -7272336, 1444888012, 1523926930, false)).trimIndent()
-        val item = hashMapOf(
+        val item = hashMapOf<String, Any>(
             StringDecoder.STLhej(byteArrayOf(), 1797003202, 1624192547, false) to query
         )
         val deferred = service.postBaroMovieCinemaItems(item)

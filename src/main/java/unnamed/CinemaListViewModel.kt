@@ -18,6 +18,8 @@ typealias SecondaryViewModel = CinemaListViewModel
 typealias CinemaAreaViewModel = CinemaListViewModel
 typealias UserStore = CinemaListViewModel
 typealias ScreenObserver = CinemaListViewModel
+// An area (region) of the cinema list.
+typealias AreaItem = AreaDivisionsItem
 
 class CinemaListViewModel : BaseViewModel() {
     private var selectedItem: AreaItem? = null
@@ -354,5 +356,17 @@ class CinemaListViewModel : BaseViewModel() {
                 }
             }
         }
+    }
+
+    // 빠른 예매: the schedule loader that follows this cinema list (QuickMenuFragment links them).
+    private var scheduleLoader: TertiaryViewModel? = null
+
+    fun link(loader: TertiaryViewModel) {
+        scheduleLoader = loader
+    }
+
+    // MenuBottomFragment attaches the sheet's cinema list once it is shown.
+    fun attach() {
+        loadCinemaList()
     }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
+// CinemaListViewModel's base under the name it uses.
+typealias BaseViewModel = LoggedViewModel
+
 open class LoggedViewModel : ViewModel() {
 
     val className: String = javaClass.simpleName
@@ -17,4 +20,8 @@ open class LoggedViewModel : ViewModel() {
     fun currentClassName(): String {
         return className
     }
+
+    // The names that the view models' own code uses for it.
+    fun tag(): String = className
+    fun getLogTag(): String = className
 }

@@ -24,7 +24,7 @@ suspend fun requestCinemaListContinuation(
                 } else {
                     Logger.logWarning(
                         repository.tag,
-                        StringDecoder.STLhej(byteArrayOf(), -1576643159, 54502892, false) + loginResponse?.getResultMessage()
+                        StringDecoder.STLhej(byteArrayOf(), -1576643159, 54502892, false) + loginResponse?.resultMessage
                     )
                     responseListener(null)
                 }

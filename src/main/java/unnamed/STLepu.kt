@@ -9,6 +9,8 @@ typealias StateHolder = STLepu
 typealias QuickMenuPrefs = STLepu
 // CinemaAreaRepository keeps the cinema map that it builds here (setCinemaMap).
 typealias CinemaStore = STLepu
+// CinemaListViewModel reads the play date (getMovieName) from here.
+typealias MovieInfo = STLepu
 
 /**
  * 예매 프로세스 전역 상태 매니저 (싱글턴)
@@ -170,6 +172,8 @@ class STLepu {
     companion object {
         @Volatile
         private var instance: STLepu? = null
+
+        fun instance(): STLepu = getInstance()
 
         @JvmStatic
         fun getInstance(): STLepu {
