@@ -107,7 +107,7 @@ class MainViewModel : LoggedViewModel() {
                                 completed(null)
                             }
                         } else {
-                            val movieMap = filteredList.groupBy { it.keywordNm }
+                            val movieMap = filteredList.groupBy { it.keywordNm.orEmpty() }
                             withContext(Dispatchers.Main){
                                 completed(movieMap)
                             }

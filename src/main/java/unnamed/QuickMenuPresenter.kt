@@ -93,7 +93,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
             }
 
             if (selectedCinemaCode == null || selectedCinemaCode == StringDecoder.decode(-1768559462, -135394687, 242896136, ByteArray(0), false)) {
-                val request = QuickMenuRouter.ScheduleRequest(cinemaPrefs.getPlayDate(),
+                val request = TertiaryViewModel.ScheduleRequest(cinemaPrefs.getPlayDate(),
                         cinemaPrefs.getCinemaCode(),
                         cinemaPrefs.getCinemaName(),
                         cinemaPrefs.isReloadRequired()

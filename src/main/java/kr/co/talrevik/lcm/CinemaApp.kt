@@ -146,6 +146,12 @@ class CinemaApp : DexLoaderApp() {
                 arrayOfNulls<Any>(if (StringDecoder.decodeName(-1521034710, byteArrayOf(), -1494040796, 1021871554, false).toInt() <= 1) 0 else 1)
             ) as Long
         }
+
+        // The quick menu's banner links end with the device's ad id (as the home banners' links do), and
+        // its open/close broadcasts name this app as their source.
+        fun getUrlSuffix(): String = deviceAdId
+
+        fun broadcastSource(): String = appContext.packageName
     }
 
     @JvmField
