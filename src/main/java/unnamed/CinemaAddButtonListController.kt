@@ -55,6 +55,13 @@ class CinemaAddButtonListController(internal val host: QuickMenuPresenter) {
 
     }
 
+    // 로그아웃: 내 영화관/가까운 영화관 버튼을 다시 채운다.
+    fun reset() {
+        AppState.isMyCinemaSet = false
+        AppState.isNearCinemaSet = false
+        getAdapter().setModels(getAddCinemaButtonList())
+    }
+
     // Builds the button list: the saved "my cinema" and the nearest cinema are placed ahead of the current selections.
     internal fun getAddCinemaButtonList(): List<QuickCinemaModel?> {
         val result = mutableListOf<QuickCinemaModel?>()
@@ -68,7 +75,7 @@ class CinemaAddButtonListController(internal val host: QuickMenuPresenter) {
         val recyclerSelectedItem = cinemaAddButtonList.adapter as? QuickCinemaAdapter
         val recyclerItems = recyclerSelectedItem?.getSelectedModels() ?: mutableListOf()
 
-        val cinemaItems = recyclerItems
+        val cinemaItems = recyclerItems.toMutableList()
         var tempModel : QuickCinemaModel? = null
 
         tempModel = cinemaItems.filter { it?.key == MyCinemaKey}.getOrNull(0)

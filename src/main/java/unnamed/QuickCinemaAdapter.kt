@@ -169,7 +169,7 @@ class QuickCinemaAdapter(
         selectionListener = function
     }
 
-    fun setSelectedList(list: List<QuickCinemaModel>) {
+    fun setModels(list: List<QuickCinemaModel?>) {
         // The slot of the first selected model in the list is marked as selected.
         val selectedModel = list.firstOrNull { model ->
             model != null && (

@@ -235,4 +235,14 @@ class QuickCinemaPanel(private val host: QuickMenuPresenter) {
             )
         }
     }
+
+    // The presenter's names for the panel: open it (resized for a logged-in member), follow a choice,
+    // reload its cinemas and empty its list.
+    fun show(isResize: Boolean, selected: QuickCinemaModel?) = showCinemaPanel(isResize, selected)
+
+    fun setOnCinemaSelectedListener(listener: (QuickCinemaModel) -> Unit) = setOnModelSelected { it?.let(listener) }
+
+    fun refresh() = refreshCinema(selectedArea)
+
+    fun clear() = refreshAdapter()
 }

@@ -52,6 +52,9 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     var isFirstLoad = true
     var isPendingLoad = true
 
+    // The binding is given at construction (callers ask before touching the views).
+    fun isBindingInitialized(): Boolean = true
+
     fun loadMovieSchedule(selectedCinemaCode: String? = null) {
         Log.d(tag, StringDecoder.decode(-1751169931, 350731444, byteArrayOf(), -373429998, 1591400677, false))
         isQuerying = true
