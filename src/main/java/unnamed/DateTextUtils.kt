@@ -229,5 +229,10 @@ class DateTextUtils {
             val parsed = ConstantDispatcher.dispatch(simpleDateFormat, ConstantDispatcher.opParse, parseArgs) as Date?
             return if (parsed != null) CallDispatcher.dispatch(parsed, CallDispatcher.getTimeValue, arrayOfNulls<Any>(0)) as Long else 0L
         }
+
+        // The quick menu's names: today's date (as formatCurrentDate gives it) and the hour of day.
+        fun getMonthFormat(): String = formatCurrentDate()
+        fun getCurrentHour(): Int = getAdjustedHour()
+        fun getHourOfDay(twentyFourHours: Boolean): Int = getAdjustedHour(twentyFourHours)
     }
 }

@@ -11,6 +11,8 @@ typealias QuickMenuPrefs = STLepu
 typealias CinemaStore = STLepu
 // CinemaListViewModel reads the play date (getMovieName) from here.
 typealias MovieInfo = STLepu
+// The hour list reads the cinema, the play date and the hour filter from here.
+typealias QuickMenuState = STLepu
 
 /**
  * 예매 프로세스 전역 상태 매니저 (싱글턴)
@@ -161,6 +163,8 @@ class STLepu {
     fun getScreenFilter(): Int = getSelectedTab()
     fun setScreenFilter(filter: Int) = setSelectedTab(filter)
     fun getCinemaCode(): String = getCinemaName()
+    fun getSelectedCode(): String = getCinemaName()
+    fun getSelectedHour(): Int = getSelectedTab()
     fun getMovieCode(): String? = movieCode
     fun setMovieCode(code: String?) { movieCode = code }
     fun isReloadRequired(): Boolean = reloadRequired

@@ -7,6 +7,8 @@ import kr.co.talrevik.lcm.quickmenu.data.MoviePlayTimeInfo
 
 // The names that callers use for this view model.
 typealias QuickMenuRouter = TertiaryViewModel
+typealias CinemaViewModel = TertiaryViewModel
+typealias HourViewModel = TertiaryViewModel
 
 /**
  * 빠른 예매 - 상영 일정 조회 (the quick menu's third view model): loads the play dates, play times and

@@ -18,6 +18,9 @@ import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.databinding.ItemQuickHourListBinding
 import kr.co.talrevik.lcm.quickmenu.data.MoviePlayTimeInfo
 
+// The date/time picker's hour list under the name it uses.
+typealias HourAdapter = TimeSlotAdapter
+
 class TimeSlotAdapter(
     val presenter:QuickMenuPresenter
 ) : RecyclerView.Adapter<TimeSlotAdapter.TimeSlotViewHolder>(){
