@@ -5,8 +5,8 @@ import android.view.View
 class HourItemClickHandler(
     private val picker: MovieDateTimePicker,
     private val viewModel: HourViewModel
-) : (View, Int, HourAdapter.TimeSlotItem) -> Unit {
-    override fun invoke(view: View, position: Int, item: HourAdapter.TimeSlotItem) {
+) : (View, Int, TimeSlotAdapter.TimeSlotItem) -> Unit {
+    override fun invoke(view: View, position: Int, item: TimeSlotAdapter.TimeSlotItem) {
         picker.hourList.isEnabled = StringDecoder.decodeSize(540738630, -94790358, byteArrayOf(
             -79
         ), 1918121109, -112675570, false).toInt() > 1

@@ -57,8 +57,8 @@ class HourScrollListener(
             println("${StringDecoder.decodeLabel(byteArrayOf(), -1466703766, 13850902, -174231602, 1633950438, false)}$start${StringDecoder.decodeTag(-781764966, byteArrayOf(
             ), 40943238, 886617632, false)}$end${StringDecoder.decodeSuffix(-969615047, 1498252936, byteArrayOf(
             ), 1495908599, false)}$count${StringDecoder.decodeValue(byteArrayOf(), 1237692038, 293172500, false)}$centerIndex ")
-            val hour = adapter.getItem(centerIndex)!!.hour
-            if (adapter.getItem(centerIndex)!!.isSelected) {
+            val hour = adapter.getItemOrNull(centerIndex)!!.hour
+            if (adapter.getItemOrNull(centerIndex)!!.isSelected()) {
                 println("${StringDecoder.decodeText(byteArrayOf(), 589540057, 1393401750, -1808951128, false)}$hour${StringDecoder.decodeSuffix(1914553712, 1244130028, byteArrayOf(), -1508091091, false)}$dx")
                 return
             }

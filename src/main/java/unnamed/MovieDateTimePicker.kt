@@ -39,9 +39,9 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
     internal var onSelected: (() -> Unit)? = null
 
     // 상태
-    internal var enabled: Boolean = false
-    internal var scrollSettled: Boolean = false
-    internal var lastHourPosition: Int = 0
+    internal var isEnabled: Boolean = false
+    internal var isReady: Boolean = false
+    internal var hourIndex: Int = 0
 
     internal fun scrollTo(
         rv: RecyclerView,
@@ -49,12 +49,12 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
         position: Int,
         onFinished: () -> Unit = {}
     ) {
-        CenterScroller(rv).scrollToCenter(view, position, onFinished)
+        CenterScroller(rv).animateCenterView(view, position, onFinished)
     }
 
     fun initialize() {
 
-        val leay = ViewModelFactory.factory.obtainTertiaryViewModel(fragment.activity)
+        val leay = ViewModelFactory.obtainTertiaryViewModel(fragment.activity)
 
         fragment.binding.movieDateTimeLayout.setOnTouchListener(MovieSelectorAccessibilityTouchListener())
 
@@ -216,7 +216,7 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
         }
 
         // 2) 시간 목록 만들기
-        val leay = ViewModelFactory.factory.obtainTertiaryViewModel(fragment.activity)
+        val leay = ViewModelFactory.obtainTertiaryViewModel(fragment.activity)
         val adapter = HourAdapter(fragment).apply {
             setOnItemClick(HourItemClickHandler(this@MovieDateTimePicker, leay))
             setOnScrollRequest(HourScrollAction(this@MovieDateTimePicker, this@apply))
@@ -335,6 +335,17 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
 
     companion object {
 
+        // The hour handlers' accessors; an hour change from the list starts with the picker not ready.
+        fun prepareHourChange(picker: MovieDateTimePicker) {
+            picker.isReady = false
+        }
+
+        fun getHourIndex(picker: MovieDateTimePicker): Int = picker.hourIndex
+
+        fun getViewModel(picker: MovieDateTimePicker): QuickMenuViewModel = picker.viewModel
+
+        fun getHourList(picker: MovieDateTimePicker): RecyclerView = picker.hourList
+
         // 전체 시간 라디오 버튼 선택 변경
         private fun onAllTimeChecked(
             led: MovieDateTimePicker, leay: TertiaryViewModel,
@@ -348,9 +359,9 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
                     led.fragment.binding.isCheckedSpecial = Integer.parseInt(StringDecoder.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1
                     led.viewModel.checkSpecial(Integer.parseInt(StringDecoder.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1)
                     val lanv = HourAdapter(led.fragment)
-                    if (lanv.selectedIndex != -1) {
-                        val selTime = lanv.getHourItem(lanv.selectedIndex)
-                        led.selectHour(selTime!!.selectedHour)
+                    if (lanv.getSelectedIndex() != -1) {
+                        val selTime = lanv.getItemOrNull(lanv.getSelectedIndex())
+                        led.selectHour(selTime!!.hour)
                     }
                     val currentText = StringDecoder.STLhek(1818475747, byteArrayOf(), 638788513, false)
                     val initOffset = 99
@@ -377,9 +388,9 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
                     led.fragment.binding.isChecked = Integer.parseInt(StringDecoder.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1
                     led.viewModel.checkAllTime(Integer.parseInt(StringDecoder.STLhet(1357834276, 642480242, -1371766841, byteArrayOf(), 865242484, false)) > 1)
                     val lanv = HourAdapter(led.fragment)
-                    if (lanv.selectedIndex != -1) {
-                        val selTime = lanv.getHourItem(lanv.selectedIndex)
-                        led.selectHour(selTime!!.selectedHour)
+                    if (lanv.getSelectedIndex() != -1) {
+                        val selTime = lanv.getItemOrNull(lanv.getSelectedIndex())
+                        led.selectHour(selTime!!.hour)
                     }
                     val currentText = StringDecoder.STLheu(-801288458, 1139877429, 1511773478, -804641959, byteArrayOf(), false)
                     val initOffset = 98

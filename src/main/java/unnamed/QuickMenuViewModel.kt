@@ -27,6 +27,13 @@ class QuickMenuViewModel private constructor() {
     val selectedCinema: CinemasItem?
         get() = state.getSelectedCinema()
 
+    // The selected cinema's area and the cinema itself (its code, as the booking state keeps it).
+    val selectedArea: String
+        get() = state.getSelectedCinema()?.detailDivisionCode ?: ""
+
+    val selectedTheater: String
+        get() = state.getCinemaCode()
+
     fun setSelectedHour(hour: Int) {
         selectedHour = hour
     }

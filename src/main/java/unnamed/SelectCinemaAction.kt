@@ -8,7 +8,7 @@ class SelectCinemaAction(private val picker: MovieDateTimePicker, private val vi
     fun runSelection() {
         picker.dateList.isEnabled = StringDecoder.decodeString3(byteArrayOf(103), 278413792, -950788049, 1879044196, false).toInt() > 0
         viewModel.updateQuery(
-            CinemaViewModel.CinemaQuery(
+            TertiaryViewModel.CinemaQuery(
                 picker.viewModel.selectedDate,
                 picker.viewModel.selectedArea,
                 picker.viewModel.selectedTheater

@@ -18,6 +18,9 @@ class TertiaryViewModel : ViewModel() {
 
     class ScheduleRequest(val playDate: String, val cinemaCode: String, val cinemaName: String?, val reloadRequired: Boolean)
 
+    // The date picker's query: the picked date in the selected area and cinema.
+    class CinemaQuery(val playDate: String, val area: String, val cinemaCode: String)
+
     class PlayInfo(private val playDates: List<MoviePlayDate>?, private val playTimeInfo: MoviePlayTimeInfo?) {
         fun extractPlayDates(): List<MoviePlayDate>? = playDates
         fun extractPlayTimeInfo(): MoviePlayTimeInfo? = playTimeInfo
@@ -37,6 +40,10 @@ class TertiaryViewModel : ViewModel() {
     fun setOnLoadingFinishedListener(listener: (() -> Unit)?) { onLoadingFinished = listener }
 
     fun getSchedules(): MoviePlaySchedulesData? = schedules
+    fun getSchedulesData(): MoviePlaySchedulesData? = schedules
+
+    // The loaded play dates (empty before a load).
+    fun getPlayDates(): List<MoviePlayDate> = schedules?.moviePlayDates?.items ?: emptyList()
 
     // 영화를 고르지 않은 첫 조회: 선택한 날짜의 전체 일정
     fun loadDefault() {
@@ -58,6 +65,15 @@ class TertiaryViewModel : ViewModel() {
                 onSchedulesLoaded?.invoke(playInfo(data))
             }
         }
+    }
+
+    fun updateQuery(query: CinemaQuery) {
+        loadSchedules(ScheduleRequest(query.playDate, query.cinemaCode, QuickMenuPrefs.getInstance().getCinemaName(), true))
+    }
+
+    // A schedule picked before the hour changed no longer stands.
+    fun resetSelection() {
+        QuickMenuPrefs.getInstance().setSelectedSchedule(null)
     }
 
     fun refresh() {

@@ -69,14 +69,14 @@ class TimeSlotAdapter(
         this.onItemClick = onItemClick
     }
 
-    fun setOnDataUpdated(onDataUpdated: (() -> Unit)?) {
+    fun setOnScrollRequest(onDataUpdated: (() -> Unit)?) {
         this.onDataUpdated = onDataUpdated
     }
 
     // 선택
     fun select(hour: Int) {
         items.findFirst { item: TimeSlotItem -> item.hour == hour }?.let { findItem ->
-            if(findItem.isSelected){
+            if(findItem.isSelected()){
                 findItem.onCheckedChange?.invoke(true)
             }else{
                 items.reconcile(findItem)
@@ -84,20 +84,20 @@ class TimeSlotAdapter(
         }
     }
 
-    fun isSelected(hour: Int): Boolean = items.findFirst { item -> item.hour == hour }?.isSelected ?: false
+    fun isSelected(hour: Int): Boolean = items.findFirst { item -> item.hour == hour }?.isSelected() ?: false
 
 
     fun unSelect(hour: Int) {
         items.findFirst { item: TimeSlotItem -> item.hour == hour }?.let { findItem ->
-            if(findItem.isSelected)
+            if(findItem.isSelected())
                 items.reconcileQuiet(findItem)
         }
     }
 
     // 데이터 로딩
-    fun updateData(info: MoviePlayTimeInfo?, selectedHour: Int, completedListener: ((Int) -> Unit)) {
+    fun submitHours(info: MoviePlayTimeInfo?, selectedHour: Int, completedListener: ((Int) -> Unit)) {
         items.disposeAll()
-        val loader = TimeSlotLoader(presenter.getActivity(), info)
+        val loader = TimeSlotLoader(presenter.activity, info)
         loader.getAsync { result ->
             result.forEach { items.addIfAbsent(it) }
             val resultHour = when {
@@ -113,7 +113,7 @@ class TimeSlotAdapter(
     }
 
     fun getSelectedIndex(): Int {
-        val find = items.findFirst { item -> item.isSelected }
+        val find = items.findFirst { item -> item.isSelected() }
         return if (find != null) items.indexOf(find) else -1
     }
 
@@ -147,7 +147,7 @@ class TimeSlotAdapter(
             // 일정 조회
             val schedule = ViewModelHelper.obtainTertiaryViewModel(activity)
             val movieSchedules = schedule.getSchedulesData()
-            val freePass = schedule.getPlayDates().getList()
+            val freePass = schedule.getPlayDates()
             val scheduleLookup = movieSchedules?.let { MovieScheduleRepository(it) }
 
             val targetDate = freePass.firstOrNull { date -> date.playDate == cinemaCode }
@@ -249,7 +249,7 @@ class TimeSlotAdapter(
          * 선택한 날짜와 시간이 현재 시간보다 이전이 아닌지 확인.
          */
         private fun hasInvalidBefore(playDate: String, hour: Int): Boolean {
-            val dateText = DateTextUtils.formatDate()
+            val dateText = DateTextUtils.formatDate(DateTextUtils.getCalendar())
             val currentTimestamp = DateTextUtils.parseMillis(
                 "$dateText ${DateTextUtils.formatHour(false)}${StringDecoder.STLher(-758299338, byteArrayOf(), 1157356698, 534158160, -109207206, false)}",
                 StringDecoder.STLheo(-2119617190, -2086117053, byteArrayOf(), 1598534151, false)
@@ -304,7 +304,7 @@ class TimeSlotAdapter(
             val data = items.getItem(position)
 
             binding.root.tag = data
-            binding.setIsChecked(data.isSelected)
+            binding.setIsChecked(data.isSelected())
             binding.setDisplayHour(data.displayHour)
             binding.setIsHidden(data.displayHour.length == 0)
             binding.setIsViewAll(data.hour == 99)
@@ -322,7 +322,7 @@ class TimeSlotAdapter(
             (binding.root.context.resources).let { resource ->
                 binding.hourButton.setTextColor(
                     when {
-                        data.isSelected -> resource.getColor(com.igaworks.ssp.R.color.white)
+                        data.isSelected() -> resource.getColor(com.igaworks.ssp.R.color.white)
                         data.isAvailable -> resource.getColor(com.igaworks.ssp.R.color.black)
                         else -> resource.getColor(R.color.un_select_text_color)
                     }
