@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.request.RequestOptions
 
-import unnamed.CornerTransformation.CornerType
+import unnamed.RoundedCornerTransform.CornerType
 
 import java.util.Locale
 
@@ -52,8 +52,8 @@ class ImageOptionsProvider {
         // Adds a prefix unless the url already starts with one of the two accepted prefixes.
         fun setUrl(url: String): ImageOptions {
             var url = url
-            if (!url.toUpperCase(Locale.getDefault()).startsWith(StringDecoder.decodeText(-602597187, 1740445724, byteArrayOf(), 1110757387, false))) {
-                if (!url.toUpperCase(Locale.getDefault()).startsWith(StringDecoder.decodeValue(1792728057, byteArrayOf(), 1905461313, -2114020036, -1143970768, false))) {
+            if (!url.uppercase(Locale.getDefault()).startsWith(StringDecoder.decodeText(-602597187, 1740445724, byteArrayOf(), 1110757387, false))) {
+                if (!url.uppercase(Locale.getDefault()).startsWith(StringDecoder.decodeValue(1792728057, byteArrayOf(), 1905461313, -2114020036, -1143970768, false))) {
                     url = StringDecoder.decodeChars(-1159305356, -530910489, byteArrayOf(), false) + url
                 }
             }
@@ -85,7 +85,7 @@ class ImageOptionsProvider {
 
                 val transformation = MultiTransformation<Bitmap>(
                     baseTransformation,
-                    CornerTransformation(context, radius, placeholder, cornerType)
+                    RoundedCornerTransform(context, radius, placeholder, cornerType)
                 )
 
                 Glide.with(imageView.context)

@@ -44,7 +44,7 @@ class MovieInfoPreview(private val host: QuickMenuPresenter) {
     // True once the release day (first 10 characters) is not later than today.
     private fun isFutureRelease(releaseDate: String): Boolean {
         if (releaseDate.length < 10) return false
-        val today = DateTextUtils.formatDate()
+        val today = DateTextUtils.formatDate(DateTextUtils.getCalendar())
         val releaseDay = releaseDate.substring(0, 10)
         val format = SimpleDateFormat(StringDecoder.STLhen(1092732218, byteArrayOf(), -1211667036, -1944152800, false))
         return format.parse(today)!!.time - format.parse(releaseDay)!!.time >= 0
@@ -86,7 +86,7 @@ class MovieInfoPreview(private val host: QuickMenuPresenter) {
         }
 
         binding.posterImageView.isVisible = true
-        ImageOptionsProvider().getRoundedOptions()
+        ImageOptionsProvider().roundedOptions
             .setUrl(
                 item.posterURL
                     ?: StringDecoder.STLhes(-868045499, -203680778, byteArrayOf(), 1603773735, 393942642, false)

@@ -148,6 +148,7 @@ fun RequestParams.dpToPixels(dp: Float): Int = dpToPx(dp)
 fun RequestParams.Companion.dp(dp: Float): Int = Instance.dpToPx(dp)
 fun RequestParams.Companion.dpToPx(dp: Float): Int = Instance.dpToPx(dp)
 fun RequestParams.Companion.getScreenSize(): Pair<Int, Int>? = Instance.displaySize()
+fun RequestParams.normalizeUrl(url: String?): String? = CommonUtils.resolveImageUrl(url)
 fun RequestParams.isLocationEnabled(): Boolean {
     val manager = CinemaApp.appContext.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager
     return manager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER)
