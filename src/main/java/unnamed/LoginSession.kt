@@ -1,0 +1,21 @@
+package unnamed
+
+import kr.co.talrevik.lcm.CinemaApp
+
+/** The logged-in member as the quick menu reads it: its id and access token from the app's login status. */
+class MemberAccount {
+    val userId: String?
+        get() = CinemaApp.loginStatus?.loginId
+
+    val token: String
+        get() = CinemaApp.loginStatus?.acesTkn ?: ""
+}
+
+// The names the quick menu's panel and movie preview use for it.
+object LoginSession {
+    val userInfo = MemberAccount()
+}
+
+object CacheStore {
+    val account = MemberAccount()
+}
