@@ -38,3 +38,7 @@ class AnalyticsLogger(context: Context) {
         analytics.logEvent(name, params)
     }
 }
+
+// The quick menu's movie list names its screen view's title and screen fields so.
+fun AnalyticsLogger.Companion.keyTitle(): String = AnalyticsLogger.KEY_VALUE
+fun AnalyticsLogger.Companion.keyScreen(): String = AnalyticsLogger.screenNameKey

@@ -17,6 +17,9 @@ import kr.co.talrevik.lcm.quickmenu.data.QuickMovieData
 class MainViewModel : LoggedViewModel() {
     val bannerLoader : BannerLoader = BannerLoader()
     val movieRepository : MovieRepository = MovieRepository()
+    // The quick menu's movie list calls it so.
+    val repository : MovieRepository
+        get() = movieRepository
     private val bannerLiveData : MutableLiveData<BannerData> = MutableLiveData()
     val banners : LiveData<BannerData>
         get() = bannerLiveData
@@ -126,6 +129,13 @@ class MainViewModel : LoggedViewModel() {
 
                 }
 
+            }
+        }
+
+        // The movies of a request, grouped by keyword (none when the request brings no movies).
+        fun requestKeywordMovies(requestBody: String, completed: (Map<String, List<MovieItem>>) -> Unit) {
+            requestMovieListAsync(requestBody) { data ->
+                if (data != null) makeMovieMapAsync(data) { map -> completed(map ?: emptyMap()) } else completed(emptyMap())
             }
         }
 

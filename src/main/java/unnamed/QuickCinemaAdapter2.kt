@@ -51,7 +51,7 @@ class QuickCinemaAdapter2 {
     }
 
     class CinemaSelectItem {
-        val cinemaId: Int = 0
+        val cinemaId: Long = 0
         val cinemaDisplayName: String = ""
     }
 

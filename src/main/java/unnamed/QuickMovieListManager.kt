@@ -14,6 +14,9 @@ import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.databinding.ItemQuickMovieListFilterRadioBinding
 import kr.co.talrevik.lcm.main.data.MovieItem
 
+// The presenter's movie list dialog.
+typealias MovieListDialogController = QuickMovieListManager
+
 class QuickMovieListManager(private val fragment: QuickMenuPresenter) {
 
     private var initialized = false
@@ -109,7 +112,7 @@ class QuickMovieListManager(private val fragment: QuickMenuPresenter) {
         }
         initialized = true
 
-        val viewModel = ViewModelFactory.factory.obtainPrimaryViewModel(fragment.activity)
+        val viewModel = ViewModelFactory.obtainPrimaryViewModel(fragment.activity)
         viewModel.repository.requestKeywordMovies(origin) { map ->
             initialized = false
             applyKeywords(map)
@@ -312,4 +315,22 @@ class QuickMovieListManager(private val fragment: QuickMenuPresenter) {
         val keyword: String,
         val movieList: List<MovieItem>
     )
+
+    // The presenter's names: open the list for a cinema (code, title) and hand the chosen movie's code and
+    // name on; keep the movie detail listener; empty and close the list.
+    private var onDetail: ((String, String) -> Unit)? = null
+
+    fun show(code: String, title: String, onSelected: (String, String) -> Unit) {
+        onMovieSelected = { movie -> onSelected(movie.representationMovieCode ?: "", movie.movieName ?: "") }
+        showMovieList(code, title)
+    }
+
+    fun setOnDetailListener(listener: ((String, String) -> Unit)?) {
+        onDetail = listener
+    }
+
+    fun clear() {
+        resetKeywords()
+        updateLayout()
+    }
 }

@@ -146,6 +146,7 @@ class RequestParams {
 fun RequestParams.dpToPx(dp: Float): Int = (dp * CinemaApp.appContext.resources.displayMetrics.density + 0.5f).toInt()
 fun RequestParams.dpToPixels(dp: Float): Int = dpToPx(dp)
 fun RequestParams.Companion.dp(dp: Float): Int = Instance.dpToPx(dp)
+fun RequestParams.dp(dp: Float): Int = dpToPx(dp)
 fun RequestParams.Companion.dpToPx(dp: Float): Int = Instance.dpToPx(dp)
 fun RequestParams.Companion.getScreenSize(): Pair<Int, Int>? = Instance.displaySize()
 fun RequestParams.normalizeUrl(url: String?): String? = CommonUtils.resolveImageUrl(url)
