@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +22,13 @@ typealias UserStore = CinemaListViewModel
 typealias ScreenObserver = CinemaListViewModel
 // An area (region) of the cinema list.
 typealias AreaItem = AreaDivisionsItem
+// The quick menu's cinema panel reads the cinema map and areas from here.
+typealias QuickCinemaRepository = CinemaListViewModel
+
+object QuickCinemaRepositoryFactory {
+    // The activity's CinemaListViewModel, as ViewModelFactories.obtainSecondaryViewModel gives it.
+    fun create(owner: FragmentActivity): QuickCinemaRepository = ViewModelProvider(owner).get(CinemaListViewModel::class.java)
+}
 
 class CinemaListViewModel : BaseViewModel() {
     private var selectedItem: AreaItem? = null
@@ -368,5 +377,17 @@ class CinemaListViewModel : BaseViewModel() {
     // MenuBottomFragment attaches the sheet's cinema list once it is shown.
     fun attach() {
         loadCinemaList()
+    }
+
+    // The cinema panel's names: the loaded map and areas, a reload that calls back once done, and the
+    // cinemas of a play date (the request carries the member itself).
+    fun getCinemaMap(): Map<String, List<CinemasItem>>? = cinemaAreaMapValue
+
+    fun getAreaDivisions(): List<AreaDivisionsItem> = areaDivisionList
+
+    fun setLoginStateListener(listener: () -> Unit) = loadCinemaListWithCallback(listener)
+
+    fun fetchCinemas(userId: String, playDate: String, responseListener: (Cinemas?) -> Unit) {
+        requestCinemaListBy(StringDecoder.decode(ByteArray(0), -1217522893, 908576403, 539464857, false), playDate, responseListener)
     }
 }

@@ -55,6 +55,9 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     // The binding is given at construction (callers ask before touching the views).
     fun isBindingInitialized(): Boolean = true
 
+    // The activity that owns the quick menu's view models.
+    fun getOwner(): FragmentActivity = activity
+
     fun loadMovieSchedule(selectedCinemaCode: String? = null) {
         Log.d(tag, StringDecoder.decode(-1751169931, 350731444, byteArrayOf(), -373429998, 1591400677, false))
         isQuerying = true

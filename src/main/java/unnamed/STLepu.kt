@@ -13,6 +13,7 @@ typealias CinemaStore = STLepu
 typealias MovieInfo = STLepu
 // The hour list reads the cinema, the play date and the hour filter from here.
 typealias QuickMenuState = STLepu
+typealias QuickCinemaState = STLepu
 
 /**
  * 예매 프로세스 전역 상태 매니저 (싱글턴)
