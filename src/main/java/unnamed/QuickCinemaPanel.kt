@@ -245,4 +245,7 @@ class QuickCinemaPanel(private val host: QuickMenuPresenter) {
     fun refresh() = refreshCinema(selectedArea)
 
     fun clear() = refreshAdapter()
+
+    // The bottom sheet closes the panel so.
+    fun hide() = closeCinemaPanel()
 }

@@ -155,10 +155,10 @@ class QuickMenuBottomSheet {
         if (!menuFragment.isAdded) return@let false
 
         val isMovieListVisible =
-            this.menuFragment?.quickMenuFragment?.quickMenuView?.getMovieListDialogController()?.isShowing()
+            this.menuFragment?.quickMenuFragment?.quickMenuView?.movieListDialogController?.isShowing()
 
         val isCityCinemaVisible =
-            this.menuFragment?.quickMenuFragment?.quickMenuView?.getCinemaDialogController()?.getCinemaListVisible()
+            this.menuFragment?.quickMenuFragment?.quickMenuView?.cinemaDialogController?.cinemaListVisible
 
         isCityCinemaVisible == (Integer.parseInt(StringDecoder.decodeString(1683648417, -1998918696, byteArrayOf(-5), -155672566, 1615048884, false)) > 0) ||
                 isMovieListVisible == true
@@ -170,8 +170,8 @@ class QuickMenuBottomSheet {
             val fragmentManager = fragment.requireActivity().supportFragmentManager
             fragmentManager.findFragmentByTag(StringDecoder.decodeConstant(-44717594, 163477700, byteArrayOf(), false))
 
-            menuFragment?.quickMenuFragment?.quickMenuView?.getMovieListDialogController()?.dismiss()
-            menuFragment?.quickMenuFragment?.quickMenuView?.getCinemaDialogController()?.hide()
+            menuFragment?.quickMenuFragment?.quickMenuView?.movieListDialogController?.dismiss()
+            menuFragment?.quickMenuFragment?.quickMenuView?.cinemaDialogController?.hide()
         }
     }
 

@@ -333,4 +333,9 @@ class QuickMovieListManager(private val fragment: QuickMenuPresenter) {
         resetKeywords()
         updateLayout()
     }
+
+    // The bottom sheet's names: is the list open, close it.
+    fun isShowing(): Boolean = isMovieListShown()
+
+    fun dismiss() = updateLayout()
 }
