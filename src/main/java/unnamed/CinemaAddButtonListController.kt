@@ -44,22 +44,29 @@ class CinemaAddButtonListController(internal val host: QuickMenuPresenter) {
         getAdapter().setModels( quickModels )
         cinemaAddButtonList.adapter = getAdapter()
 
-        viewModel.getCinemaAreaMap() .observe(host.activity, FunctionObserverAdapter(CinemaMapObserver(this)))
+        viewModel.cinemaAreaMap.observe(host.activity, FunctionObserverAdapter(CinemaMapObserver(this)))
     }
 
     fun reload() {
-        viewModel.reload()
+        viewModel.loadCinemaList()
     }
 
     fun stop() {
 
     }
 
+    // 로그아웃: 내 영화관/가까운 영화관 버튼을 다시 채운다.
+    fun reset() {
+        AppState.isMyCinemaSet = false
+        AppState.isNearCinemaSet = false
+        getAdapter().setModels(getAddCinemaButtonList())
+    }
+
     // Builds the button list: the saved "my cinema" and the nearest cinema are placed ahead of the current selections.
     internal fun getAddCinemaButtonList(): List<QuickCinemaModel?> {
         val result = mutableListOf<QuickCinemaModel?>()
 
-        val cinemaMap = viewModel.getCurrentCinemaAreaMap() ?: emptyMap()
+        val cinemaMap = viewModel.cinemaAreaMapValue ?: emptyMap()
 
         val MyCinemaKey = CinemaApp.appContext.getString(R.string.my_cinema)
         val NearCinemaKey = CinemaApp.appContext.getString(R.string.near_cinema)
@@ -68,7 +75,7 @@ class CinemaAddButtonListController(internal val host: QuickMenuPresenter) {
         val recyclerSelectedItem = cinemaAddButtonList.adapter as? QuickCinemaAdapter
         val recyclerItems = recyclerSelectedItem?.getSelectedModels() ?: mutableListOf()
 
-        val cinemaItems = recyclerItems
+        val cinemaItems = recyclerItems.toMutableList()
         var tempModel : QuickCinemaModel? = null
 
         tempModel = cinemaItems.filter { it?.key == MyCinemaKey}.getOrNull(0)

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +14,21 @@ import kr.co.talrevik.lcm.quickmenu.data.AreaDivisionsItem
 import kr.co.talrevik.lcm.quickmenu.data.Cinemas
 import kr.co.talrevik.lcm.quickmenu.data.CinemasItem
 import kr.co.talrevik.lcm.quickmenu.data.NearLocationCinemaData
+
+// The quick menu's second view model (ViewModelFactories.obtainArtMovieViewModel) under the names its callers use.
+typealias SecondaryViewModel = CinemaListViewModel
+typealias CinemaAreaViewModel = CinemaListViewModel
+typealias UserStore = CinemaListViewModel
+typealias ScreenObserver = CinemaListViewModel
+// An area (region) of the cinema list.
+typealias AreaItem = AreaDivisionsItem
+// The quick menu's cinema panel reads the cinema map and areas from here.
+typealias QuickCinemaRepository = CinemaListViewModel
+
+object QuickCinemaRepositoryFactory {
+    // The activity's CinemaListViewModel, as ViewModelFactories.obtainSecondaryViewModel gives it.
+    fun create(owner: FragmentActivity): QuickCinemaRepository = ViewModelProvider(owner).get(CinemaListViewModel::class.java)
+}
 
 class CinemaListViewModel : BaseViewModel() {
     private var selectedItem: AreaItem? = null
@@ -26,7 +43,7 @@ class CinemaListViewModel : BaseViewModel() {
     private val cinemaAreaRepository = CinemaAreaRepository()
 
     private val fss =
-        Registry2.create().add(StringDecoder.decode(1241289871, byteArrayOf(), 1682362047, -236508223, -1537381804, false))
+        Registry2.getShared().add(StringDecoder.decode(1241289871, byteArrayOf(), 1682362047, -236508223, -1537381804, false))
 
     val isReady
         get() = cinemaAreaRepository.isLocationAuthorized()
@@ -348,5 +365,29 @@ class CinemaListViewModel : BaseViewModel() {
                 }
             }
         }
+    }
+
+    // 빠른 예매: the schedule loader that follows this cinema list (QuickMenuFragment links them).
+    private var scheduleLoader: TertiaryViewModel? = null
+
+    fun link(loader: TertiaryViewModel) {
+        scheduleLoader = loader
+    }
+
+    // MenuBottomFragment attaches the sheet's cinema list once it is shown.
+    fun attach() {
+        loadCinemaList()
+    }
+
+    // The cinema panel's names: the loaded map and areas, a reload that calls back once done, and the
+    // cinemas of a play date (the request carries the member itself).
+    fun getCinemaMap(): Map<String, List<CinemasItem>>? = cinemaAreaMapValue
+
+    fun getAreaDivisions(): List<AreaDivisionsItem> = areaDivisionList
+
+    fun setLoginStateListener(listener: () -> Unit) = loadCinemaListWithCallback(listener)
+
+    fun fetchCinemas(userId: String, playDate: String, responseListener: (Cinemas?) -> Unit) {
+        requestCinemaListBy(StringDecoder.decode(ByteArray(0), -1217522893, 908576403, 539464857, false), playDate, responseListener)
     }
 }

@@ -52,14 +52,20 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     var isFirstLoad = true
     var isPendingLoad = true
 
+    // The binding is given at construction (callers ask before touching the views).
+    fun isBindingInitialized(): Boolean = true
+
+    // The activity that owns the quick menu's view models.
+    fun getOwner(): FragmentActivity = activity
+
     fun loadMovieSchedule(selectedCinemaCode: String? = null) {
         Log.d(tag, StringDecoder.decode(-1751169931, 350731444, byteArrayOf(), -373429998, 1591400677, false))
         isQuerying = true
         isRefreshing = false
-        movieScheduleScroller.onLoadStarted()
+        movieScheduleScroller.start()
 
         if (cinemaPrefs.getPlayDate().isEmpty()) {
-            cinemaPrefs.setPlayDate(DateTextUtils.currentDate())
+            cinemaPrefs.setPlayDate(DateTextUtils.formatCurrentDate())
         }
 
         if(cinemaPrefs.getScreenFilter() == 0) {
@@ -93,7 +99,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
             }
 
             if (selectedCinemaCode == null || selectedCinemaCode == StringDecoder.decode(-1768559462, -135394687, 242896136, ByteArray(0), false)) {
-                val request = QuickMenuRouter.ScheduleRequest(cinemaPrefs.getPlayDate(),
+                val request = TertiaryViewModel.ScheduleRequest(cinemaPrefs.getPlayDate(),
                         cinemaPrefs.getCinemaCode(),
                         cinemaPrefs.getCinemaName(),
                         cinemaPrefs.isReloadRequired()
@@ -105,13 +111,13 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
         if (binding.movieScheduleRecyclerView.visibility == View.VISIBLE) {
             val adapter = binding.movieScheduleRecyclerView.adapter as MovieScheduleAdapter
             if (adapter.itemCount > 0) {
-                movieScheduleScroller.update()
+                movieScheduleScroller.resetScrollPosition()
             }
         }
 
         binding.root.postDelayed({
             try {
-                dataLoader.refresh()
+                dataLoader.scrollToSelectedHour()
             } catch (e: Throwable) {
                 println(e.message)
             }
@@ -124,7 +130,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
 
     fun clearSchedule() {
         isQuerying = false
-        movieScheduleScroller.onCleared()
+        movieScheduleScroller.stop()
         updateMovieInfoView(StringDecoder.decode(-1768559462, -135394687, 242896136, ByteArray(0), false))
         cinemaPrefs.setMovieCode(StringDecoder.decode(-1768559462, -135394687, 242896136, ByteArray(0), false))
         cinemaPrefs.setSelectedSchedule(null)
@@ -165,7 +171,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     fun showBanner(data: BannerData) {
         val resources = binding.root.context.resources
         val cornerRadius = resources.getDimensionPixelSize(R.dimen.banner_corner)
-        val corners = CornerTransformation(binding.bannerView.context, cornerRadius, 0, CornerTransformation.CornerType.TOP)
+        val corners = RoundedCornerTransform(binding.bannerView.context, cornerRadius, 0, RoundedCornerTransform.CornerType.TOP)
 
         val glide = Glide.with(binding.bannerView.context)
         if (data.imageUrl.isNullOrEmpty()) {
@@ -176,7 +182,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
                     .into(binding.bannerView)
         } else {
             glide
-                    .load(RequestParams.buildImageUrl(data.imageUrl))
+                    .load(CommonUtils.resolveImageUrl(data.imageUrl))
                     .apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
                     .transform(MultiTransformation(CenterCrop(), corners))
                     .into(binding.bannerView)
@@ -223,7 +229,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
                 binding.unselectedCinemaGuideLayout.visibility = View.GONE
                 if (router.getSchedules() != null) {
                     val schedules = router.getSchedules()!!
-                    if (MovieScheduleRepository(schedules).hasSchedule(cinemaPrefs.getCinemaCode(),
+                    if (MovieScheduleRepository(schedules).hasMatchingSchedule(cinemaPrefs.getCinemaCode(),
                                     cinemaPrefs.getPlayDate(),
                                     cinemaPrefs.getScreenFilter())) {
                         binding.quickMenuGuideParentLayout.visibility = View.GONE
@@ -241,7 +247,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
                 binding.unselectedCinemaGuideLayout.visibility = View.VISIBLE
                 binding.nothingScheduleGuideLayout.visibility = View.GONE
             }
-            movieScheduleScroller.update()
+            movieScheduleScroller.resetScrollPosition()
         }
         if(checkShowGuide) {
             movieGuide.show()
@@ -250,13 +256,13 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
 
     fun updateMovieInfoView(movieCode: String?) {
         if (!movieCode.isNullOrEmpty()) {
-            movieInfoController!!.setOnMovieInfoListener {
+            movieInfoController!!.setLoadCallback {
             }
-            movieInfoController!!.show()
-            movieInfoController!!.bind(movieCode)
+            movieInfoController!!.showPreview()
+            movieInfoController!!.loadMovieDetail(movieCode)
         } else {
-            movieInfoController?.clear()
-            movieInfoController?.hide()
+            movieInfoController?.release()
+            movieInfoController?.hidePreview()
         }
     }
 
@@ -326,7 +332,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     }
 
     fun onLoginStateChanged(state: LoginStates.LoginState) {
-        if (cinemaListController?.getCinemaList()?.size == 0) {
+        if (cinemaListController?.getSelectedCinemas()?.size == 0) {
             cinemaListController?.reload()
         }
         cinemaDialogController?.refresh()
@@ -340,13 +346,13 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     fun initialize() {
         val selectedCinemaCode = cinemaPrefs.getPlayDate()
         if (selectedCinemaCode.isNullOrEmpty()) {
-            cinemaPrefs.setPlayDate(DateTextUtils.currentDate())
+            cinemaPrefs.setPlayDate(DateTextUtils.formatCurrentDate())
         }
         cinemaPrefs.setScreenFilter(99)
 
         if (!initialized) {
             initialized = true
-            viewModel.getBanners().observe(fragment) { showBanner(it) }
+            viewModel.banners.observe(fragment) { showBanner(it) }
         }
 
         movieScheduleScroller.initialize()
@@ -369,11 +375,11 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
 
         if (null == movieInfoController) {
             val preview = MovieInfoPreview(this)
-            preview.initialize()
+            preview.prepareLayout()
             movieInfoController = preview
         }
 
-        Registry2.getInstance().setListener { }
+        Registry2.getShared().listener = { }
 
         router.setOnSchedulesLoadedListener { }
         router.setOnSchedulesFailedListener { }
@@ -392,12 +398,12 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
         if (null == cinemaListController) {
             val listController = CinemaAddButtonListController(this)
             listController.initialize()
-            listController.setOnChangedListener { }
+            listController.setOnModelSelected { }
             cinemaListController = listController
         }
 
         dataLoader.initialize()
-        dataLoader.setOnChangedListener {
+        dataLoader.setOnSelected {
         }
 
         val recyclerView = binding.movieScheduleRecyclerView
@@ -427,7 +433,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     }
 
     private fun bannerClicked(view: View) {
-        val data = viewModel.getBanners().value
+        val data = viewModel.banners.value
         if (data?.inLink == StringDecoder.decode(-1221578238, byteArrayOf(), -154214142, false)) {
             val intent = Intent().putExtra(StringDecoder.decode(527831554, -467047108, 1905649712, byteArrayOf(), false),
                     "${data?.clickUrl}${StringDecoder.decode(byteArrayOf(), 973698756, -2007765391, false)}${CinemaApp.getUrlSuffix()}")

@@ -9,6 +9,18 @@ import org.json.JSONObject
 class StringConstants(private val context: Context) {
     object Keys {
         const val paramKey = "&t"
+
+        // The member's custom dimensions, by the slots the home banners fill in the same order
+        // (logged out: type, grade and gender only).
+        fun getMemberType() = "&cd1"
+        fun getMemberId() = "&cd2"
+        fun getMemberGrade() = "&cd3"
+        fun getGender() = "&cd4"
+        fun getAgeGroup() = "&cd7"
+        fun getBirthYear() = "&cd8"
+        fun getRegion() = "&cd10"
+        fun getFavoriteCinema() = "&cd11"
+        fun getMarketingAgreement() = "&cd12"
     }
 
     object Texts {
@@ -69,4 +81,7 @@ class StringConstants(private val context: Context) {
     fun sendScreenView(fields: Map<String, String>) {
         (context.applicationContext as? CinemaApp)?.defaultTracker?.send(fields)
     }
+
+    /** The member's info (empty when no member is logged in). */
+    fun getUserInfo(): JSONObject? = CinemaApp.userInfo
 }
