@@ -1,6 +1,7 @@
 package unnamed
 
 import kr.co.talrevik.lcm.quickmenu.data.MoviePlaySchedulesData
+import unnamed.Logger.logError
 
 class MoviePlayScheduleErrorHandler(
     private val e: Throwable,

@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import kr.co.talrevik.lcm.CinemaApp
 import kr.co.talrevik.lcm.detail.DetailActivity
 import kr.co.talrevik.lcm.quickmenu.data.MoviePlaySchedulesData
+import unnamed.Logger.logInfo
 
 import retrofit2.Response
 

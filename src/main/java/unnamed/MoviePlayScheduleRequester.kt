@@ -63,4 +63,9 @@ class MoviePlayScheduleRequester {
             }
         }
     }
+
+    companion object {
+        // The tag that the request's answer handlers log under.
+        fun getTag(requester: MoviePlayScheduleRequester): String = requester.tag
+    }
 }

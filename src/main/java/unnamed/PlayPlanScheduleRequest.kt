@@ -17,7 +17,7 @@ class PlayPlanScheduleRequest(
         val service = INetworkInterface.ServiceGenerator.createService()
         try{
             val deferred = service.postBaroMoviePlayPlanSchedule(
-                hashMapOf(
+                hashMapOf<String, Any>(
                     StringDecoder.STLher(-84121388, byteArrayOf(), -1734621099, -190741813, 300651974, false) to
                         (StringDecoder.STLhem(byteArrayOf(), 223930091, -369880483, 770955248, false) +
                             Build.VERSION.RELEASE +
@@ -30,11 +30,11 @@ class PlayPlanScheduleRequest(
             val response = deferred.await()
 
             withContext(Dispatchers.Main) {
-                MoviePlayScheduleHandler(response, responseListener, requester).run()
+                MoviePlayScheduleHandler(response, responseListener, requester).invoke(null)
             }
         } catch (t: Throwable) {
             withContext(Dispatchers.Main) {
-                MoviePlayScheduleErrorHandler(t, requester, responseListener).run()
+                MoviePlayScheduleErrorHandler(t, requester, responseListener).invoke(null)
             }
         }
     }
