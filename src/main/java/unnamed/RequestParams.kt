@@ -161,9 +161,7 @@ class RequestParams {
 }
 
 // Sizes and device state that the quick menu asks for (RequestParams.Instance.dpToPx(6f), RequestParams.dp(6f), …).
-fun RequestParams.dpToPx(dp: Float): Int = (dp * CinemaApp.appContext.resources.displayMetrics.density + 0.5f).toInt()
 fun RequestParams.dpToPixels(dp: Float): Int = dpToPx(dp)
-fun RequestParams.Companion.dp(dp: Float): Int = Instance.dpToPx(dp)
 fun RequestParams.dp(dp: Float): Int = dpToPx(dp)
 fun RequestParams.Companion.dpToPx(dp: Float): Int = Instance.dpToPx(dp)
 fun RequestParams.Companion.getScreenSize(): Pair<Int, Int>? = Instance.displaySize()
