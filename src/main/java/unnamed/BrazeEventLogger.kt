@@ -1165,6 +1165,22 @@ class BrazeEventLogger(@JvmField var context: Context, @JvmField val tag: String
         TokenGuard.dispatch(braze, TokenGuard.logCustomEvent, arrayOf<Any?>(eventName, properties))
     }
 
+    // The quick menu's choices (a cinema; a cinema and date), logged as custom events
+    // under the property names that the other records use.
+    data class Theater(val theater: String?)
+    data class ShowtimeKey(val theater: String?, val movie_beginning_date: String?)
+
+    fun logCustomEvent(event: Theater) = logChoice("select_theater", "theater" to event.theater)
+
+    fun logPurchaseEvent(event: ShowtimeKey) =
+        logChoice("select_showtime", "theater" to event.theater, "movie_beginning_date" to event.movie_beginning_date)
+
+    private fun logChoice(eventName: String, vararg values: Pair<String, String?>) {
+        val properties = AppboyProperties()
+        values.forEach { (key, value) -> properties.addProperty(key, value.orEmpty()) }
+        Braze.getInstance(context).logCustomEvent(eventName, properties)
+    }
+
     data class TicketOrder(
         val theater: String? = null,
         val product_nm: String? = null,

@@ -9,11 +9,19 @@ class MemberAccount {
 
     val token: String
         get() = CinemaApp.loginStatus?.acesTkn ?: ""
+
+    // The sign-in answer's detail (rspDtc).
+    val description: String?
+        get() = CinemaApp.loginStatus?.rspDtc
 }
 
-// The names the quick menu's panel and movie preview use for it.
+// The names the quick menu's panel, movie preview and movie list use for it.
 object LoginSession {
     val userInfo = MemberAccount()
+}
+
+object SessionHolder {
+    val session = MemberAccount()
 }
 
 object CacheStore {

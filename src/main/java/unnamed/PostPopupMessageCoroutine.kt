@@ -24,7 +24,7 @@ suspend fun postPopupMessageCoroutine(
 
             try {
                 val list = Gson().fromJson(response.body(), GetPopupMessageModel::class.java)
-                println(StringDecoder.STLhen(-401640823, byteArrayOf(), -898689155, -1706557388, false) + list.items?.size)
+                println(StringDecoder.STLhen(-401640823, byteArrayOf(), -898689155, -1706557388, false) + list.Items?.size)
                 println(StringDecoder.STLhel(489134311, 1714478952, byteArrayOf(), false) + list)
                 responseListener.invoke(list)
 

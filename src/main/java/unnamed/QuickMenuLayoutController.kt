@@ -14,6 +14,9 @@ import androidx.fragment.app.FragmentActivity
 
 import kr.co.talrevik.lcm.databinding.FragmentQuickMainBinding
 
+// The quick menu's guide, as the presenter calls it.
+typealias QuickMenuGuide = QuickMenuLayoutController
+
 class QuickMenuLayoutController(presenter: QuickMenuPresenter) {
     val host: QuickMenuPresenter = presenter
     val activity: FragmentActivity = presenter.activity
@@ -93,6 +96,11 @@ class QuickMenuLayoutController(presenter: QuickMenuPresenter) {
             displayMetrics)
         return (dp * displayMetrics.density).toInt()
     }
+
+    // The presenter's names for it: listen to the layouts once, and fit the guide to the space left.
+    fun initialize() = attachLayoutListeners()
+
+    fun show() = updateGuideLayout()
 
     fun attachLayoutListeners() {
         binding.movieDateTimeLayout.addOnLayoutChangeListener(

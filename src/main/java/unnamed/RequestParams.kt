@@ -12,6 +12,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kr.co.talrevik.lcm.CinemaApp
+import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.common.LoginStatus
 import kr.co.talrevik.lcm.common.SettingStatus
 import kr.co.talrevik.lcm.intro.data.IntroResultModel
@@ -117,6 +118,19 @@ class RequestParams {
         }
 
         fun createParams(): HashMap<String, Any> = Instance.createParams()
+
+        /** A film's viewing grade by its code (0 all ages, 12, 15, 18 or 19 adults only, others unrated): its name and icon. */
+        fun gradeText(code: String): String = CinemaApp.appContext.getString(grade(code).first)
+
+        fun gradeIconRes(code: String): Int = grade(code).second
+
+        private fun grade(code: String): Pair<Int, Int> = when (code) {
+            "0" -> R.string.grade_all to R.drawable.grade_all
+            "12" -> R.string.grade_12 to R.drawable.grade_12
+            "15" -> R.string.grade_15 to R.drawable.grade_15
+            "18", "19" -> R.string.grade_18 to R.drawable.grade_18
+            else -> R.string.grade_none to R.drawable.grade_none
+        }
 
         /** The install's own id, kept in the preferences once made. */
         fun readSavedValue(): String? = preferences().getString(KEY_SAVED_VALUE, null)

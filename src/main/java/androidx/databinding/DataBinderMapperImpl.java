@@ -22,6 +22,7 @@ import kr.co.talrevik.lcm.databinding.FragmentMainDetailBindingImpl;
 import kr.co.talrevik.lcm.databinding.FragmentMainHomeBindingImpl;
 import kr.co.talrevik.lcm.databinding.FragmentMenuBottomBindingImpl;
 import kr.co.talrevik.lcm.databinding.FragmentQuickCinemaListBindingImpl;
+import kr.co.talrevik.lcm.databinding.FragmentQuickMainBindingImpl;
 import kr.co.talrevik.lcm.databinding.FragmentQuickMovieInfoBindingImpl;
 import kr.co.talrevik.lcm.databinding.FragmentQuickMovieListBindingImpl;
 import kr.co.talrevik.lcm.databinding.FragmentTutorialBindingImpl;
@@ -109,6 +110,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new FragmentMenuBottomBindingImpl(component, view);
       case R.layout.fragment_quick_cinema_list:
         return new FragmentQuickCinemaListBindingImpl(component, view);
+      case R.layout.fragment_quick_main:
+        return new FragmentQuickMainBindingImpl(component, view);
       case R.layout.fragment_quick_movie_info:
         return new FragmentQuickMovieInfoBindingImpl(component, view);
       case R.layout.fragment_quick_movie_list:

@@ -13,7 +13,9 @@ import kr.co.talrevik.lcm.databinding.ActivityMainBinding
 import kr.co.talrevik.lcm.dialog.ProgressLoadingDialog
 import kr.co.talrevik.lcm.main.fragment.HomeFragment
 import kr.co.talrevik.lcm.main.fragment.MainWebFragment
+import kr.co.talrevik.lcm.quickmenu.MenuBottomFragment
 import unnamed.BannerClickListener
+import unnamed.QuickMenuBottomSheet
 
 // The main screen that the splash screen hands over to: the app bar with its toolbar, the content
 // fragments (the home page first) and the bottom bar (activity_main).
@@ -31,6 +33,10 @@ class MainActivity : AppCompatActivity(), BannerClickListener {
 
     lateinit var binding: ActivityMainBinding
 
+    /** The quick-booking sheet over the screen, opened and closed by the quick menu button. */
+    var quickMenu: QuickMenuBottomSheet? = null
+    private var quickMenuShown = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
@@ -38,6 +44,21 @@ class MainActivity : AppCompatActivity(), BannerClickListener {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragment_container, HomeFragment.newInstance())
                 .commit()
+        }
+        val menuFragment = MenuBottomFragment.newInstance()
+        supportFragmentManager.beginTransaction().replace(R.id.bottom_sheet_layout, menuFragment).commit()
+        quickMenu = QuickMenuBottomSheet.QuickMenuSheetBuilder()
+            .setMenuFragment(menuFragment)
+            .setContainer(binding.bottomSheetLayout)
+            .setQuickIconView(binding.quickMenuButton)
+            .setVisibilityListener { quickMenuShown = it }
+            .build()
+            .apply {
+                initBottomSheet()
+                hideQuickView()
+            }
+        binding.quickMenuButton.setOnClickListener {
+            if (quickMenuShown) quickMenu?.hideQuickView() else quickMenu?.showQuickView()
         }
     }
 

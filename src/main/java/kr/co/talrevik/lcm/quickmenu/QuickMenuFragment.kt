@@ -109,6 +109,11 @@ class QuickMenuFragment : Fragment() {
         }
     }
 
+    // The movie list's detail link: the movie and cinema codes go to the detail screen.
+    fun showMovieDetail(movieCode: String, cinemaCode: String) {
+        moveWebActivity(Intent().putExtra("movieCode", movieCode).putExtra("cinemaCode", cinemaCode))
+    }
+
     fun setLoginState(state: LoginStates.LoginState) {
         quickMenuView.onLoginStateChanged(state)
     }

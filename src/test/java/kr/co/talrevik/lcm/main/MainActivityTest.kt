@@ -4,6 +4,9 @@ import android.os.Looper
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.main.fragment.HomeFragment
 import kr.co.talrevik.lcm.main.fragment.MainWebFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import kr.co.talrevik.lcm.quickmenu.MenuBottomFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -40,5 +43,25 @@ class MainActivityTest {
         val page = main.supportFragmentManager.findFragmentById(R.id.fragment_container)
         assertTrue(page is MainWebFragment)
         assertSame((page as MainWebFragment).binding.lotsimallWebview, page.webView)
+    }
+
+    // The quick-booking sheet starts hidden with the quick menu's page bound in it; the quick menu button
+    // expands it (the banner request that follows stops on the hidden server address, README).
+    @Test
+    fun theQuickMenuButtonOpensTheQuickBookingSheet() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val main = controller.get()
+        main.goWebViewWithBottomMenu("https://example.com/page")
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = BottomSheetBehavior.from(main.binding.bottomSheetLayout)
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.state)
+        val menu = main.supportFragmentManager.findFragmentById(R.id.bottom_sheet_layout) as MenuBottomFragment
+        val page = menu.quickMenuFragment!!.quickMenuView.binding
+        assertSame(menu.binding.quickMenuViewLayout, page.root.parent)
+
+        runCatching { main.binding.quickMenuButton.performClick() }
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.state)
     }
 }
