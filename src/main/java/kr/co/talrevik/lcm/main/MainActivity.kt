@@ -35,7 +35,6 @@ class MainActivity : AppCompatActivity(), BannerClickListener {
 
     /** The quick-booking sheet over the screen, opened and closed by the quick menu button. */
     var quickMenu: QuickMenuBottomSheet? = null
-    private var quickMenuShown = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,14 +50,14 @@ class MainActivity : AppCompatActivity(), BannerClickListener {
             .setMenuFragment(menuFragment)
             .setContainer(binding.bottomSheetLayout)
             .setQuickIconView(binding.quickMenuButton)
-            .setVisibilityListener { quickMenuShown = it }
+            .setVisibilityListener { binding.isShowQuickView = it }
             .build()
             .apply {
                 initBottomSheet()
                 hideQuickView()
             }
         binding.quickMenuButton.setOnClickListener {
-            if (quickMenuShown) quickMenu?.hideQuickView() else quickMenu?.showQuickView()
+            if (binding.isShowQuickView) quickMenu?.hideQuickView() else quickMenu?.showQuickView()
         }
     }
 
