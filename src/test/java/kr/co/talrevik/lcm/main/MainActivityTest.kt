@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The home page's view is made when the screen starts; its layout choice is a hidden value (README),
-// so these tests stop the screen at onCreate, where the home page is already its content.
+// so these tests stop the screen at onCreate, where the home page is already its content. A started screen
+// is destroyed at the end, so that its sheet's receiver leaves the app-wide LocalBroadcastManager.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     // The main screen opens with activity_main bound (app bar, toolbar, bottom bar) and the home page as its content.
@@ -43,6 +44,7 @@ class MainActivityTest {
         val page = main.supportFragmentManager.findFragmentById(R.id.fragment_container)
         assertTrue(page is MainWebFragment)
         assertSame((page as MainWebFragment).binding.lotsimallWebview, page.webView)
+        controller.pause().stop().destroy()
     }
 
     // The quick-booking sheet starts hidden with the quick menu's page bound in it; the quick menu button
@@ -63,5 +65,6 @@ class MainActivityTest {
 
         runCatching { main.binding.quickMenuButton.performClick() }
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.state)
+        controller.pause().stop().destroy()
     }
 }
