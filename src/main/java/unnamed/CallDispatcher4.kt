@@ -117,6 +117,7 @@ object CallDispatcher4 {
     const val callIndex5 = -977607829
     const val concatKey = -977608209
     const val decodeSlot = -977608209
+    const val TRANSFORM = -977608209
     const val getMemberKey = -977608198
     const val SET_ORIENTATION = -977608239
     const val TEXT_VIEW_SET_GRAVITY = -977608645
