@@ -14,4 +14,8 @@ class JsAlertCallback(private val result: JsResult) : (ExtendsAlertDialog) -> Un
         // 액션 없음. result로 돌려줌
         result.confirm()
     }
+
+    fun onAccept(dialog: ExtendsAlertDialog) {
+        result.confirm()
+    }
 }
