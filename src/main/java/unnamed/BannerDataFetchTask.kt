@@ -8,7 +8,6 @@ import com.google.gson.Gson
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.Dispatchers.Main
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import kr.co.talrevik.lcm.CinemaApp
@@ -18,7 +17,7 @@ import kr.co.talrevik.lcm.network.INetworkInterface
 
 import retrofit2.HttpException
 
-private class BannerDataFetchTask(
+internal class BannerDataFetchTask(
     private val service: INetworkInterface,
     private val slotId: String,
     private val result: Ref.ObjectRef<BannerData?>,
@@ -61,16 +60,4 @@ private class BannerDataFetchTask(
     }
 
     private fun BannerFetch() = responseListener?.invoke(result.element)
-}
-
-// The quick menu's banner: the slot's banner from the banner list's server, handed on on the main thread.
-fun BannerDataFetcher.fetchBannerData(slotId: String, responseListener: ((BannerData?) -> Unit)?) {
-    if (!CinemaApp.appState.isEnabled()) {
-        responseListener?.invoke(null)
-        return
-    }
-    val service = INetworkInterface.ServiceGenerator.create(StringDecoder.STLhel(-2146326392, 1248898470, byteArrayOf(), false))
-    scope.launch(Main) {
-        BannerDataFetchTask(service, slotId, Ref.ObjectRef(), this@fetchBannerData, responseListener).run()
-    }
 }

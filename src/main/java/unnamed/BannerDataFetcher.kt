@@ -15,6 +15,20 @@ class BannerDataFetcher(val scope: CoroutineScope) {
 
     private val tag = BannerDataFetcher::class.java.simpleName
 
+    // The quick menu's banner: the slot's banner from the banner list's server.
+    fun fetchBannerData(slotId: String, callback: ((BannerData?) -> Unit)?) {
+        if (!CinemaApp.appState.isEnabled()) {
+            callback?.invoke(null)
+            return
+        }
+        val apiService = INetworkInterface.ServiceGenerator.create(
+            StringDecoder.STLhel(-2146326392, 1248898470, byteArrayOf(), false)
+        )
+        scope.launch(Dispatchers.Main) {
+            BannerDataFetchTask(apiService, slotId, Ref.ObjectRef(), this@BannerDataFetcher, callback).run()
+        }
+    }
+
     fun fetchSelperBannerData(slotId: String, callback: ((BannerData?) -> Unit)?) {
         Log.d(
             tag,

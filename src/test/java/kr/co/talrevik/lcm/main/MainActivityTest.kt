@@ -4,6 +4,7 @@ import android.os.Looper
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.main.fragment.HomeFragment
 import kr.co.talrevik.lcm.main.fragment.MainWebFragment
+import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kr.co.talrevik.lcm.quickmenu.MenuBottomFragment
 import org.junit.Assert.assertEquals
@@ -17,8 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The home page's view is made when the screen starts; its layout choice is a hidden value (README),
-// so these tests stop the screen at onCreate, where the home page is already its content. A started screen
-// is destroyed at the end, so that its sheet's receiver leaves the app-wide LocalBroadcastManager.
+// so these tests stop the screen at onCreate, where the home page is already its content, or put another page
+// in its place before they start it. Under the placeholder every local broadcast has the same action, so a
+// started screen is destroyed at the end: its receivers leave the app-wide LocalBroadcastManager.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     // The main screen opens with activity_main bound (app bar, toolbar, bottom bar) and the home page as its content.
@@ -45,6 +47,9 @@ class MainActivityTest {
         assertTrue(page is MainWebFragment)
         assertSame((page as MainWebFragment).binding.lotsimallWebview, page.webView)
         controller.pause().stop().destroy()
+        // The page's load broadcast comes 500 ms later on a timer: let it pass here, with no screen left.
+        Thread.sleep(600)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     // The quick-booking sheet starts hidden with the quick menu's page bound in it; the quick menu button
@@ -53,7 +58,7 @@ class MainActivityTest {
     fun theQuickMenuButtonOpensTheQuickBookingSheet() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val main = controller.get()
-        main.goWebViewWithBottomMenu("https://example.com/page")
+        main.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, Fragment()).commit()
         shadowOf(Looper.getMainLooper()).idle()
         controller.start().resume()
         shadowOf(Looper.getMainLooper()).idle()
