@@ -64,7 +64,9 @@ class RequestParams {
 
     fun getRequestParams(): HashMap<String, Any> = createParams()
 
+    @JvmName("dpToPxInstance")
     fun dpToPx(dp: Float): Int = DisplayUtil.dpToPx(dp)
+    fun scaleInt(dp: Float): Int = dpToPx(dp)
 
     /** An image path made into a URL Glide can load. */
     fun buildImageUrl(url: String?): String? = CommonUtils.resolveImageUrl(url)
@@ -105,7 +107,14 @@ class RequestParams {
 
         fun introData(): IntroState = introState
 
+        @JvmStatic
         fun dp(dp: Float): Int = DisplayUtil.dpToPx(dp)
+
+        @JvmStatic
+        fun dpToPx(dp: Float): Int = DisplayUtil.dpToPx(dp)
+
+        @JvmStatic
+        fun getScreenSize(): Pair<Int, Int>? = Instance.displaySize()
 
         fun normalizeUrl(url: String?): String? = CommonUtils.resolveImageUrl(url)
 
@@ -177,8 +186,6 @@ class RequestParams {
 // Sizes and device state that the quick menu asks for (RequestParams.Instance.dpToPx(6f), RequestParams.dp(6f), …).
 fun RequestParams.dpToPixels(dp: Float): Int = dpToPx(dp)
 fun RequestParams.dp(dp: Float): Int = dpToPx(dp)
-fun RequestParams.Companion.dpToPx(dp: Float): Int = Instance.dpToPx(dp)
-fun RequestParams.Companion.getScreenSize(): Pair<Int, Int>? = Instance.displaySize()
 fun RequestParams.normalizeUrl(url: String?): String? = CommonUtils.resolveImageUrl(url)
 fun RequestParams.isLocationEnabled(): Boolean {
     val manager = CinemaApp.appContext.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager

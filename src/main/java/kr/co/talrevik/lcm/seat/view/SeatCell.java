@@ -88,6 +88,7 @@ public class SeatCell extends FrameLayout {
     public int overlayDrawable = -1;
     public int previousDrawable = -1;
     public int seatColumnIndex, seatRowIndex;
+    public int cellX, cellY;
     public int sweetSpotWidth, sweetSpotHeight;
     public String seatLabel;
 

@@ -52,7 +52,7 @@ public class SimpleSeatView extends SelectSeatView {
     public void setView() {
         try {
             paddingBottom = RequestParams.dp(30.0F);
-            topPadding = RequestParams.dp(45.0F);
+            headerHeight = RequestParams.dp(45.0F);
             floorSpacing = RequestParams.dp(150.0F);
 
             pivotX = RequestParams.dp(80.0F);
@@ -161,9 +161,9 @@ public class SimpleSeatView extends SelectSeatView {
                 }
 
                 int newX = (int) ((Double) CallDispatcher4.invoke(null, CallDispatcher4.FLOOR,
-                        new Object[]{(seat.getSeatXCoordinate() - layoutMetrics.minX) * 1.0 / (layoutMetrics.firstColumn * 1.0) * ((seatSize[0] + seatPaddingX) * 1.0)})).doubleValue();
+                        new Object[]{(seat.getSeatXCoordinate() - layoutMetrics.minX) * 1.0 / (layoutMetrics.firstColumn * 1.0) * ((seatSize[0] + gapX) * 1.0)})).doubleValue();
                 int newY = (int) ((Double) CallDispatcher4.invoke(null, CallDispatcher4.FLOOR,
-                        new Object[]{(seat.getSeatYCoordinate() - layoutMetrics.minY) * 1.0 / (layoutMetrics.rowExtent * 1.0) * ((seatSize[1] + seatPaddingY) * 1.0)})).doubleValue();
+                        new Object[]{(seat.getSeatYCoordinate() - layoutMetrics.minY) * 1.0 / (layoutMetrics.rowSpan * 1.0) * ((seatSize[1] + gapY) * 1.0)})).doubleValue();
 
                 minX = (Integer) ConstantDispatcher.invoke(null, ConstantDispatcher.MIN, new Object[]{newX, minX});
                 maxX = (Integer) ConstantDispatcher.invoke(null, ConstantDispatcher.MAX, new Object[]{newX, maxX});
@@ -174,14 +174,14 @@ public class SimpleSeatView extends SelectSeatView {
 
             if (seatContainer == null) {
                 seatContainer = new FrameLayout(getContext());
-                int containerWidth = maxX + (seatSize[0] + seatPaddingY);
-                int containerHeight = maxY + (seatSize[1] + seatPaddingX);
+                int containerWidth = maxX + (seatSize[0] + gapY);
+                int containerHeight = maxY + (seatSize[1] + gapX);
                 containerWidth += paddingBottom * .2 * 2;
 
                 if (multiFloor) {
-                    containerHeight += topPadding * .2 + floorSpacing * .2;
+                    containerHeight += headerHeight * .2 + floorSpacing * .2;
                 } else {
-                    containerHeight += topPadding * .2 * 1;
+                    containerHeight += headerHeight * .2 * 1;
                 }
                 maxX = containerWidth;
                 maxY = containerHeight;
@@ -229,7 +229,7 @@ public class SimpleSeatView extends SelectSeatView {
                 breakLabelLayoutParams.gravity = Gravity.LEFT | Gravity.TOP;
                 breakLabelLayoutParams.leftMargin = (int) (paddingBottom * .2f);
                 breakLabelLayoutParams.rightMargin = (int) (paddingBottom * .2f);
-                breakLabelLayoutParams.topMargin = (int) (topPadding * .2f);
+                breakLabelLayoutParams.topMargin = (int) (headerHeight * .2f);
 
                 CallDispatcher4.invoke(seatContainer, CallDispatcher4.ADD_VIEW,
                         new Object[]{breakLabel, breakLabelLayoutParams});
@@ -286,10 +286,10 @@ public class SimpleSeatView extends SelectSeatView {
                 }
 
                 int newX = (int) ((Double) CallDispatcher4.invoke(null, CallDispatcher4.FLOOR,
-                        new Object[]{(seat.getSeatXCoordinate() - layoutMetrics.minX) * 1.0 / (layoutMetrics.firstColumn * 1.0) * ((seatSize[0] + seatPaddingX) * 1.0)})).doubleValue();
+                        new Object[]{(seat.getSeatXCoordinate() - layoutMetrics.minX) * 1.0 / (layoutMetrics.firstColumn * 1.0) * ((seatSize[0] + gapX) * 1.0)})).doubleValue();
                 cell.cellX = newX;
                 int newY = (int) ((Double) CallDispatcher4.invoke(null, CallDispatcher4.FLOOR,
-                        new Object[]{(seat.getSeatYCoordinate() - layoutMetrics.minY) * 1.0 / (layoutMetrics.rowExtent * 1.0) * ((seatSize[1] + seatPaddingY) * 1.0)})).doubleValue();
+                        new Object[]{(seat.getSeatYCoordinate() - layoutMetrics.minY) * 1.0 / (layoutMetrics.rowSpan * 1.0) * ((seatSize[1] + gapY) * 1.0)})).doubleValue();
                 cell.cellY = newY;
 
                 cell.cellX = (int) (cell.cellX + paddingBottom * .2);
@@ -299,13 +299,13 @@ public class SimpleSeatView extends SelectSeatView {
                 if (multiFloor) {
 
                     if (seat.getSeatFloor() == maxFloor) {
-                        offsetY = topPadding + floorSpacing;
+                        offsetY = headerHeight + floorSpacing;
                     } else {
-                        offsetY = topPadding + pivotX;
+                        offsetY = headerHeight + pivotX;
                     }
 
                 } else {
-                    offsetY = topPadding + labelWidthPx;
+                    offsetY = headerHeight + labelWidthPx;
                 }
 
                 cell.cellY = (int) (cell.cellY + offsetY * .2);
@@ -446,7 +446,7 @@ public class SimpleSeatView extends SelectSeatView {
 
             if (scrollView != null) {
 
-                scrollView.scrollTo((int) ((firstConfirmedX - paddingBottom * 0.2)), (int) ((firstConfirmedY - topPadding * 0.2)));
+                scrollView.scrollTo((int) ((firstConfirmedX - paddingBottom * 0.2)), (int) ((firstConfirmedY - headerHeight * 0.2)));
 
                 String tag = StringDecoder.decode(-2118780743, -855273252, -393269320, new byte[]{}, -1566590875,
                         false);

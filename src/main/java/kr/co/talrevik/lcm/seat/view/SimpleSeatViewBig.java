@@ -56,7 +56,7 @@ public class SimpleSeatViewBig extends SelectSeatView {
     @Override
     public void alignSeatContainer(int seatRight, int seatBottom) {
         try {
-            TwoDScrollView view = scroller;
+            TwoDScrollView view = scrollView;
             if (view != null) {
                 view.scrollTo((int) (firstSeatX - paddingBottom * 0.2), (int) (firstSeatY - headerHeight * 0.2));
                 String tag = StringDecoder.decode(212557212, 299037290, new byte[]{}, -1528654747, -2046644606,
@@ -133,7 +133,7 @@ public class SimpleSeatViewBig extends SelectSeatView {
             inflateArgs[Integer.parseInt(StringDecoder.decode(1889613180, -990517958, 1184051195, new byte[]{-94},
                     false)) <= 3 ? 2 : 3] = attachToRoot;
             View layout = (View) MethodInvoker.invoke(inflater, inflate, inflateArgs);
-            scroller = (TwoDScrollView) findViewById(Integer.parseInt(StringDecoder.decode(1460717639, 1187784311,
+            scrollView = (TwoDScrollView) findViewById(Integer.parseInt(StringDecoder.decode(1460717639, 1187784311,
                     -949450601, new byte[]{}, -173702078, false)) <= 2131362787
                     ? R.id.scroller_seat : R.id.search_badge);
         } catch (Throwable thrown) {
@@ -207,19 +207,19 @@ public class SimpleSeatViewBig extends SelectSeatView {
             }
             seatSizeFactor = big ? 0.1 + scaleAdjustment : 0.25 + scaleAdjustment;
             seatSize = new int[]{(int) (seatSize[0] * seatSizeFactor), (int) (seatSize[1] * seatSizeFactor)};
-            FrameLayout oldFrame = seatFrame;
+            FrameLayout oldFrame = seatContainer;
             if (oldFrame != null && ((Integer) CallDispatcher.invoke(oldFrame, CallDispatcher.GET_CHILD_COUNT,
                     new Object[0])).intValue() > 0) {
-                CallDispatcher.invoke(seatFrame, CallDispatcher.REMOVE_ALL_VIEWS, new Object[0]);
-                scroller.removeView(seatFrame);
-                seatFrame = null;
+                CallDispatcher.invoke(seatContainer, CallDispatcher.REMOVE_ALL_VIEWS, new Object[0]);
+                scrollView.removeView(seatContainer);
+                seatContainer = null;
             }
             if (legendContainer != null) {
                 removeView(legendContainer);
             }
             new ArrayList<>();
             int seatsLength = seats.length;
-            cells = new SeatCell[columnCount * rowCount];
+            seatCells = new SeatCell[columnCount * rowCount];
             StringDecoder.decode(1972039250, new byte[0], 1999694571, false);
             int minX = Integer.MAX_VALUE, maxX = Integer.MIN_VALUE;
             int minY = Integer.MAX_VALUE, maxY = Integer.MIN_VALUE;
@@ -229,11 +229,11 @@ public class SimpleSeatViewBig extends SelectSeatView {
                 String seatName = seat.getSeatNo();
                 if (!(Boolean) MethodInvoker.invoke(null, MethodInvoker.IS_EMPTY, new Object[]{seatName})) {
                     double coordX = (seat.getSeatXCoordinate() - layoutMetrics.minX) * 1.0
-                            / (layoutMetrics.firstColumn * 1.0) * ((seatSize[0] + horizontalGap) * 1.0);
+                            / (layoutMetrics.firstColumn * 1.0) * ((seatSize[0] + gapX) * 1.0);
                     int seatDisplayLeft = (int) ((Double) CallDispatcher.invoke(null, CallDispatcher.ROUND,
                             new Object[]{coordX})).doubleValue();
                     double posY = (seat.getSeatYCoordinate() - layoutMetrics.minY) * 1.0
-                            / (layoutMetrics.rowSpan * 1.0) * ((seatSize[1] + verticalGap) * 1.0);
+                            / (layoutMetrics.rowSpan * 1.0) * ((seatSize[1] + gapY) * 1.0);
                     int seatDisplayTop = (int) ((Double) CallDispatcher.invoke(null, CallDispatcher.ROUND,
                             new Object[]{posY})).doubleValue();
                     minX = (Integer) CallRouter.invoke(null, CallRouter.MIN, new Object[]{seatDisplayLeft, minX});
@@ -242,20 +242,20 @@ public class SimpleSeatViewBig extends SelectSeatView {
                     maxY = (Integer) CallRouter.invoke(null, CallRouter.MAX, new Object[]{seatDisplayTop, maxY});
                 }
             }
-            if (seatFrame == null) {
-                FrameLayout newFrame = seatFrame = new FrameLayout(getContext());
-                int contentCanvasWidth = maxX + (seatSize[0] + verticalGap);
-                int contentCanvasHeight = maxY + (seatSize[1] + horizontalGap);
+            if (seatContainer == null) {
+                FrameLayout newFrame = seatContainer = new FrameLayout(getContext());
+                int contentCanvasWidth = maxX + (seatSize[0] + gapY);
+                int contentCanvasHeight = maxY + (seatSize[1] + gapX);
                 maxX = (int) (contentCanvasWidth + paddingBottom * 0.2 * 2.0);
                 if (multiFloor) {
                     maxY = (int) (contentCanvasHeight + (headerHeight * 0.2 + floorSpacing * 0.2));
                 } else {
                     maxY = (int) (contentCanvasHeight + headerHeight * 0.2 * 1.0);
                 }
-                scroller.addView(newFrame, new FrameLayout.LayoutParams(maxX, maxY));
+                scrollView.addView(newFrame, new FrameLayout.LayoutParams(maxX, maxY));
                 ImageView screenBackgroundImage = new ImageView(getContext());
                 FrameLayout.LayoutParams backgroundParams = new FrameLayout.LayoutParams(maxX, maxY);
-                CallDispatcher.invoke(seatFrame, CallDispatcher.ADD_TO_FRAME,
+                CallDispatcher.invoke(seatContainer, CallDispatcher.ADD_TO_FRAME,
                         new Object[]{screenBackgroundImage, backgroundParams});
                 LinearLayout screenTextContainer = new LinearLayout(getContext());
                 CallDispatcher.invoke(screenTextContainer, CallDispatcher.SET_ORIENTATION, new Object[]{one});
@@ -272,7 +272,7 @@ public class SimpleSeatViewBig extends SelectSeatView {
                         new Object[]{zero, textScreenTopMargin, zero, textScreenBottomMargin});
                 CallDispatcher.invoke(screenTextContainer, CallDispatcher.ADD_TO_LINEAR,
                         new Object[]{textScreenImage, textScreenParams});
-                CallDispatcher.invoke(seatFrame, CallDispatcher.ADD_TO_FRAME, new Object[]{screenTextContainer,
+                CallDispatcher.invoke(seatContainer, CallDispatcher.ADD_TO_FRAME, new Object[]{screenTextContainer,
                         new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT)});
             }
@@ -290,7 +290,7 @@ public class SimpleSeatViewBig extends SelectSeatView {
                 lowerFloorLabelParams.leftMargin = (int) (paddingBottom * 0.2F);
                 lowerFloorLabelParams.rightMargin = (int) (paddingBottom * 0.2F);
                 lowerFloorLabelParams.topMargin = (int) (headerHeight * 0.2F);
-                CallDispatcher.invoke(seatFrame, CallDispatcher.ADD_TO_FRAME,
+                CallDispatcher.invoke(seatContainer, CallDispatcher.ADD_TO_FRAME,
                         new Object[]{lowerFloorLabelView, lowerFloorLabelParams});
             }
             String previousRow = StringDecoder.decode(1972039250, new byte[0], 1999694571, false);
@@ -306,7 +306,7 @@ public class SimpleSeatViewBig extends SelectSeatView {
                     simpleCell.removeAllViews();
                     simpleCell.setTag(seat.getSeatNo());
                     simpleCell.showNonSelectable(false);
-                    setSeatCell(cells, seat.col, seat.row, columnCount, simpleCell);
+                    setSeatCell(seatCells, seat.col, seat.row, columnCount, simpleCell);
                     simpleCell.seatLabel = seat.getSeatNo();
                     simpleCell.seatItem = seat;
                     if (multiFloor && seat.getSeatFloor() == maxFloor) {
@@ -340,33 +340,33 @@ public class SimpleSeatViewBig extends SelectSeatView {
                         previousRow = currentRow;
                     }
                     double coordX = (seat.getSeatXCoordinate() - layoutMetrics.minX) * 1.0
-                            / (layoutMetrics.firstColumn * 1.0) * ((seatSize[0] + horizontalGap) * 1.0);
-                    simpleCell.leftPx = (int) ((Double) CallDispatcher.invoke(null, CallDispatcher.ROUND,
+                            / (layoutMetrics.firstColumn * 1.0) * ((seatSize[0] + gapX) * 1.0);
+                    simpleCell.cellX = (int) ((Double) CallDispatcher.invoke(null, CallDispatcher.ROUND,
                             new Object[]{coordX})).doubleValue();
                     double posY = (seat.getSeatYCoordinate() - layoutMetrics.minY) * 1.0
-                            / (layoutMetrics.rowSpan * 1.0) * ((seatSize[1] + verticalGap) * 1.0);
-                    simpleCell.topPx = (int) ((Double) CallDispatcher.invoke(null, CallDispatcher.ROUND,
+                            / (layoutMetrics.rowSpan * 1.0) * ((seatSize[1] + gapY) * 1.0);
+                    simpleCell.cellY = (int) ((Double) CallDispatcher.invoke(null, CallDispatcher.ROUND,
                             new Object[]{posY})).doubleValue();
-                    simpleCell.leftPx = (int) (simpleCell.leftPx + paddingBottom * 0.2);
+                    simpleCell.cellX = (int) (simpleCell.cellX + paddingBottom * 0.2);
                     if (multiFloor) {
                         if (seat.getSeatFloor() == maxFloor) {
-                            simpleCell.topPx = (int) (simpleCell.topPx + (headerHeight + floorSpacing) * 0.2);
+                            simpleCell.cellY = (int) (simpleCell.cellY + (headerHeight + floorSpacing) * 0.2);
                         } else {
-                            simpleCell.topPx = (int) (simpleCell.topPx + (headerHeight + pivotX) * 0.2);
+                            simpleCell.cellY = (int) (simpleCell.cellY + (headerHeight + pivotX) * 0.2);
                         }
                     } else {
-                        simpleCell.topPx = (int) (simpleCell.topPx + (headerHeight + labelWidthPx) * 0.2);
+                        simpleCell.cellY = (int) (simpleCell.cellY + (headerHeight + labelWidthPx) * 0.2);
                     }
                     FrameLayout.LayoutParams cellParams = new FrameLayout.LayoutParams(seatSize[0], seatSize[1]);
                     cellParams.gravity = Gravity.TOP | Gravity.LEFT;
-                    cellParams.leftMargin = simpleCell.leftPx;
-                    cellParams.topMargin = simpleCell.topPx;
+                    cellParams.leftMargin = simpleCell.cellX;
+                    cellParams.topMargin = simpleCell.cellY;
                     minX = (Integer) CallRouter.invoke(null, CallRouter.MIN, new Object[]{cellParams.leftMargin, minX});
-                    maxX = (Integer) CallRouter.invoke(null, CallRouter.MAX, new Object[]{simpleCell.leftPx, maxX});
-                    minY = (Integer) CallRouter.invoke(null, CallRouter.MIN, new Object[]{simpleCell.topPx, minY});
-                    maxY = (Integer) CallRouter.invoke(null, CallRouter.MAX, new Object[]{simpleCell.topPx, maxY});
+                    maxX = (Integer) CallRouter.invoke(null, CallRouter.MAX, new Object[]{simpleCell.cellX, maxX});
+                    minY = (Integer) CallRouter.invoke(null, CallRouter.MIN, new Object[]{simpleCell.cellY, minY});
+                    maxY = (Integer) CallRouter.invoke(null, CallRouter.MAX, new Object[]{simpleCell.cellY, maxY});
                     simpleCell.setBackgroundColor(Color.BLACK);
-                    CallDispatcher.invoke(seatFrame, CallDispatcher.ADD_TO_FRAME, new Object[]{simpleCell, cellParams});
+                    CallDispatcher.invoke(seatContainer, CallDispatcher.ADD_TO_FRAME, new Object[]{simpleCell, cellParams});
                     if (!isPopupMode) {
                         String yes = StringDecoder.decode(-1324342500, 153402668, new byte[]{-55}, -744206594, false);
                         int equals = InvokeDispatcher.EQUALS;
@@ -418,9 +418,9 @@ public class SimpleSeatViewBig extends SelectSeatView {
                     if (((Integer) CallDispatcher.invoke(null, CallDispatcher.INDEX_OF,
                             new Object[]{confirmed, seatNo})).intValue() > -1) {
                         simpleCell.setBackgroundColor(0xFFD41017);
-                        if (firstSeatX > simpleCell.leftPx) {
-                            firstSeatX = simpleCell.leftPx;
-                            firstSeatY = simpleCell.topPx;
+                        if (firstSeatX > simpleCell.cellX) {
+                            firstSeatX = simpleCell.cellX;
+                            firstSeatY = simpleCell.cellY;
                         }
                     }
                     if (multiFloor && !upperFloorDrawn && seat.getSeatFloor() == maxFloor) {
@@ -431,10 +431,10 @@ public class SimpleSeatViewBig extends SelectSeatView {
                         dividerParams.gravity = Gravity.TOP;
                         dividerParams.leftMargin = (int) (paddingBottom * 0.2F);
                         dividerParams.rightMargin = (int) (paddingBottom * 0.2F);
-                        dividerParams.topMargin = simpleCell.topPx - seatSize[1] * 2;
+                        dividerParams.topMargin = simpleCell.cellY - seatSize[1] * 2;
                         CallRouter.invoke(divider, CallRouter.SET_BACKGROUND_RESOURCE,
                                 new Object[]{R.drawable.drawable_dash_line});
-                        CallDispatcher.invoke(seatFrame, CallDispatcher.ADD_TO_FRAME,
+                        CallDispatcher.invoke(seatContainer, CallDispatcher.ADD_TO_FRAME,
                                 new Object[]{divider, dividerParams});
                         upperFloorDrawn = true;
                     }
@@ -452,9 +452,9 @@ public class SimpleSeatViewBig extends SelectSeatView {
                         upperFloorLabelParams.gravity = Gravity.TOP | Gravity.LEFT;
                         upperFloorLabelParams.leftMargin = (int) (paddingBottom * 0.2F);
                         upperFloorLabelParams.rightMargin = (int) (paddingBottom * 0.2F);
-                        upperFloorLabelParams.topMargin = simpleCell.topPx - seatSize[1] * 2
+                        upperFloorLabelParams.topMargin = simpleCell.cellY - seatSize[1] * 2
                                 - DisplayUtil.pixels(5.0F);
-                        CallDispatcher.invoke(seatFrame, CallDispatcher.ADD_TO_FRAME,
+                        CallDispatcher.invoke(seatContainer, CallDispatcher.ADD_TO_FRAME,
                                 new Object[]{upperFloorLabelView, upperFloorLabelParams});
                         isUpperFloorLabelAdded = true;
                     }
