@@ -47,6 +47,10 @@ class AnalyticsLogger(context: Context) {
         fun keyImage() = KEY_VALUE
         fun keyValue() = KEY_VALUE
         fun keySort() = "index"
+
+        // The seat screen's screen view: its name and class.
+        fun getEventKey() = screenNameKey
+        fun getValueKey() = classNameKey
     }
 
     private val analytics = FirebaseAnalytics.getInstance(context)

@@ -3,6 +3,7 @@ package unnamed
 // Named call ids of ArrayInvoker: each equals the id of the dispatcher branch that does that call;
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object ArrayInvoker {
+    const val doubleFunctionMethod = -977607910
     const val ABS = -977608127
     const val EVENT_ACTION = -977608097
     const val EVENT_X = -977608128

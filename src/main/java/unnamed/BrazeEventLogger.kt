@@ -1225,6 +1225,12 @@ class BrazeEventLogger(@JvmField var context: Context, @JvmField val tag: String
     fun logPurchaseEvent(event: ShowtimeKey) =
         logChoice("select_showtime", "theater" to event.theater, "movie_beginning_date" to event.movie_beginning_date)
 
+    fun logTicketOrder(event: TicketOrder) =
+        logChoice("ticket_order", "theater" to event.theater, "product_nm" to event.product_nm,
+            "product_no" to event.product_no, "movie_beginning_date" to event.movie_beginning_date,
+            "personnel_number" to event.personnel_number, "adult_qty" to event.adult_qty,
+            "youth_qty" to event.youth_qty, "senior_qty" to event.senior_qty, "handicapped_qty" to event.handicapped_qty)
+
     private fun logChoice(eventName: String, vararg values: Pair<String, String?>) {
         val properties = AppboyProperties()
         values.forEach { (key, value) -> properties.addProperty(key, value.orEmpty()) }

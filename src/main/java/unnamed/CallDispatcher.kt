@@ -102,6 +102,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object CallDispatcher {
+    const val logErrorOp = -977607840
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val APPLY_TO_VIEW_PAGER = -977607503
     const val ADD_TO_FRAME = -977608240

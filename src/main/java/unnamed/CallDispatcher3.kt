@@ -11,6 +11,7 @@ class CallDispatcher3 {
     companion object {
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val GET_ID = -977607501
+    const val addViewKey = -977608280
     const val START_ANIMATION_METHOD = -977608271
     const val IS_EMPTY = -977608697
     const val SET_LAYER_TYPE = -977608342

@@ -6,13 +6,15 @@ import androidx.appcompat.app.AlertDialog
 import kr.co.talrevik.lcm.R
 
 // The app's message dialog: a message (and a second line) and its button, built step by step; the
-// result listener hears which button closed it. The seat screens call it AlertDialogs and DialogHelper.
+// result listener hears which button closed it. The seat screens call it AlertDialogs and DialogHelper,
+// and the seat helpers MessageDialog and CommonDialog (a title, and OK/Cancel buttons).
 class CinemaDialog(context: Context) : AlertDialog(context) {
-    enum class ButtonType { Confirm }
+    enum class ButtonType { Confirm, OKCancel }
 
-    enum class ResultType { Confirm, OK }
+    enum class ResultType { Confirm, OK, Cancel }
 
     class AlertDialogBuilder(private val context: Context) {
+        private var title: String? = null
         private var message: String? = null
         private var subMessage: String? = null
         private var button = ButtonType.Confirm
@@ -21,7 +23,9 @@ class CinemaDialog(context: Context) : AlertDialog(context) {
         private var resultListener: ((DialogInterface, ResultType) -> Unit)? = null
         private var listener: ((CinemaDialog, ButtonType) -> Unit)? = null
 
-        fun setMessage(message: String) = apply { this.message = message }
+        fun setMessage(message: String?) = apply { this.message = message }
+
+        fun setTitle(title: String?) = apply { this.title = title }
 
         fun setSubMessage(subMessage: String) = apply { this.subMessage = subMessage }
 
@@ -40,10 +44,17 @@ class CinemaDialog(context: Context) : AlertDialog(context) {
         fun create(): CinemaDialog {
             val dialog = CinemaDialog(context)
             dialog.setMessage(listOfNotNull(message, subMessage).joinToString("\n"))
+            dialog.setTitle(title)
             dialog.setCancelable(cancelable)
-            dialog.setButton(BUTTON_POSITIVE, context.getString(R.string.confirm_ok)) { d, _ ->
-                resultListener?.invoke(d, ResultType.Confirm)
+            val okCancel = button == ButtonType.OKCancel
+            dialog.setButton(BUTTON_POSITIVE, context.getString(if (okCancel) R.string.ok else R.string.confirm_ok)) { d, _ ->
+                resultListener?.invoke(d, if (okCancel) ResultType.OK else ResultType.Confirm)
                 listener?.invoke(dialog, button)
+            }
+            if (okCancel) {
+                dialog.setButton(BUTTON_NEGATIVE, context.getString(R.string.cancel)) { d, _ ->
+                    resultListener?.invoke(d, ResultType.Cancel)
+                }
             }
             dialog.setCanceledOnTouchOutside(canceledOnTouchOutside)
             return dialog

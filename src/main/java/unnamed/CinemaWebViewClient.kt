@@ -70,6 +70,7 @@ class CinemaWebViewClient(@JvmField val activity : AppCompatActivity) :
     }
 
     interface SeatRefreshListener {
+        @Throws(Throwable::class)
         fun refreshSeat()
     }
 

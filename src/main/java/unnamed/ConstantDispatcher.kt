@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ConstantDispatcher {
+    const val FORMAT = -977608589
+    const val formatCall = -977608589
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val floatBarFlagOp = -977608492
     const val imageFlagOp = -977608491

@@ -7,5 +7,6 @@ package unnamed
 typealias WebUrlUtil = MainEventNormalizer
 
 object MainEventNormalizer {
+    @JvmStatic
     fun normalize(eventTypeCode: String?): String? = null
 }

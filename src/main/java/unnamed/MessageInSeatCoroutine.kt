@@ -12,11 +12,11 @@ internal suspend fun messageInSeatCoroutine(response: Response<String>, response
         try {
             val json = response.body()
             val seatMessageData = Gson().fromJson(json, SeatMessageData::class.java)
-            if (seatMessageData != null && seatMessageData.isOK()) {
+            if (seatMessageData != null && seatMessageData.isOK) {
                 responseListener?.invoke(seatMessageData)
             } else {
-                val errorResultMsg = "${StringDecoder.decodeBeforeThreeKeys(byteArrayOf(), -1675978783, 1182794829, 170694221, false)}${seatMessageData?.getResultMessage()}"
-                Logger.log(seatRepository.tag, errorResultMsg)
+                val errorResultMsg = "${StringDecoder.decodeBeforeThreeKeys(byteArrayOf(), -1675978783, 1182794829, 170694221, false)}${seatMessageData?.resultMessage}"
+                Logger.log(seatRepository.sessionToken, errorResultMsg)
                 responseListener?.invoke(null)
             }
         } catch(e: Exception) {

@@ -97,6 +97,12 @@ import org.json.JSONObject
 import retrofit2.Response
 
 object MethodInvoker {
+    // The seat screens' names: String.matches (a call no dispatcher had), Integer.valueOf, and the
+    // screen size pair's second value.
+    const val STRING_MATCHES = -977607499
+    const val valueOfIntegerId = -977608725
+    const val GET_HEIGHT = -977608681
+    const val getIntId = -977608681
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val GET_VALUE = -977608717
     const val INTENT_PUT_EXTRA = -977608763
@@ -322,6 +328,7 @@ object MethodInvoker {
     const val LAYOUT_INFLATER_FROM = -977608780
     const val LENGTH = -977608694
     const val START_ACTIVITY = -977608762
+    const val TRANSFORM_PARAMETER = -977608534
     const val WAVE_INFO = -977608696
     const val WAVE_UUID = -977608171
     const val activityStartIntent = -977608762
@@ -855,6 +862,7 @@ fun route(objRef: Any?, methodNum: Int, args: Array<out Any?>?, from: Any): Any?
         -977607502 -> (objRef as java.lang.String).split(params[0] as String)
         -977607501 -> (objRef as View).id
         -977607500 -> (params[0] as String?) + params[1]
+        -977607499 -> (objRef as String).matches(Regex(params[0] as String))
         else -> null
     }
 }

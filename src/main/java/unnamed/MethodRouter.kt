@@ -4,6 +4,7 @@ package unnamed
 // the calls go through MethodInvoker.route to the dispatcher that holds the id.
 object MethodRouter {
     const val APPEND_OBJECT = -977608818
+    const val SET_ICON_VALUE = -977608702
     const val APPEND_STRING = -977608841
     const val PRINT_STACK_TRACE = -977608558
     const val SET_VISIBILITY = -977608699

@@ -27,7 +27,7 @@ suspend fun requestPlaySeqSeatStatus(
                 + "|" + movieCode //영화코드
                 + "|")
     val equelParams = AESUtils.encodeAes(rawData)
-    val params = hashMapOf(StringDecoder.STLhek(-2061153412, byteArrayOf(), 664572970, false) to equelParams)
+    val params = hashMapOf<String, Any>(StringDecoder.STLhek(-2061153412, byteArrayOf(), 664572970, false) to equelParams)
 
     val responseDeferred: Deferred<Response<String>> = service.postPlaySeqSeatStatus(params)
     val response: Response<String> = responseDeferred.await()

@@ -19,8 +19,8 @@ import kr.co.talrevik.lcm.seat.SelectSeatActivity
 
 class PlaySequenceController(private val activity: SelectSeatActivity,
                              private val recyclerView: RecyclerView,
-                             private val bookingParams: BookingParams,
-                             private val seatRepository: SeatRepository) {
+                             private val bookingParams: SeatLimitIntent,
+                             private val seatRepository: SeatViewModel) {
     companion object {
         // Selection that was active before the last click; restored when a change is cancelled
         private var selectedItem: PlaySequenceAdapter.PlaySequenceItem? = null
@@ -30,7 +30,7 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
 
         private fun scrollToSelectedItem(adapter: PlaySequenceAdapter, controller: PlaySequenceController) {
             val index = adapter.getSelectedIndex()
-            HourScroller(controller.recyclerView).centerPosition(index)
+            CenterScroller(controller.recyclerView).centerPosition(index)
         }
     }
 
@@ -39,7 +39,7 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
         val cinemaCode = bookingParams.getCinemaCode()
         val screenCode = bookingParams.getScreenCode()
         val playData = bookingParams.getPlayDate()
-        val playScheCode = bookingParams.getExtraStringI()
+        val playScheCode = bookingParams.extraStringI
         val screenNo = bookingParams.getScreenNo()
         seatRepository.loadSeats(
             cinemaCode,
@@ -95,7 +95,7 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
         val screenCode = bookingParams.getScreenCode()
         val playData = bookingParams.getPlayDate()
         val playSequence = playSequenceItem.getSelectedPlaySequence()
-        val playScheCode = bookingParams.getExtraStringI()
+        val playScheCode = bookingParams.extraStringI
         val seatCount = playSequenceItem.getDetail().totalSeatCount
         val screenNo = bookingParams.getScreenNo()
         seatRepository.loadSeats(
@@ -116,7 +116,7 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
             }
 
             selectedDetails?.let {
-                bookingParams.updateBookingSeatCount(it)
+                bookingParams.updatePlaySequence(it)
             }
 
             updateItems(
@@ -141,11 +141,11 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
                 if (canChangeSelection?.invoke() == false) {
                     // Ask before switching to another play sequence
                     val message = activity.getString(R.string.select_seat_sequence_change_message)
-                    CommonDialog.Builder(activity)
+                    CinemaDialog.AlertDialogBuilder(activity)
                         .setMessage(message)
-                        .setButtonType(CommonDialog.ButtonType.OKCancel)
-                        .setOnResultListener { _, resultType ->
-                            if (resultType == CommonDialog.ResultType.OK) {
+                        .setButtonType(CinemaDialog.ButtonType.OKCancel)
+                        .setResultListener { _, resultType ->
+                            if (resultType == CinemaDialog.ResultType.OK) {
                                 onSelectionChanged?.invoke(true)
                                 reloadListBy(data)
                             } else {
@@ -196,7 +196,7 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
         }
 
         fun getSelectedIndex(): Int {
-            return items.findFirst { it.isSelected }?.let {
+            return items.findFirst { it.isSelected() }?.let {
                 items.indexOf(it)
             } ?: -1
         }
@@ -220,14 +220,14 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
                     binding.seatInfoTextView.text = buildInfoText(item)
                     binding.statusInfoTextView.text = buildInfoText(item)
 
-                    binding.itemBackgroundImageView.background = item.isSelected.takeUnless {
+                    binding.itemBackgroundImageView.background = item.isSelected().takeUnless {
                         it
                     }?.let {
                         context.getDrawable(R.drawable.quickmenu_round_movie_screen_item_background_black)
                     } ?: context.getDrawable(R.drawable.quickmenu_round_movie_screen_item_background)
 
                     val textColor = when (item.isBookable()) {
-                        true -> when (item.isSelected) {
+                        true -> when (item.isSelected()) {
                             true -> com.igaworks.ssp.R.color.black
                             else -> com.igaworks.ssp.R.color.white
                         }
@@ -248,8 +248,8 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
             }
 
             private fun onItemClick(adapter: PlaySequenceAdapter, item: PlaySequenceItem, view: View) {
-                selectedItem = adapter.items.findFirst { it.isSelected }
-                item.takeIf { !it.isSelected }?.let { newModel ->
+                selectedItem = adapter.items.findFirst { it.isSelected() }
+                item.takeIf { !it.isSelected() }?.let { newModel ->
                     adapter.items.reconcile(newModel)
                     if (!updating) {
                         adapter.onItemSelected?.invoke(newModel)

@@ -64,12 +64,20 @@ class RequestParams {
 
     fun getRequestParams(): HashMap<String, Any> = createParams()
 
+    /** The value as JSON (the seat screen's order carries its tickets so). */
+    fun toJson(value: Any?): String = Gson().toJson(value)
+
     @JvmName("dpToPxInstance")
     fun dpToPx(dp: Float): Int = DisplayUtil.dpToPx(dp)
     fun scaleInt(dp: Float): Int = dpToPx(dp)
 
     /** An image path made into a URL Glide can load. */
     fun buildImageUrl(url: String?): String? = CommonUtils.resolveImageUrl(url)
+
+    // The seat screens' names for the same image address.
+    fun formatUrl(url: String?): String? = buildImageUrl(url)
+    fun resolveImageUrl(url: String?): String? = buildImageUrl(url)
+    fun buildUrl(url: String?): String? = buildImageUrl(url)
 
     /** True when this app version was not verified yet; it counts as verified from now on. */
     fun verifiedAppUpdateVersion(version: String?): Boolean {
@@ -115,6 +123,29 @@ class RequestParams {
 
         @JvmStatic
         fun getScreenSize(): Pair<Int, Int>? = Instance.displaySize()
+
+        // The seat screen's names for the screen size (its slide animations run over its height).
+        @JvmStatic
+        fun getMetrics(): Pair<Int, Int>? = getScreenSize()
+        @JvmStatic
+        fun getParams(): Pair<Int, Int>? = getScreenSize()
+        @JvmStatic
+        fun getAnimationOffset(): Pair<Int, Int>? = getScreenSize()
+
+        @JvmStatic
+        fun getGradeIcon(code: String): Int = gradeIconRes(code)
+
+        /** A play sequence's fields as the seat page's web view is posted them (JSON). */
+        @JvmStatic
+        fun toParamString(detail: Any?): String = Gson().toJson(detail)
+        @JvmStatic
+        fun toQueryString(detail: Any?): String = toParamString(detail)
+
+        /** The saved settings, as JSON (reading a missing one throws JSONException). */
+        @JvmStatic
+        fun current(): org.json.JSONObject = org.json.JSONObject().apply {
+            preferences().all.forEach { (key, value) -> put(key, value?.toString()) }
+        }
 
         fun normalizeUrl(url: String?): String? = CommonUtils.resolveImageUrl(url)
 

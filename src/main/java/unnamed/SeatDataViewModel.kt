@@ -9,7 +9,7 @@ import kr.co.talrevik.lcm.quickmenu.data.SeatData
 class SeatDataViewModel: ViewModel() {
     fun getSeatData(cinema: String, date: String, screen: String, movie: String): MutableLiveData<SeatData> {
         val seatDataArray = MutableLiveData<SeatData>()
-        SeatDataRepository(viewModelScope).getSeatData(date, screen, cinema, movie) { seatDataArray.value = it }
+        SeatRepository(viewModelScope).requestSeatData(date, screen, cinema, movie) { seatDataArray.value = it }
         return seatDataArray
     }
 }

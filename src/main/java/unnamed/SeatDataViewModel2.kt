@@ -36,14 +36,14 @@ class SeatDataViewModel2 : ViewModel() {
         val seatRepository = SeatRepository(viewModelScope)
 
         // ReservationState에서 모든 데이터 가져오기
-        val theaterCode = ReservationState.current().theaterCode
-        val screenCode = ReservationState.current().screenName
-        val movieCode = ReservationState.current().movieName
+        val theaterCode = STLepu.instance().getCinemaCode()
+        val screenCode = STLepu.instance().getScreenName()
+        val movieCode = STLepu.instance().getMovieName()
 
         // 실제 상영정보를 사용하여 API 파라미터 설정
-        val playSequence = ReservationState.current().schedule?.playSequence
+        val playSequence = STLepu.instance().getSelectedSchedule()?.playSequence
             ?: StringDecoder.STLheq(ByteArray(0), -1285966151, -1952685498, 1387938739, 346809159, false)
-        val screenDivisionCode = ReservationState.current().schedule?.let {
+        val screenDivisionCode = STLepu.instance().getSelectedSchedule()?.let {
             it.screenDivisionCodeReal.toString()
         } ?: StringDecoder.STLheq(ByteArray(0), -1285966151, -1952685498, 1387938739, 346809159, false)
         val movieName = StringDecoder.STLheq(ByteArray(0), -1285966151, -1952685498, 1387938739, 346809159, false)

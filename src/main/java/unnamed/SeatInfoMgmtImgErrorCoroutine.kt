@@ -8,13 +8,13 @@ import kr.co.talrevik.lcm.quickmenu.data.SeatInfoMgmtImgItems
  * Logs a failed seat info image request and notifies [responseListener] with no items.
  */
 class SeatInfoMgmtImgErrorCoroutine(
-    private val repository: SeatInfoMgmtImgRepository,
+    private val repository: SeatRepository,
     private val e: Throwable,
     private val responseListener: ((SeatInfoMgmtImgItems) -> Unit)?
 ) : suspend (CoroutineScope) -> Unit? {
     override suspend fun invoke(scope: CoroutineScope): Unit? {
         var unit: Unit? = null
-        val tag = SeatInfoMgmtImgRepository.getTag(repository)
+        val tag = repository.sessionToken
         val builder = StringBuilder()
         val prefix = StringDecoder.decodeMidFour(1373174720, 1357746629, byteArrayOf(), -1173477896, -1599801107, false)
         val builder1 = MethodInvoker.call(builder, MethodInvoker.APPEND_STRING,

@@ -14,11 +14,11 @@ internal suspend fun seatInfoMgmtImgRequest(cinemaId: String, screenId: String, 
         val response = call.await()
 
         withContext(Dispatchers.Main) {
-            seatInfoMgmtImgResponseCoroutine(response, responseListener)
+            SeatInfoMgmtImgResponseCoroutine(response, responseListener).invoke(this)
         }
     } catch (throwable: Throwable) {
         withContext(Dispatchers.Main) {
-            seatInfoMgmtImgErrorCoroutine(seatRepository, throwable, responseListener)
+            SeatInfoMgmtImgErrorCoroutine(seatRepository, throwable, responseListener).invoke(this)
         }
     }
 }

@@ -44,7 +44,7 @@ class SeatInfoMgmtImgResponseCoroutine(
                 containsArgs[4] = null
                 if (MethodInvoker.call(null, MethodInvoker.CONTAINS, containsArgs) as Boolean) {
                     val intent = Intent()
-                    val context: Context = CinemaApp.getContext()
+                    val context: Context = CinemaApp.getAppContext()
                     MethodInvoker.call(intent, MethodInvoker.SET_CLASS, arrayOf<Any?>(context, DetailActivity::class.java))
                     // Intent.FLAG_ACTIVITY_SINGLE_TOP
                     MethodInvoker.call(intent, MethodInvoker.ADD_FLAGS, arrayOf<Any?>(536870912))
@@ -61,7 +61,7 @@ class SeatInfoMgmtImgResponseCoroutine(
                         null
                     }
                     MethodInvoker.call(intent, MethodInvoker.PUT_EXTRA, arrayOf<Any?>(key, value))
-                    MethodInvoker.call(CinemaApp.getContext(), MethodInvoker.START_ACTIVITY, arrayOf<Any?>(intent))
+                    MethodInvoker.call(CinemaApp.getAppContext(), MethodInvoker.START_ACTIVITY, arrayOf<Any?>(intent))
                     return intent
                 }
             }

@@ -115,6 +115,32 @@ class SeatLimitIntent(private val intent: Intent) {
         seatLimitData = limitData
     }
 
+    // The seat screen names the message setter so.
+    fun publish(data: SeatMessageData?) = setSeatMessage(data)
+
+    // A play sequence picked on the seat screen; an absent one changes nothing.
+    fun setDetail(detail: PlaySequenceDetail?) {
+        if (detail != null) updatePlaySequence(detail)
+    }
+
+    // The booking values that the play-sequence detail carries ("" when the intent has none). The seat
+    // screen fills one request key with two names for one value: customer id is the screen code, phone
+    // number the play sequence and token the seat count.
+    fun getCinemaCode(): String = playSequenceDetail?.cinemaID?.toString() ?: ""
+    fun getScreenCode(): String = playSequenceDetail?.screenID?.toString() ?: ""
+    fun getPlayDate(): String = playSequenceDetail?.playDt ?: ""
+    fun getDate(): String = getPlayDate()
+    fun getTime(): String = playSequenceDetail?.startTime ?: ""
+    fun getScreenNo(): String = playSequenceDetail?.playSequence ?: ""
+    fun getMovieCode(): String = playSequenceDetail?.movieCode ?: ""
+    fun getSeatCount(): String = playSequenceDetail?.totalSeatCount?.toString() ?: ""
+    fun getCustomerId(): String = getScreenCode()
+    fun getPhoneNumber(): String = getScreenNo()
+    fun getToken(): String = getSeatCount()
+    fun getRequestCode(): String = extraStringI
+    fun getTitle(): String = getDisplayText()
+    fun getSubTitle(): String = getSequenceText()
+
     fun getDisplayText(): String {
         val titleOps = intent.getStringExtra(StringDecoder.STLhem(byteArrayOf(), 1557579263, -2123918279, 1981695971, false))
         val optionsText = intent.getStringExtra(StringDecoder.STLhej(byteArrayOf(), 1201343685, 1426273982, false))

@@ -13,9 +13,9 @@ import kr.co.talrevik.lcm.quickmenu.data.SeatMessageData
 
 import kr.co.talrevik.lcm.seat.SelectSeatActivity
 
-class SeatLimitMessages(activity: AppCompatActivity, messageSource: SeatLimitSource) {
+class SeatLimitMessages(activity: AppCompatActivity, messageSource: SeatLimitIntent) {
     private val activity: AppCompatActivity
-    private val messageSource: SeatLimitSource
+    private val messageSource: SeatLimitIntent
     private val personSummary: PersonMessageSummary
     private val seatLimitState: SeatLimitState
     private var ticketingMessages: HashMap<String?, String?>? = null
@@ -53,6 +53,9 @@ class SeatLimitMessages(activity: AppCompatActivity, messageSource: SeatLimitSou
         return this.seatLimitState
     }
 
+    /** The person messages for a head count (what the ticket step's dialog shows). */
+    fun personSummary(): PersonMessageSummary = this.personSummary
+
     fun hasTicketingMessages(): Boolean {
         return if ((ticketingMessages?.size ?: (if (StringDecoder.decodeString6(-1648041486, -341380269, -1583856420, byteArrayOf(-46), 1675073033,  false).toInt() > 1) 1 else 0)) > 0 && this.ticketingShown == false) {
             StringDecoder.decodeString3(-1582167303, 1424805869, -1412929106, byteArrayOf(9),  false).toInt() > 0
@@ -75,12 +78,12 @@ class SeatLimitMessages(activity: AppCompatActivity, messageSource: SeatLimitSou
         this.ticketingShown = (StringDecoder.decodeString3(-1582167303, 1424805869, -1412929106, byteArrayOf(9),  false).toInt() > 0)
         val ticketingMessages = this.ticketingMessages ?: return
         if (!ticketingMessages.isEmpty()) {
-            val dialogsToShow = LinkedBlockingDeque<MessageDialog>()
+            val dialogsToShow = LinkedBlockingDeque<CinemaDialog>()
             for (entry in ticketingMessages.entries) {
-                val dialogBuilder = MessageDialog.AlertDialogBuilder(activity)
+                val dialogBuilder = CinemaDialog.AlertDialogBuilder(activity)
                         .setTitle(entry.key)
-                        .setButton(MessageDialog.ButtonType.Confirm)
-                        .setOnResult({ dialog, result ->
+                        .setButton(CinemaDialog.ButtonType.Confirm)
+                        .setResultListener({ dialog, result ->
                             dialogsToShow.remove(dialog)
                         })
                 if (!entry.value.isNullOrEmpty()) {
@@ -111,20 +114,20 @@ class SeatLimitMessages(activity: AppCompatActivity, messageSource: SeatLimitSou
             }
         }
         if (message.isNotEmpty()) {
-            MessageDialog.AlertDialogBuilder(activity)
+            CinemaDialog.AlertDialogBuilder(activity)
                     .setCancelable(cancelable)
                     .setCanceledOnTouchOutside(outside)
                     .setTitle(message)
-                    .setButton(MessageDialog.ButtonType.OKCancel)
-                    .setOnResult({ dialog, result ->
-                        if (result == MessageDialog.ResultType.OK) {
+                    .setButton(CinemaDialog.ButtonType.OKCancel)
+                    .setResultListener({ dialog, result ->
+                        if (result == CinemaDialog.ResultType.OK) {
                             // 프로세스 계속
                             if (hasSeatMessages()) {
                                 showMessagesOnSeat()
                             }
                             (activity as SelectSeatActivity).processingSelectSeat()
                         }
-                        else if (result == MessageDialog.ResultType.Cancel) {
+                        else if (result == CinemaDialog.ResultType.Cancel) {
                             activity.finish()
                         }
                     })
@@ -137,12 +140,12 @@ class SeatLimitMessages(activity: AppCompatActivity, messageSource: SeatLimitSou
         this.seatMessagesShown = (StringDecoder.decodeString3(-1582167303, 1424805869, -1412929106, byteArrayOf(9),  false).toInt() > 0)
         val seatMessages = this.seatMessages ?: return
         if (!seatMessages.isEmpty()) {
-            val dialogsToShow = LinkedBlockingDeque<MessageDialog>()
+            val dialogsToShow = LinkedBlockingDeque<CinemaDialog>()
             for (entry in seatMessages.entries) {
-                val dialogBuilder = MessageDialog.AlertDialogBuilder(activity)
+                val dialogBuilder = CinemaDialog.AlertDialogBuilder(activity)
                         .setTitle(entry.key)
-                        .setButton(MessageDialog.ButtonType.Confirm)
-                        .setOnResult({ dialog, result ->
+                        .setButton(CinemaDialog.ButtonType.Confirm)
+                        .setResultListener({ dialog, result ->
                             dialogsToShow.remove(dialog)
                             // show the next queued dialog once the current one is closed
                             if (!dialogsToShow.isEmpty()) {
@@ -314,6 +317,14 @@ class SeatLimitMessages(activity: AppCompatActivity, messageSource: SeatLimitSou
             }
             return StringDecoder.decodeString9(byteArrayOf(-97), 1475355312, -1084258764, -1096522399, false).toInt() > 1
         }
+
+        // The ticket step's names: whether a head count has a message, that message, and the line
+        // under it (the seat limit's title).
+        fun isValidCount(personCount: Int): Boolean = matchesCount(personCount)
+
+        fun getMessageForCount(personCount: Int): String = messageForCount(personCount)
+
+        fun getDefaultMessage(): String = seatLimitState.getTitle()
 
         fun messageForCount(personCount: Int): String {
             var personCountMessage = StringDecoder.decodeString11(-1860733053, 322511013, ByteArray(0), 2139430983, -1088112697,  false)

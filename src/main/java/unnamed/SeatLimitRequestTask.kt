@@ -15,7 +15,7 @@ internal class SeatLimitRequestTask(
     private val endTime: String,
     private val service: INetworkInterface,
     private val responseListener: (SeatLimitData?) -> Unit,
-    private val repository: SeatLimitRepository,
+    private val repository: SeatRepository,
 ) {
     suspend fun run() {
         val requestData = StringBuilder()
@@ -29,7 +29,7 @@ internal class SeatLimitRequestTask(
         val transformedData = MethodInvoker.invoke(
             null, MethodInvoker.TRANSFORM_PARAMETER, arrayOf<Any?>(requestData)
         ) as String
-        val formData = hashMapOf(
+        val formData = hashMapOf<String, Any>(
             StringDecoder.decode(byteArrayOf(), 889574446, 1586949884, false) to transformedData
         )
 

@@ -13,7 +13,7 @@ import retrofit2.Response
 internal class SeatLimitResponseHandler(
     private val response: Response<String>,
     private val responseListener: (SeatLimitData?) -> Unit,
-    private val repository: SeatLimitRepository,
+    private val repository: SeatRepository,
 ) {
     fun handle() {
         try {
@@ -22,7 +22,7 @@ internal class SeatLimitResponseHandler(
                     val model = Gson()
                         .fromJson(response.body(), SeatLimitData::class.java)
                     val isOk = if (model != null) {
-                        if (model.isOK() == (StringDecoder.decode(-1842899164, -455503717, byteArrayOf(-127), -927362112, -444643330, false).toInt() > 0)) {
+                        if (model.isOK == (StringDecoder.decode(-1842899164, -455503717, byteArrayOf(-127), -927362112, -444643330, false).toInt() > 0)) {
                             StringDecoder.decode(-1842899164, -455503717, byteArrayOf(-127), -927362112, -444643330, false).toInt() > 0
                         } else {
                             StringDecoder.decode(byteArrayOf(), 778194487, 1360719012, 1205323815, -331781684, false).toInt() > 1

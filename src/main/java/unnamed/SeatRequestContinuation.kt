@@ -18,7 +18,7 @@ class SeatRequestContinuation(
 ) {
 
     suspend fun invokeSuspend() {
-        val networkInterface = INetworkInterface.ServiceGenerator.getInstanceOfApi()
+        val networkInterface = INetworkInterface.ServiceGenerator.createService()
         try {
             val data = (StringDecoder.STLhep(-2075652027, -1374396754, -1156841337, byteArrayOf(), false) +
                     Build.VERSION.RELEASE +

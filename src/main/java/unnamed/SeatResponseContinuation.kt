@@ -16,11 +16,11 @@ class SeatResponseContinuation(
         if (response.isSuccessful) {
             try {
                 val data = Gson().fromJson(response.body(), SeatData::class.java)
-                if (data != null && data.isOK()) {
+                if (data != null && data.isOK) {
                     responseListener(data)
                 } else {
-                    ToastHelper.showToast(
-                        SeatRepository.getSessionToken(repoRef),
+                    Logger.log(
+                        repoRef.sessionToken,
                         StringDecoder.STLhem(byteArrayOf(), 74009593, 17612210, -853542645, false) + data?.resultMessage
                     )
                     responseListener(null)
@@ -30,7 +30,7 @@ class SeatResponseContinuation(
                 val errorResponse = response.body()!!
                 if (errorResponse.contains(StringDecoder.STLhes(-1928017753, -661516437, byteArrayOf(), 1778904661, 1559238699, false))) {
                     val intent = Intent()
-                    intent.setClass(CinemaApp.context, DetailActivity::class.java)
+                    intent.setClass(CinemaApp.appContext, DetailActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     intent.putExtra(
                         StringDecoder.STLhek(-656356751, byteArrayOf(), -20968767, false),
@@ -39,7 +39,7 @@ class SeatResponseContinuation(
                             StringDecoder.STLheo(-1258115415, 258388320, byteArrayOf(), -952516959, false)
                         )
                     )
-                    CinemaApp.context.startActivity(intent)
+                    CinemaApp.appContext.startActivity(intent)
                 }
             }
         } else {

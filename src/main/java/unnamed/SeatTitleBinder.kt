@@ -9,10 +9,10 @@ import java.util.Arrays
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.seat.SelectSeatActivity
 
-public class SeatTitleBinder(activity: SelectSeatActivity, seatInfo: BookingInfo) {
+public class SeatTitleBinder(activity: SelectSeatActivity, seatInfo: SeatLimitIntent) {
     public final var gapWidth: Int = 0
     public final val activity: SelectSeatActivity
-    public final val seatInfo: BookingInfo
+    public final val seatInfo: SeatLimitIntent
     public final val titleLayout: ViewGroup
     public final var toolbarTitle: TextView
     public final var filmText: TextView
@@ -79,7 +79,7 @@ public class SeatTitleBinder(activity: SelectSeatActivity, seatInfo: BookingInfo
                 if (Integer.parseInt(StringDecoder.decodeText7(-542795951, byteArrayOf(-12), 1844926068, false)) > 1) 1 else 0
             )) as Int
             val toolbarTitleView: TextView = this.toolbarTitle
-            val toolbarTitleString: String = this.seatInfo.getSeatTitle()
+            val toolbarTitleString: String = this.seatInfo.getTitle()
             val setTextCode: Int = MethodInvoker.setTextCode
             val setTextArgs: Array<Any?> = arrayOfNulls<Any>(
                 if (Integer.parseInt(StringDecoder.decodeText8(-382460026, 728656486, -2103696365, byteArrayOf(-90), 1136412857, false)) > 0) 1 else 0
@@ -103,7 +103,7 @@ public class SeatTitleBinder(activity: SelectSeatActivity, seatInfo: BookingInfo
                 ReflectiveCallDispatcher.dispatchCall(this.toolbarTitle, ReflectiveCallDispatcher.maxWidthCode, arrayOf<Any?>(filmLimit))
             }
         }
-        val length: Int = seatInfo.getTotalPeopleText().length
+        val length: Int = seatInfo.getSubTitle().length
         val isEmpty: Boolean = if (length == 0) {
             Integer.parseInt(StringDecoder.decodeText8(-382460026, 728656486, -2103696365, byteArrayOf(-90), 1136412857, false)) > 0
         } else {
@@ -115,12 +115,12 @@ public class SeatTitleBinder(activity: SelectSeatActivity, seatInfo: BookingInfo
 
             val formatArgs: Array<Any?> = arrayOfNulls<Any>(argCount)
             val includePeopleCount: Boolean = Integer.parseInt(StringDecoder.decodeText7(-542795951, byteArrayOf(-12), 1844926068, false)) > 1
-            formatArgs[if (includePeopleCount) 1 else 0] = seatInfo.getTotalPeopleText()
+            formatArgs[if (includePeopleCount) 1 else 0] = seatInfo.getSubTitle()
 
             val formatted: String = String.format(formatText, *Arrays.copyOf(formatArgs, argCount))
             filmText.setText(formatted)
         } else {
-            this.toolbarTitle.setText(seatInfo.getSeatTitle())
+            this.toolbarTitle.setText(seatInfo.getTitle())
             this.toolbarTitle.invalidate()
             this.toolbarTitle.requestLayout()
         }

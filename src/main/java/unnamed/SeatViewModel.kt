@@ -25,10 +25,10 @@ class SeatViewModel : ViewModel() {
         showNo: String,
         seatNos: String,
         userId: String,
-        onResult: (SeatData) -> Unit
+        onResult: (SeatData?) -> Unit
     ) {
         val repository = SeatRepository(viewModelScope)
-        repository.requestSeatBooking(cinemaCode, screenCode, playDate, showNo, seatNos, userId, onResult)
+        repository.requestSeatDataAsync(cinemaCode, screenCode, playDate, showNo, seatNos, userId, onResult)
     }
 
 
@@ -40,7 +40,7 @@ class SeatViewModel : ViewModel() {
         val mutableData = MutableLiveData<SeatMessageData>()
 
         val repository = SeatRepository(viewModelScope)
-        repository.requestSeatMessageData(cinemaCode, screenCode, playDate) { data ->
+        repository.requestMessageInSeat(cinemaCode, screenCode, playDate) { data ->
             mutableData.value = data
         }
 
@@ -55,7 +55,7 @@ class SeatViewModel : ViewModel() {
         val data = MutableLiveData<SeatInfoMgmtImgItems>()
 
         val repository = SeatRepository(viewModelScope)
-        repository.requestSeatInfoMgmtImg(cinemaCode, screenCode, playDate) { imgItems ->
+        repository.requestGetSeatInfoMgmtImg(cinemaCode, screenCode, playDate) { imgItems ->
             data.value = imgItems
         }
 
@@ -103,7 +103,7 @@ class SeatViewModel : ViewModel() {
                 StringDecoder.STLhem(byteArrayOf(), -550834745, 920055314, 100129494, false),
                 StringDecoder.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)
             ))
-        val loginStatus: LoginStatus? = CinemaApp.getLoginStatus()
+        val loginStatus: LoginStatus? = CinemaApp.loginStatus
         val mbrNoOnLineEnc = loginStatus?.mbrNoOnLineEnc
             ?: StringDecoder.STLhem(byteArrayOf(), -550834745, 920055314, 100129494, false)
         logBuilder.append(URLEncoder.encode(screenCode, StringDecoder.STLheq(byteArrayOf(), 1532913565, 208456118, 295306463, 1949609993, false)))
@@ -133,20 +133,20 @@ class SeatViewModel : ViewModel() {
         showNo: String,
         seatNos: String,
         userId: String,
-        onResult: (SeatData) -> Unit
+        onResult: (SeatData?) -> Unit
     ) {
         val repository = SeatRepository(viewModelScope)
-        repository.requestSeatChange(cinemaCode, screenCode, playDate, showNo, seatNos, userId, onResult)
+        repository.requestPlaySeqSeatStatus(cinemaCode, screenCode, playDate, showNo, seatNos, userId, onResult)
     }
 
 
     fun getSeatLimitCount(
         cinemaCode: String,
         screenCode: String,
-        onResult: (SeatLimitData) -> Unit
+        onResult: (SeatLimitData?) -> Unit
     ) {
         val repository = SeatRepository(viewModelScope)
-        repository.requestSeatLimitCount(cinemaCode, screenCode, onResult)
+        repository.requestSeatLimitCountAsync(cinemaCode, screenCode, onResult)
     }
 
 
@@ -157,9 +157,39 @@ class SeatViewModel : ViewModel() {
         playDate: String,
         seatNos: String,
         userId: String,
-        onResult: (GetPopupMessageModel) -> Unit
+        onResult: (GetPopupMessageModel?) -> Unit
     ) {
-        val repository = PopupRepository(viewModelScope)
-        repository.requestPopupMessage(cinemaCode, showNo, screenCode, playDate, seatNos, userId, onResult)
+        val repository = AppDataFetcher(viewModelScope)
+        repository.fetchPopupMessage(cinemaCode, showNo, screenCode, playDate, seatNos, userId, onResult)
     }
+
+    // The seat screen's names for its calls: a play sequence's seats (with the play sequences beside
+    // it), the cinema's seat messages, the seat info images and the order summary.
+    fun loadSeats(
+        cinemaCode: String, screenCode: String, playDate: String, playSequence: String, screenNo: String,
+        code: String, onResult: (SeatData?) -> Unit
+    ) = SeatRepository(viewModelScope).requestPlaySeqSeatStatus(cinemaCode, screenCode, playDate, playSequence, screenNo, code, onResult)
+
+    fun loadSeatDetail(a: String, b: String, c: String, d: String, e: String, f: String, onResult: (SeatData?) -> Unit) =
+        loadSeats(a, b, c, d, e, f, onResult)
+
+    fun reloadSeats(a: String, b: String, c: String, d: String, e: String, f: String, onResult: (SeatData?) -> Unit) =
+        loadSeats(a, b, c, d, e, f, onResult)
+
+    fun requestSeats(a: String, b: String, c: String, d: String, e: String, f: String, onResult: (SeatData?) -> Unit) =
+        loadSeats(a, b, c, d, e, f, onResult)
+
+    fun requestSeatData(a: String, b: String, c: String, d: String, e: String, f: String, onResult: (SeatData?) -> Unit) =
+        loadSeats(a, b, c, d, e, f, onResult)
+
+    fun getSeatMessage(cinemaCode: String, screenCode: String, playDate: String) =
+        getSeatMessageData(cinemaCode, screenCode, playDate)
+
+    fun fetchSeatInfo(cinemaCode: String, screenCode: String, playDate: String) =
+        getSeatInfoMgmtImg(cinemaCode, screenCode, playDate)
+
+    fun requestSeatInfo(
+        cinemaCode: String, screenCode: String, playDate: String, showNo: String, theaterCode: String,
+        totalPrice: Int, totalSeatCount: Int, seatList: ArrayList<SelectTicketInfo>, customerId: String
+    ) = setSeatBooking(cinemaCode, screenCode, playDate, showNo, theaterCode, totalPrice, totalSeatCount, seatList, customerId)
 }

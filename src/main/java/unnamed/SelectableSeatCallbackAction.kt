@@ -6,7 +6,7 @@ class SelectableSeatCallbackAction(
     private val cinemaWebViewClient: CinemaWebViewClient,
 ) : (ExtendsAlertDialog) -> Unit {
     fun dismissAndNotifySelectable(dialog: ExtendsAlertDialog) {
-        val seatCallback = cinemaWebViewClient.getSelectableSeatCallback()
+        val seatCallback = cinemaWebViewClient.seatCallback
         seatCallback?.onCallbackForSelectableSeat(
             Integer.parseInt(StringDecoder.decodeD(byteArrayOf(-122), 377917175, -1411885195, 145112546, false)) > 1)
     }

@@ -78,6 +78,15 @@ class StringConstants(private val context: Context) {
         form.sendForm()
     }
 
+    /** Sends the seat screen's ecommerce hit: its type, the header and hit fields, and each product's fields. */
+    fun sendHit(type: String, header: HashMap<String, String>, products: HashMap<*, *>, fields: HashMap<String, String>) {
+        val all = HashMap<String, String?>(header)
+        all.putAll(fields)
+        products.values.forEach { product -> (product as? Map<*, *>)?.forEach { (k, v) -> all[k.toString()] = v?.toString() } }
+        all[Keys.paramKey] = type
+        sendEvent(all)
+    }
+
     fun sendScreenView(fields: Map<String, String>) {
         (context.applicationContext as? CinemaApp)?.defaultTracker?.send(fields)
     }

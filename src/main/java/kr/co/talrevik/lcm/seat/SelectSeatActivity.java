@@ -93,7 +93,7 @@ import kr.co.talrevik.lcm.quickmenu.data.PlaySequenceDetail;
 import org.json.JSONException;
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.BookingInfo;
+import unnamed.SeatLimitIntent;
 import unnamed.Logger;
 import unnamed.PlaySequenceController;
 import unnamed.SeatListener;
@@ -102,31 +102,27 @@ import unnamed.CallDispatcher3;
 import unnamed.MethodInvoker;
 import unnamed.StringDecoder;
 import unnamed.LoginStates;
+import unnamed.MainEventNormalizer;
 import unnamed.BrazeEventLogger;
 import unnamed.SeatStateHandler;
-import unnamed.MessageSource;
 import unnamed.CallDispatcher2;
 import unnamed.CallDispatcher4;
 import unnamed.RequestParams;
 import unnamed.StringConstants;
 import unnamed.ConstantDispatcher;
-import unnamed.SelectSeatViewModel;
 import unnamed.AnalyticsLogger;
 import unnamed.SeatMapContainer;
 import unnamed.CinemaDialog;
-import unnamed.SeatDataListener;
 import unnamed.CallDispatcher;
 import unnamed.SeatTitleBinder;
 import unnamed.TicketDialogController;
 import unnamed.PackageChecker;
-import unnamed.SeatRepository;
 import unnamed.GradeTextBuilder;
 import unnamed.PaymentController;
 import unnamed.SeatCounter;
 import unnamed.ZoomHelper;
 import unnamed.SelectionHelper;
-import unnamed.MessageController;
-import unnamed.PopupViewModel;
+import unnamed.SeatLimitMessages;
 import unnamed.CallRouter;
 import unnamed.ClassCallRouter;
 import unnamed.InvokeRouter;
@@ -134,15 +130,14 @@ import unnamed.MethodRouter;
 import unnamed.SeatChoice;
 import unnamed.ViewCallRouter;
 import unnamed.CallForwarder;
-import unnamed.CinemaUrl;
-import unnamed.SeatApi;
-import unnamed.SeatInfoViewModel;
+import unnamed.SeatViewModel;
 import unnamed.WebViewChromeClient;
 import unnamed.ContextHolder;
 import unnamed.FileChooserChromeClient;
 import unnamed.WebAppInterface;
 import unnamed.CinemaWebViewClient;
-import unnamed.CinemaTracker;
+import unnamed.CinemaBridge;
+import unnamed.AnalyticsBridge;
 
 /**
  * 영화 상영 좌석 선택
@@ -199,8 +194,8 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
     /**
      * 예매정보 Object.
      */
-    public BookingInfo bookingInfo = null;
-    public MessageSource messageSource = null;
+    public SeatLimitIntent bookingInfo = null;
+    public SeatLimitIntent messageSource = null;
     public Logger appLogger = null;
 
     public PriceCalculator priceCalculator = null;
@@ -527,7 +522,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
 		}
 	}
 
-    public SelectSeatViewModel seatViewModel;
+    public SeatViewModel seatViewModel;
 
     public String personCount = StringDecoder.decodeA(-1468270059, new byte[0], 758982851, false);
 
@@ -800,6 +795,8 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
             }
 
             seatView = (SelectSeatView)findViewById(R.id.select_seat_view);
+            seatChoice = new SeatChoice(seatView);
+            zoomHelper = new ZoomHelper(seatView);
             seatView.setActive(false);
             seatView.setOnSeatClickListener(new SelectSeatView.SeatClickListener() {
                 @Override
@@ -829,6 +826,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
 
             boolean showSubTitle =  bookingInfo.getSubTitle() != null && !(Boolean)CallDispatcher4.dispatch(bookingInfo.getSubTitle(), CallDispatcher4.isEmptyId, new Object[]{});
             ticketView = (SelectTicketView)findViewById(R.id.select_ticket_view);
+            seatCounter = new SeatCounter(ticketView);
             ticketView.binding.setIsSubTitleVisible((Boolean) MethodInvoker.invoke(null, MethodInvoker.valueOfBooleanId, new Object[]{showSubTitle}));
             ticketView.binding.setSubTitle(bookingInfo.getSubTitle());
             ticketView.binding.setTitle(bookingInfo.getTitle());
@@ -930,7 +928,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                             MethodInvoker.invoke(findViewById(R.id.rlAdWebView), setVisibilityMethod, new Object[]{0});
                             WebView webView = (WebView) findViewById(R.id.wvAd);
                             StringBuilder urlBuilder = new StringBuilder();
-                            String eventPath = LoginStates.Companion.normalize(payAdInfo.getEventTypeCode());
+                            String eventPath = MainEventNormalizer.normalize(payAdInfo.getEventTypeCode());
                             int appendMethod = MethodInvoker.appendStringId;
                             StringBuilder eventUrlBuilder = (StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(urlBuilder, appendMethod, new Object[]{eventPath}), appendMethod, new Object[]{payAdInfo.getEventID()});
                             int toStringMethod = MethodInvoker.toStringId;
@@ -1478,7 +1476,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
         }
     }
 
-    public SeatRepository repository;
+    public SeatViewModel repository;
 
 
     public final void initGradeInfo(int grade) {
@@ -1866,7 +1864,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                         WebView ad = (WebView) findViewById(R.id.wvAd);
 
                         final StringBuilder QUERY_TAG = new StringBuilder();
-                        QUERY_TAG.append(LoginStates.EventUtilsHelper.formatEventType(payAdInfo.getEventTypeCode()))
+                        QUERY_TAG.append(MainEventNormalizer.normalize(payAdInfo.getEventTypeCode()))
                                 .append(payAdInfo.getEventID()); // 광고 url
 
                         final StringBuilder QUERY_TAG_NEW = new StringBuilder();
@@ -2250,7 +2248,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
     public boolean firstSelection = true;
     public boolean limitChecked;
     public boolean peopleCntAllowed = true;
-    public PopupViewModel popupViewModel;
+    public SeatViewModel popupViewModel;
 
     public Boolean cachedFlag;
     public String bookingDate;
@@ -2258,7 +2256,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
     public String extraStringG;
 
 
-    public MessageController messageController = null;
+    public SeatLimitMessages messageController = null;
     public ZoomHelper zoomHelper = null;
 
 
@@ -2281,8 +2279,10 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
             Object[] viewModelArgs = new Object[Integer.parseInt(StringDecoder.decodeFlag(-201531535, new byte[]{},
                     -1363805320, 638482172, -1747962116, false)) > 0 ? 1 : 0];
             viewModelArgs[Integer.parseInt(StringDecoder.decodeIndex(-460256994, -413318125, new byte[]{}, false)) > 1
-                    ? 1 : 0] = PopupViewModel.class;
-            popupViewModel = (PopupViewModel) ConstantDispatcher.invoke(provider, getViewModelId, viewModelArgs);
+                    ? 1 : 0] = SeatViewModel.class;
+            popupViewModel = (SeatViewModel) ConstantDispatcher.invoke(provider, getViewModelId, viewModelArgs);
+            // The pieces name the screen's one view model four more ways.
+            repository = seatApi = seatViewModel = seatInfoViewModel = popupViewModel;
             context = this;
 
             Dialog dialog = Consts._mProgressDialog = new Dialog(this,
@@ -2314,8 +2314,10 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
 
             selectionHelper.clear();
 
-            bookingInfo = new BookingInfo(getIntent());
-            messageController = new MessageController(this, bookingInfo);
+            bookingInfo = new SeatLimitIntent(getIntent());
+            messageController = new SeatLimitMessages(this, bookingInfo);
+            ticketDialog = new TicketDialogController(messageController);
+            paymentController = new PaymentController(messageController);
             priceCalculator = new PriceCalculator(this, bookingInfo);
 
             sequenceController = new PlaySequenceController(this,
@@ -2883,7 +2885,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
         }
     }
 
-    public SeatApi seatApi;
+    public SeatViewModel seatApi;
 
     public String playDate;
 
@@ -2892,6 +2894,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
 
 
     public String paymentAmount = StringDecoder.decrypt(-1468270059, new byte[0], 758982851, false);
+    public Boolean paymentReady;
     public Boolean paymentSelected = paymentReady = Boolean.FALSE;
 
     public final void seatReload(String paymentAmount) {
@@ -2977,7 +2980,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                         if (!seatInfoAppImgUrl.isEmpty()) {
                             ticketView.binding.ivSeatInfoSelected.setVisibility(Integer.parseInt(StringDecoder.unpack(-460256994,
                                     -413318125, new byte[]{-88}, false)) <= 1 ? 0 : 1);
-                            Glide.with(context).load(CinemaUrl.Instance.encodeUrl(seatInfoAppImgUrl)).into(ticketView.binding.ivSeatInfoSelected);
+                            Glide.with(context).load(RequestParams.Instance.buildImageUrl(seatInfoAppImgUrl)).into(ticketView.binding.ivSeatInfoSelected);
                         }
                         else {
                             ticketView.binding.ivSeatInfoSelected.setVisibility(View.GONE);
@@ -3089,7 +3092,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                         -1747962116, false)) > 0);
 
                 // 로그인 여부 확인
-                CinemaApp.AppState appState = CinemaApp.appState;
+                CinemaApp.appState appState = CinemaApp.appState;
                 boolean isHalfLogin = appState.getLoginStatus() != null && appState.getLoginStatus().isHalfLogin();
 
                 // 로그인 한 경우에만 normalandLPayLayout 과 lpayBtn 을 표시합니다.
@@ -3128,7 +3131,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
         }
     }
 
-    public SeatInfoViewModel seatInfoViewModel;
+    public SeatViewModel seatInfoViewModel;
 
     // Views are created and changed through the reflective dispatchers; indices and
     // array sizes come from decoded values.
@@ -3519,9 +3522,9 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                 StringDecoder.decode(8579418, 1562291478, 217530164, new byte[]{}, false));
         seatWebView.addJavascriptInterface(new WebAppInterface(this, seatWebView),
                 StringDecoder.decode(-723857362, 1980718439, 630069763, new byte[]{}, 1289970417, false));
-        seatWebView.addJavascriptInterface(new CinemaTracker.AppBridge(this),
+        seatWebView.addJavascriptInterface(new CinemaBridge.CinemaInterface(this),
                 StringDecoder.decode(-1604149627, 1302795493, 1868523307, -1398144185, new byte[]{}, false));
-        seatWebView.addJavascriptInterface(new AnalyticsLogger.JsBridge(this),
+        seatWebView.addJavascriptInterface(new AnalyticsBridge.AnalyticsLogger(this),
                 StringDecoder.decode(1252999100, 1234199198, new byte[]{}, 1689835868, false));
         seatWebView.addJavascriptInterface(new ContextHolder(this),
                 StringDecoder.decode(-676713785, -745039629, new byte[]{}, false));
@@ -3566,7 +3569,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
         cookieManager.setAcceptThirdPartyCookies(seatWebView, true);
 
         // 캐시 디렉터리 생성
-        File cacheDir = CinemaApp.instance.getCacheDir();
+        File cacheDir = CinemaApp.getInstance().getCacheDir();
         if (!cacheDir.exists()) {
             cacheDir.mkdirs();
         }

@@ -37,7 +37,7 @@ import unnamed.BrazeEventLogger;
 import unnamed.Logger;
 import unnamed.PackageChecker;
 import unnamed.RequestParams;
-import unnamed.SeatLimitSource;
+import unnamed.SeatLimitIntent;
 import unnamed.StringDecoder;
 
 public class SelectTicketView extends LinearLayout {
@@ -67,7 +67,7 @@ public class SelectTicketView extends LinearLayout {
 
     public TicketButtonListener ticketButtonListener;
     public TossButtonListener tossButtonListener;
-    public SeatLimitSource seatLimitSource;
+    public SeatLimitIntent seatLimitSource;
 
     public interface TicketButtonListener {
         void buttonClick();
@@ -334,7 +334,7 @@ public class SelectTicketView extends LinearLayout {
         payAdInfo.getEventTypeCode();
     }
 
-    public void setData(ArrayList<CustomerDivisionItem> customerDivisionItems, String header, Map<String, Integer> privatePersonMap, SeatLimitSource seatLimitSource, AppCompatButton confirmButton) {
+    public void setData(ArrayList<CustomerDivisionItem> customerDivisionItems, String header, Map<String, Integer> privatePersonMap, SeatLimitIntent seatLimitSource, AppCompatButton confirmButton) {
         choosePersonList.removeAllViews();
         ticketCounts = new ArrayList<>();
         this.seatLimitSource = seatLimitSource;

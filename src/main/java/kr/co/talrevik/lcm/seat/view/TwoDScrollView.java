@@ -26,6 +26,10 @@ public class TwoDScrollView extends FrameLayout {
         void onScroll(int scrollX, int scrollY, int dx, int dy);
 
         void onScrollEnded(int scale);
+
+        void onTouchDown();
+
+        void onTouchUp();
     }
 
     private DoubleTapListener doubleTapListener;
@@ -131,6 +135,7 @@ public class TwoDScrollView extends FrameLayout {
                 gestureDetector.onTouchEvent(event);
                 lastX = event.getX();
                 lastY = event.getY();
+                if (scrollListener != null) scrollListener.onTouchDown();
                 return true;
             case MotionEvent.ACTION_MOVE:
                 scrollTo(getScrollX() + (int) (lastX - event.getX()), getScrollY() + (int) (lastY - event.getY()));
@@ -142,6 +147,7 @@ public class TwoDScrollView extends FrameLayout {
             case MotionEvent.ACTION_CANCEL:
                 if (!dragging) gestureDetector.onTouchEvent(event);
                 if (dragging && scrollListener != null) scrollListener.onScrollEnded((int) getScaleX());
+                if (scrollListener != null) scrollListener.onTouchUp();
                 dragging = false;
                 return true;
         }
