@@ -103,6 +103,7 @@ object MethodInvoker {
     const val valueOfIntegerId = -977608725
     const val GET_HEIGHT = -977608681
     const val getIntId = -977608681
+    const val widthCode = -977608694
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val GET_VALUE = -977608717
     const val INTENT_PUT_EXTRA = -977608763

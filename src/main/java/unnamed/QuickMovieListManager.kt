@@ -16,6 +16,8 @@ import kr.co.talrevik.lcm.main.data.MovieItem
 
 // The presenter's movie list dialog.
 typealias MovieListDialogController = QuickMovieListManager
+// The movie list as ConfirmButtonUpdater names it.
+typealias QuickMovieFragment = QuickMovieListManager
 
 class QuickMovieListManager(private val fragment: QuickMenuPresenter) {
 
@@ -292,6 +294,7 @@ class QuickMovieListManager(private val fragment: QuickMenuPresenter) {
 
         // 영화 선택 콜백
         movieSelection.setSelectionListener { movie ->
+            ConfirmButtonUpdater(this)()
             onMovieSelected?.invoke(movie)
         }
 
@@ -338,4 +341,8 @@ class QuickMovieListManager(private val fragment: QuickMenuPresenter) {
     fun isShowing(): Boolean = isMovieListShown()
 
     fun dismiss() = updateLayout()
+
+    // ConfirmButtonUpdater's names: the presenter, the list's adapter.
+    val host: QuickMenuPresenter get() = fragment
+    val movieAdapter: MovieSelection get() = movieSelection
 }

@@ -74,6 +74,15 @@ class RequestParams {
     /** An image path made into a URL Glide can load. */
     fun buildImageUrl(url: String?): String? = CommonUtils.resolveImageUrl(url)
 
+    /** A grade's colour, the same as its placeholder mark's (grade_*.png). */
+    fun gradeColor(code: Int): Int = when (code) {
+        0 -> 0xFF2E7D32.toInt()
+        12 -> 0xFFF9A825.toInt()
+        15 -> 0xFFEF6C00.toInt()
+        18, 19 -> 0xFFC62828.toInt()
+        else -> 0xFF757575.toInt()
+    }
+
     // The seat screens' names for the same image address.
     fun formatUrl(url: String?): String? = buildImageUrl(url)
     fun resolveImageUrl(url: String?): String? = buildImageUrl(url)

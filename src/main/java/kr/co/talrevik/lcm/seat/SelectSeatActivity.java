@@ -117,7 +117,7 @@ import unnamed.CallDispatcher;
 import unnamed.SeatTitleBinder;
 import unnamed.TicketDialogController;
 import unnamed.PackageChecker;
-import unnamed.GradeTextBuilder;
+import unnamed.GradeInfo;
 import unnamed.PaymentController;
 import unnamed.SeatCounter;
 import unnamed.ZoomHelper;
@@ -1500,16 +1500,16 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                     638482172, -1747962116, false)) > 0 ? 1 : 0];
             setImageArgs[Integer.parseInt(StringDecoder.decode(-460256994, -413318125, new byte[]{}, false)) > 1 ? 1 : 0] = teenager;
             MethodInvoker.invoke(gradeImageView, setImageMethod, setImageArgs);
-            GradeTextBuilder builder = new GradeTextBuilder(this, grade);
+            GradeInfo builder = new GradeInfo(this, grade);
             TextView gradeMessageView = (TextView) findViewById(Integer.parseInt(StringDecoder.decode(new byte[]{}, -1905284905, 1678279134, -68037142, false)) <= 2131362300
                     ? R.id.gradeMessageTextView : R.id.gradeText);
-            SpannableStringBuilder spannable = builder.buildSpannable();
+            SpannableStringBuilder spannable = builder.buildDisplayText();
             int setTextMethod = MethodInvoker.SET_TEXT;
             Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decode(-201531535, new byte[]{114}, -1363805320,
                     638482172, -1747962116, false)) > 0 ? 1 : 0];
             setTextArgs[Integer.parseInt(StringDecoder.decode(-460256994, -413318125, new byte[]{}, false)) > 1 ? 1 : 0] = spannable;
             MethodInvoker.invoke(gradeMessageView, setTextMethod, setTextArgs);
-            MethodInvoker.invoke((TextView) findViewById(R.id.gradeContentTextView), setTextMethod, new Object[]{builder.getContent()});
+            MethodInvoker.invoke((TextView) findViewById(R.id.gradeContentTextView), setTextMethod, new Object[]{builder.getGradeMessage()});
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
