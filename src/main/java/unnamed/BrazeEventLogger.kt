@@ -1225,6 +1225,18 @@ class BrazeEventLogger(@JvmField var context: Context, @JvmField val tag: String
     fun logPurchaseEvent(event: ShowtimeKey) =
         logChoice("select_showtime", "theater" to event.theater, "movie_beginning_date" to event.movie_beginning_date)
 
+    // The quick menu's schedule pick (cinema, movie, movie code, play date) and, for a special screen, its
+    // kind and cinema: custom events like the choices above, under stand-in event names.
+    data class MovieQuery(val theater: String?, val product_nm: String?, val product_no: String?, val movie_beginning_date: String?)
+    data class SpecialTheaterKey(val special_theater_type: String?, val theater: String?)
+
+    fun logSubscriptionEvent(event: MovieQuery) =
+        logChoice("select_schedule", "theater" to event.theater, "product_nm" to event.product_nm,
+            "product_no" to event.product_no, "movie_beginning_date" to event.movie_beginning_date)
+
+    fun logUserAttribute(event: SpecialTheaterKey) =
+        logChoice("select_special_theater", "special_theater_type" to event.special_theater_type, "theater" to event.theater)
+
     fun logTicketOrder(event: TicketOrder) =
         logChoice("ticket_order", "theater" to event.theater, "product_nm" to event.product_nm,
             "product_no" to event.product_no, "movie_beginning_date" to event.movie_beginning_date,

@@ -6,7 +6,7 @@ import kr.co.talrevik.lcm.quickmenu.data.PlaySequenceDetail
 /**
  * 동반 정보 판단.
  */
-private class CheckAccompanyAction(private val presenter: QuickMenuPresenter) :
+class CheckAccompanyAction(private val presenter: QuickMenuPresenter) :
         () -> Unit {
 
     override fun invoke() {

@@ -36,11 +36,10 @@ class CinemaRequest(private val scope: CoroutineScope) {
     }
 }
 
-// The cinema list's answer goes through requestCinemaListContinuation; a failed request answers null.
+// The cinema list's answer goes through requestCinemaListContinuation; a failed request through
+// requestCinemaListErrorContinuation, which logs it and answers null.
 internal suspend fun handleCinemaListResponse(response: retrofit2.Response<String>, responseListener: (Cinemas?) -> Unit, repository: CinemaRepository) =
     requestCinemaListContinuation(response, responseListener, repository)
 
-internal fun handleCinemaListError(repository: CinemaRepository, exception: Throwable, responseListener: (Cinemas?) -> Unit) {
-    Logger.logInfo(repository.tag, "${exception.message}")
-    responseListener(null)
-}
+internal suspend fun handleCinemaListError(repository: CinemaRepository, exception: Throwable, responseListener: (Cinemas?) -> Unit) =
+    requestCinemaListErrorContinuation(repository, exception, responseListener)

@@ -5,6 +5,9 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
+// The seat page's name for it (SeatPageNavigator).
+typealias TimeUtil = DateTextUtils
+
 class DateTextUtils {
 
     companion object formatter {
@@ -234,5 +237,18 @@ class DateTextUtils {
         fun getMonthFormat(): String = formatCurrentDate()
         fun getCurrentHour(): Int = getAdjustedHour()
         fun getHourOfDay(twentyFourHours: Boolean): Int = getAdjustedHour(twentyFourHours)
+
+        // The seat page's names: a date text's time, now, and today's date (as formatCurrentDate gives it).
+        fun toMillis(text: String, pattern: String): Long = parseMillis(text, pattern)
+        fun currentMillis(): Long = getTimeMillis()
+        fun today(): String = formatCurrentDate()
+
+        // The minutes from a start time to an end time of a schedule (hours and minutes, "HH:mm" or "HHmm";
+        // an end before the start is on the next day).
+        fun minutesBetween(endTime: String, startTime: String): Int {
+            fun minutes(time: String): Int = time.filter { it.isDigit() }.let { it.dropLast(2).toInt() * 60 + it.takeLast(2).toInt() }
+            val minutes = minutes(endTime) - minutes(startTime)
+            return if (minutes < 0) minutes + 24 * 60 else minutes
+        }
     }
 }

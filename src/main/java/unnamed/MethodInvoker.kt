@@ -104,6 +104,9 @@ object MethodInvoker {
     const val GET_HEIGHT = -977608681
     const val getIntId = -977608681
     const val widthCode = -977608694
+    // The book-possible answer's handlers: a coroutine body's entry (COROUTINE_SUSPENDED, then the result's throwOnFailure).
+    const val guardMethod = -977608847
+    const val dispatchMethod = -977608846
     // Named call ids: each equals the id of the branch (in any dispatcher) that does that call
     const val GET_VALUE = -977608717
     const val INTENT_PUT_EXTRA = -977608763

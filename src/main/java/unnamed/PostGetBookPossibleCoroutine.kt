@@ -30,7 +30,7 @@ suspend fun postGetBookPossibleCoroutine(
                 mbrNoOnLineEnc +
                 StringDecoder.decode(1133201623, byteArrayOf(), -43444003, 1508243326, false)).trimIndent()
 
-        val postBody = hashMapOf(
+        val postBody = hashMapOf<String, Any>(
             Pair(
                 StringDecoder.decode(1403088995, -1296333765, -348592981, byteArrayOf(), 736768786, false),
                 postGetBookPossibleStr
@@ -40,12 +40,12 @@ suspend fun postGetBookPossibleCoroutine(
 
         val response = callResponse.await()
         withContext(Dispatchers.Main) {
-            bookPossibleResponseHandler(response, responseListener, viewModel)
+            BookPossibleResponseHandler(response, responseListener, viewModel).handle(null)
         }
 
     } catch (e: Throwable) {
         withContext(Dispatchers.Main) {
-            bookPossibleErrorReporter(e, viewModel)
+            BookPossibleErrorReporter(e, viewModel).report(null)
         }
     }
 }

@@ -52,6 +52,17 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     var isFirstLoad = true
     var isPendingLoad = true
 
+    // The seat page's names for what the presenter holds: the schedule list's pick goes to the booking state,
+    // whose onReady (CheckAccompanyAction, registered in initialize) opens the seat page; a check that ends
+    // without it drops the pick in the schedule loader; a schedule whose accompany type asks first goes
+    // through accompanyDialog.
+    val scheduleListener: STLepu get() = cinemaPrefs
+    val cinemaRepository: TertiaryViewModel get() = router
+    val accompanyDialog = AccompanyDialog(this)
+
+    // The schedule pick's hit fields: the member's dimensions (buildAnalyticsParams), which it adds the movie to.
+    fun getTrackingParams(): HashMap<String, Any> = HashMap(buildAnalyticsParams())
+
     // The binding is given at construction (callers ask before touching the views).
     fun isBindingInitialized(): Boolean = true
 
@@ -387,6 +398,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
         router.setOnLoadingFinishedListener { }
 
         cinemaPrefs.setOnChangedListener { }
+        cinemaPrefs.setOnReady(CheckAccompanyAction(this))
 
         binding.bannerView.setOnClickListener {
             bannerClicked(it)
@@ -403,15 +415,14 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
         }
 
         dataLoader.initialize()
-        dataLoader.setOnSelected {
-        }
+        dataLoader.setOnSelected(RefreshAction(this))
 
         val recyclerView = binding.movieScheduleRecyclerView
         try {
             val layoutManager = LcmLinearLayoutManager(binding.root.context, LinearLayoutManager.VERTICAL, false)
             recyclerView.layoutManager = layoutManager
             val adapter = MovieScheduleAdapter(activity)
-            adapter.setOnItemListener { }
+            adapter.setOnItemListener(ScheduleSelectListener(recyclerView, this))
             recyclerView.adapter = adapter
         } catch (e: Exception) {
         }

@@ -14,6 +14,8 @@ typealias MovieInfo = STLepu
 // The hour list reads the cinema, the play date and the hour filter from here.
 typealias QuickMenuState = STLepu
 typealias QuickCinemaState = STLepu
+// The seat page (SeatPageNavigator) reads the picked schedule, the cinema and the play date from here.
+typealias ScheduleHolder = STLepu
 
 /**
  * 예매 프로세스 전역 상태 매니저 (싱글턴)
@@ -173,6 +175,12 @@ class STLepu {
     fun setOnChangedListener(listener: ((String) -> Unit)?) {
         setOnStateChanged(listener?.let { l -> { fieldName: String, _: STLepu -> l(fieldName) } })
     }
+
+    // The picked schedule under the seat page's names; the schedule list's pick records it (it is the presenter's
+    // scheduleListener), which runs checkReady and so onReady.
+    val selectedMovieSchedule: MovieScheduleModel? get() = selectedSchedule
+    fun getMovieSchedule(): MovieScheduleModel? = selectedSchedule
+    fun onScheduleSelected(schedule: MovieScheduleModel) = setSelectedSchedule(schedule)
 
     companion object {
         @Volatile

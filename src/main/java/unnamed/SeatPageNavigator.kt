@@ -17,11 +17,12 @@ import kr.co.talrevik.lcm.CinemaApp
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.intro.data.IntroModel
 import kr.co.talrevik.lcm.quickmenu.data.PlaySequenceDetail
-import unnamed.LcmVisitCountParams.CpConstants
-import unnamed.LcmVisitCountParams.EventNames
-import unnamed.LcmVisitCountParams.LcmAwoGa4Params
-import unnamed.LcmVisitCountParams.LcmWidgetCpv8
-import unnamed.LcmVisitCountParams.ProductKeys
+import kr.co.talrevik.lcm.seat.SelectSeatActivity
+import unnamed.StringConstants.CpConstants
+import unnamed.StringConstants.EventNames
+import unnamed.StringConstants.LcmAwoGa4Params
+import unnamed.StringConstants.LcmWidgetCpv8
+import unnamed.StringConstants.ProductKeys
 
 /**
  * 좌석 선택 페이지 이동 로직
@@ -49,7 +50,7 @@ class SeatPageNavigator(
         val intent = buildSeatIntent(ld)
 
         CinemaApp.getLoginState()
-        val loginState = LoginManager.LoginState.LOGOUT
+        val loginState = LoginStates.LoginState.LOGOUT
         sendEventLog(ld)
 
         val screenName = scheduleHolder.getScreenName()
@@ -59,7 +60,7 @@ class SeatPageNavigator(
             screenName,
             schedule.playSequence,
             scheduleHolder.getMovieName(),
-            object : SeatViewModel.GoToSeatPageCallback {
+            object : TertiaryViewModel.GoToSeatPageCallback {
                 override fun onResultSuccess(
                     model: IntroModel,
                     requester: PopupMessageRequester,
@@ -68,6 +69,7 @@ class SeatPageNavigator(
                 ) {
                     // 안내 팝업 확인 후 좌석 선택 화면을 연다
                     requestPopupMessage(model, requester, title, redirectTitle, cancelListener) {
+                        intent.setClass(activity, SelectSeatActivity::class.java)
                         activity.startActivity(intent)
                     }
                 }
@@ -75,7 +77,10 @@ class SeatPageNavigator(
         )
     }
 
-    private fun buildSeatIntent(ld: SeatViewModel): Intent {
+    // CheckAccompanyAction's name for it.
+    fun openSeatPage(cancelListener: CancelListener?) = goToSeatPage(cancelListener)
+
+    private fun buildSeatIntent(ld: TertiaryViewModel): Intent {
         val sequence = scheduleHolder.getMovieSchedule()?.source?.translationDivisionNameKR
             ?: StringDecoder.STLhej(ByteArray(0), 830230094, -125940001, false)
         val movieNameKR = scheduleHolder.getMovieSchedule()!!.source.movieNameKR
@@ -220,7 +225,7 @@ class SeatPageNavigator(
         return StringDecoder.STLhej(ByteArray(0), 830230094, -125940001, false)
     }
 
-    private fun sendEventLog(ld: SeatViewModel) {
+    private fun sendEventLog(ld: TertiaryViewModel) {
         try {
             val params = LcmVisitCountParams(pageHolder.binding.root.context.findActivity()!!)
             val sequenceParams = hashMapOf(

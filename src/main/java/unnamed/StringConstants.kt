@@ -4,6 +4,9 @@ import android.content.Context
 import kr.co.talrevik.lcm.CinemaApp
 import org.json.JSONObject
 
+// The seat page's name for it (SeatPageNavigator).
+typealias LcmVisitCountParams = StringConstants
+
 // Google Analytics' field names that the screens send, and the screen view that sends them through
 // the app's tracker.
 class StringConstants(private val context: Context) {
@@ -46,6 +49,7 @@ class StringConstants(private val context: Context) {
         fun getText4() = Texts.categoryKey
         fun getText5() = Texts.actionKey
         fun getText6() = Texts.labelKey
+        const val eventLabel = Texts.labelKey
     }
 
     // The custom dimensions the member's payload goes in, by their slot.
@@ -66,6 +70,71 @@ class StringConstants(private val context: Context) {
         fun getTextSlot16() = "&cd16"
         fun getTextSlot17() = "&cd17"
         fun getTextSlot18() = "&cd18"
+    }
+
+    // The seat page's hits (SeatPageNavigator, and the quick menu's schedule pick before it), by the names
+    // those callers use. Stand-ins like Keys (the real names are hidden values): each hit is an event whose
+    // header is the product action; its fields are the event's screen, category and action (EventKeys'
+    // getText3..5), with the label in one hit of each; the movie is the product (id, name, category), beside
+    // the member's info, which the seat page puts in PayloadKeys' slots in the order the home's hits do.
+    object EventNames {
+        fun getBeta() = "event"
+        fun getGamma() = "event"
+        fun getZeta() = "event"
+    }
+
+    object PreferenceKeys {
+        const val gamma = "event"
+        const val delta = "event"
+    }
+
+    object CpConstants {
+        fun getStringSlot7() = SlotKeys.stringSlot7
+    }
+
+    object SlotKeys {
+        const val stringSlot7 = "&pa"
+    }
+
+    object ProductKeys {
+        fun getProductCollection() = TrackingKeys.primary
+        fun getProductReviewCount() = TrackingKeys.secondary
+        fun getProductRating() = TrackingKeys.quaternary
+    }
+
+    object TrackingKeys {
+        const val primary = "&pr1id"
+        const val secondary = "&pr1nm"
+        const val quaternary = "&pr1ca"
+    }
+
+    object ConfigKeys {
+        const val configValue3 = Texts.screenNameKey
+        const val configValue4 = Texts.categoryKey
+        const val configValue5 = Texts.actionKey
+    }
+
+    object LcmAwoGa4Params {
+        fun getString04() = ConfigKeys.configValue3
+        fun getString05() = ConfigKeys.configValue4
+        fun getString06() = ConfigKeys.configValue5
+    }
+
+    object LcmWidgetCpv8 {
+        fun getProduct() = PayloadKeys.getString01()
+        fun getFilmLevel() = PayloadKeys.getString02()
+        fun getMovieCode() = PayloadKeys.getString03()
+        fun getCinemaApricace() = PayloadKeys.getString04()
+        fun getMovieTime() = PayloadKeys.getString05()
+        fun getMovieName() = PayloadKeys.getString06()
+        fun getFilmFormat() = PayloadKeys.getString07()
+        fun getSaleStatus() = PayloadKeys.getString08()
+        fun getRelatedMovie() = PayloadKeys.getString14()
+        fun getProductCategory() = PayloadKeys.getTextSlot15()
+        fun getPromotionId() = PayloadKeys.getTextSlot16()
+        fun getProductViewVenue() = PayloadKeys.getTextSlot17()
+        fun getCinemaName() = PayloadKeys.getTextSlot18()
+        fun getIntSlot2() = EventKeys.eventLabel
     }
 
     /** The member's info the hits carry (empty when no member is logged in). */

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kr.co.talrevik.lcm.intro.data.IntroModel
+import kr.co.talrevik.lcm.main.data.GetPopupMessageModel
 import kr.co.talrevik.lcm.quickmenu.data.MoviePlayDate
 import kr.co.talrevik.lcm.quickmenu.data.MoviePlaySchedulesData
 import kr.co.talrevik.lcm.quickmenu.data.MoviePlayTimeInfo
@@ -9,12 +13,16 @@ import kr.co.talrevik.lcm.quickmenu.data.MoviePlayTimeInfo
 typealias QuickMenuRouter = TertiaryViewModel
 typealias CinemaViewModel = TertiaryViewModel
 typealias HourViewModel = TertiaryViewModel
+// The seat page's check names it so (SeatPageNavigator's `ld`, the book-possible request's owner).
+typealias ScheduleViewModel = TertiaryViewModel
+typealias BookPossibleRepository = TertiaryViewModel
+typealias PopupMessageRequester = TertiaryViewModel
 
 /**
  * 빠른 예매 - 상영 일정 조회 (the quick menu's third view model): loads the play dates, play times and
  * schedules of the selected cinema through MoviePlayScheduleRequester and hands them to its listeners.
  */
-class TertiaryViewModel : ViewModel() {
+class TertiaryViewModel : LoggedViewModel() {
 
     class ScheduleRequest(val playDate: String, val cinemaCode: String, val cinemaName: String?, val reloadRequired: Boolean)
 
@@ -84,6 +92,31 @@ class TertiaryViewModel : ViewModel() {
     fun initialize() {
         schedules = null
     }
+
+    // The seat page's answer to the book-possible check (SeatPageNavigator.goToSeatPage).
+    interface GoToSeatPageCallback {
+        fun onResultSuccess(model: IntroModel, requester: PopupMessageRequester, title: String, redirectTitle: String)
+    }
+
+    // 예매 가능 확인: asks whether the picked play sequence can be booked; the answer goes to the callback
+    // with this view model as the popup requester and the popup request's two names (hidden values).
+    fun startSelection(screenID: String, playSequence: String, playDate: String, callback: GoToSeatPageCallback) {
+        viewModelScope.launch {
+            postGetBookPossibleCoroutine(screenID, playDate, playSequence, { model ->
+                callback.onResultSuccess(model, this@TertiaryViewModel,
+                    StringDecoder.decodeThird(byteArrayOf(), -864495863, 1906060194, -1201121595, -923423327, false),
+                    StringDecoder.decodeFirst(61953499, byteArrayOf(-51), -482722181, 1191431454, false))
+            }, this@TertiaryViewModel)
+        }
+    }
+
+    // A screen's popups, asked for as MainViewModel.requestPopupMessage asks (the seat page waits on them).
+    fun requestPopupMessage(screen: String, cal_type: String, ocgLinkList: String, popupNo: String, isShamGo: String,
+                            selectedDate: String, responseListener: (GetPopupMessageModel?) -> Unit) =
+        AppDataFetcher(viewModelScope).fetchPopupMessage(screen, cal_type, ocgLinkList, popupNo, isShamGo, selectedDate, responseListener)
+
+    // The seat page's check ended without the seat page: the picked schedule no longer stands.
+    fun cancelRequest() = resetSelection()
 
     private fun playInfo(data: MoviePlaySchedulesData?) = PlayInfo(data?.moviePlayDates?.items, data?.moviePlayTimeInfo)
 }
