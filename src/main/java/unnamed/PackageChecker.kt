@@ -28,6 +28,10 @@ object PackageChecker {
     @JvmStatic
     fun isEmpty(text: String?): Boolean = text.isNullOrEmpty()
 
+    /** The detail page's name for [isEmpty]: true for an address that is null or empty. */
+    @JvmStatic
+    fun isUrlValid(url: String?): Boolean = isEmpty(url)
+
     @JvmStatic
     fun isBlank(text: String?): Boolean = text.isNullOrBlank()
 

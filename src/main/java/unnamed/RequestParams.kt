@@ -32,6 +32,12 @@ class RequestParams {
         return Pair(metrics.widthPixels, metrics.heightPixels)
     }
 
+    /** The detail page's name for the display size. */
+    fun getScreenSizeOrNull(): Pair<Int, Int>? = displaySize()
+
+    /** A page address made loadable (the detail page's name for [formatPath]). */
+    fun encodeUrl(url: String): String = formatPath(url)
+
     /** The current time in the given pattern. */
     fun formatTime(pattern: String): String = SimpleDateFormat(pattern, Locale.getDefault()).format(Date())
 
@@ -119,6 +125,10 @@ class RequestParams {
 
         /** The intro's result code for a normal answer. */
         const val SVC_OK = "0"
+
+        /** What the web pages' user agent is given after its own (the seat page's web view adds the same hidden value). */
+        @JvmField
+        val USER_AGENT_WEBVIEW_AOS: String = StringDecoder.decode(800535152, byteArrayOf(), 1099010242, 338523623, 128978572, false)
 
         private val introState = IntroState()
 

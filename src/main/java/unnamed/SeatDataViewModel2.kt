@@ -31,6 +31,10 @@ class SeatDataViewModel2 : ViewModel() {
         return _seatData
     }
 
+    /** The detail page's seat request: [getSeatData] with its four values in the order the page passes them. */
+    fun loadSeatData(first: String, second: String, third: String, fourth: String): MutableLiveData<SeatData?> =
+        getSeatData(first, second, third, fourth)
+
     fun getSeatData(): MutableLiveData<SeatData?> {
         val _seatData = MutableLiveData<SeatData?>()
         val seatRepository = SeatRepository(viewModelScope)

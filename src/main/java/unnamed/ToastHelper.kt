@@ -8,4 +8,8 @@ object ToastHelper {
     fun loadScript(webView: WebView, script: String) {
         webView.loadUrl(script)
     }
+
+    /** The detail page's name for [loadScript]. */
+    @JvmStatic
+    fun showToast(webView: WebView, script: String) = loadScript(webView, script)
 }

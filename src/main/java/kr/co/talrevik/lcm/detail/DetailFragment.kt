@@ -663,7 +663,7 @@ class DetailFragment : Fragment() {
                     }
 
                     viewModel?.loadSeatData(tcScrn, tc, plyDe, plyTime)?.observe(viewLifecycleOwner) { seatData ->
-                        seatView.setSeatData(seatData, plyDe)
+                        DetailFragmentSeatDialogCallback(seatView, kotlin.jvm.internal.Ref.ObjectRef<String>().also { it.element = plyDe })(seatData)
                     }
 
                     val locale = Locale.getDefault()
@@ -743,7 +743,7 @@ class DetailFragment : Fragment() {
 
         val adTrackingTag = AdTrackingInterface.TAG
         val adTrackingInterface = AdTrackingInterface(activity as AppCompatActivity)
-        binding.detailWebview?.addJavascriptInterface(adTrackingInterface, adTrackingTag)
+        binding.detailWebview?.addJavascriptInterface(adTrackingInterface, adTrackingTag.safeTag)
 
         val settings: WebSettings = binding.detailWebview.settings
         with(settings) {

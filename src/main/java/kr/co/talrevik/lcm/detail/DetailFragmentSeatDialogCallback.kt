@@ -21,7 +21,7 @@ class DetailFragmentSeatDialogCallback(private val simpleSeatComfirmView: Simple
             simpleSeatComfirmView.apply {
                 // The screen id is read from the shared holder at call time, so a later assignment
                 // by the enclosing scope is used.
-                drawSeats(customerDivision.items, screenSeatInfo.items, enterences.items, seats.items,
+                drawSeats(customerDivision.items, screenSeatInfo.items, enterences.items, data.seats.items,
                     bookingSeats.items, fees.items, screenId.element)
 
             }

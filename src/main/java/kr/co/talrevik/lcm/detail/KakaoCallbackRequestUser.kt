@@ -20,7 +20,7 @@ class KakaoCallbackRequestUser(
             StringBuilder()
                 .append(StringDecoder.STLheo(1666388314, 1258265549, byteArrayOf(), -2145960596, false))
                 .append(token.extras)
-            UserApiClient.instance.me(callback = KakaoCallbackResultHandler(token, activity))
+            UserApiClient.instance.me(KakaoCallbackResultHandler(token, activity))
     }
 
 }

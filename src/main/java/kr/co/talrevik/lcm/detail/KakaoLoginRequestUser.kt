@@ -20,7 +20,7 @@ class KakaoLoginRequestUser(
         StringBuilder()
             .append(StringDecoder.STLheq(byteArrayOf(), -1344579495, -1941756834, -462631018, -1591015237, false))
             .append(token.extras)
-        UserApiClient.instance.me(callback = KakaoLoginResultHandler(token, activity))
+        UserApiClient.instance.me(KakaoLoginResultHandler(token, activity))
     }
 
 }

@@ -1,0 +1,36 @@
+package kr.co.talrevik.lcm.detail
+
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import kr.co.talrevik.lcm.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.StringDecoder
+
+// The detail screen opened by an intent built as CinemaApp's in-app message handler builds it: the
+// page's address under the handler's (hidden) extra key.
+@RunWith(RobolectricTestRunner::class)
+class DetailActivityTest {
+    @Test
+    fun theDetailScreenShowsThePageItsIntentNames() {
+        val url = "https://example.com/event/page"
+        val intent = Intent()
+        intent.setClass(RuntimeEnvironment.getApplication(), DetailActivity::class.java)
+        intent.putExtra(StringDecoder.decodeName(-1010753052, byteArrayOf(), -202144077, 2063866762, false), url)
+        val controller = Robolectric.buildActivity(DetailActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val detail = controller.get()
+        assertSame(detail.binding.root, detail.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
+        val page = detail.supportFragmentManager.findFragmentById(R.id.webview_container)
+        assertTrue(page is DetailFragment)
+        assertEquals(url, shadowOf((page as DetailFragment).binding.detailWebview).lastLoadedUrl)
+        controller.pause().stop().destroy()
+    }
+}
