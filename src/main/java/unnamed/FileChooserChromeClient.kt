@@ -543,7 +543,7 @@ class FileChooserChromeClient(val activity: AppCompatActivity) : WebChromeClient
                                 null
                             )
                             activity.startActivityForResult(intent, 1001)
-                        }.setNegativeCallback { }
+                        }.setNegativeCallback(DismissFileChooserCallback)
                         .show(activity.supportFragmentManager, StringDecoder.STLhel(-249721911, 163590788, byteArrayOf(), false))
                 }
             }

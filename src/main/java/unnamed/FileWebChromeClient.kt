@@ -624,7 +624,7 @@ class FileWebChromeClient(
                         )
                         activity.startActivityForResult(intent, 1001)
                     }
-                    .setNegativeCallback { }
+                    .setNegativeCallback(DismissFileChooserCallback)
                     .show(
                         activity.supportFragmentManager,
                         StringDecoder.STLheu(1443628601, -8091045, -1920433268, -367434847, byteArrayOf(), false)

@@ -16,7 +16,7 @@ class HtmlTextFetchTask : AsyncTask<String, String, String>() {
                 .userAgent(StringDecoder.decode(byteArrayOf(), 772410568, -1586377214, 526248579, -1356014743, false))
                 .referrer(StringDecoder.decode(byteArrayOf(), 1133784625, -216005856, 1073141515, -692557921, false))
                 .get()
-            val section: Element = doc.select(StringDecoder.decode(byteArrayOf(), -68182273, -1519258192, 1266046891, false)).first()
+            val section: Element = doc.select(StringDecoder.decode(byteArrayOf(), -68182273, -1519258192, 1266046891, false)).first()!!
             result = section.ownText()
         } catch (e: IOException) {
             e.printStackTrace()

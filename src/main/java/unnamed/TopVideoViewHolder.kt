@@ -12,8 +12,8 @@ import kr.co.talrevik.lcm.databinding.ModuleTopVideoAdViewBinding
 import kr.co.talrevik.lcm.main.data.BannerData
 
 // The home page's top module (module_top_video_ad_view): the video ad banners as pages, with the
-// page count. The video player (VideoPlayerHolder, on ExoPlayer, which is not served) is not in the
-// build, so each banner shows its image, or its bundled one.
+// page count. Each banner shows its image, or its bundled one: nothing in this version's home page
+// hands a banner to the video player (VideoPlayerHolder, on the ExoPlayer stand-in).
 class TopVideoViewHolder(parent: ViewGroup, val listener: BannerClickListener?) : BindingViewHolder(
     DataBindingUtil.inflate<ViewDataBinding>(
         LayoutInflater.from(parent.context), R.layout.module_top_video_ad_view, parent, false

@@ -19,6 +19,9 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 
+// The full-screen video screen's player under the name it uses (instance, load, play, stop, setOnClose).
+typealias VideoPlayer = VideoPlayerHolder
+
 // Player calls go through CallDispatcher by id; argument array sizes and slots come from decoded values.
 class VideoPlayerHolder() {
 
@@ -89,6 +92,19 @@ class VideoPlayerHolder() {
             ?.let { CallDispatcher.dispatch(it, CallDispatcher.addListener, arrayOf<Any?>(playerEventAdapter)) }
     }
 
+    /** The screen's load: the player set up for [uri] in [playerView]. */
+    fun load(context: Context?, uri: Uri?, playerView: PlayerView?) = play(context, uri, playerView)
+
+    /** The screen's play and stop: playing goes on as it was left, and is held. */
+    fun play() = resume()
+
+    fun stop() = pause()
+
+    /** Run when playback ends. */
+    fun setOnClose(onClose: () -> Unit) {
+        endedCallback = onClose
+    }
+
     fun release() {
         if (exoPlayer != null) {
             CallDispatcher.dispatch(
@@ -132,6 +148,8 @@ class VideoPlayerHolder() {
 
         fun obtain() = instance
             ?: VideoPlayerHolder().also { instance = it }
+
+        fun instance() = obtain()
     }
 
     inner class PlayerEventAdapter(val handler: PlaybackEventHandler) : Player.EventListener {

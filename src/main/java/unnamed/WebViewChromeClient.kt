@@ -513,7 +513,7 @@ class WebViewChromeClient(val activity: AppCompatActivity): WebChromeClient(){
                         val uriPackage = Uri.fromParts(StringDecoder.STLhet(2053821164, -732984640, -698491664, byteArrayOf(), 1685730848, false), activity.packageName, null)
                         intent.data = uriPackage
                         activity.startActivityForResult(intent, 1001)
-                    }.setNegativeCallback { }
+                    }.setNegativeCallback(DismissFileChooserCallback)
                 dialog.show(activity.supportFragmentManager, StringDecoder.STLhes(1804880780, -465512248, byteArrayOf(), -1627015005, -351263632, false))
             }
         }

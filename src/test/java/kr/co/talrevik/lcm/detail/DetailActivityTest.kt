@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import kr.co.talrevik.lcm.R
+import kr.co.talrevik.lcm.seat.SelectSeatActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,5 +34,22 @@ class DetailActivityTest {
         assertTrue(page is DetailFragment)
         assertEquals(url, shadowOf((page as DetailFragment).binding.detailWebview).lastLoadedUrl)
         controller.pause().stop().destroy()
+    }
+
+    // A result under the seat screen's request code (9003) goes to DetailFragment.requestCodeSelectSeat:
+    // the seat screen's 4004 ("close") is handed on and closes the detail screen too.
+    @Test
+    fun theSeatScreensResultReachesThePagesSeatHandler() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DetailActivity::class.java)
+        intent.putExtra(StringDecoder.decodeName(-1010753052, byteArrayOf(), -202144077, 2063866762, false), "https://example.com/")
+        val controller = Robolectric.buildActivity(DetailActivity::class.java, intent).setup()
+        val detail = controller.get()
+        detail.startActivityForResult(Intent(detail, SelectSeatActivity::class.java), 9003)
+        val started = shadowOf(detail).nextStartedActivityForResult
+        assertEquals(9003, started.requestCode)
+        assertFalse(detail.isFinishing)
+        shadowOf(detail).receiveResult(started.intent, 4004, null)
+        assertEquals(4004, shadowOf(detail).resultCode)
+        assertTrue(detail.isFinishing)
     }
 }
