@@ -48,6 +48,13 @@ class AnalyticsLogger(context: Context) {
         fun keyValue() = KEY_VALUE
         fun keySort() = "index"
 
+        // The home floating banner's names for the same event and fields.
+        const val value1 = eventName
+        const val key1 = KEY_CATEGORY
+        const val key2 = KEY_ACTION
+        const val key3 = KEY_LABEL
+        const val key4 = KEY_VALUE
+
         // The seat screen's screen view: its name and class.
         fun getEventKey() = screenNameKey
         fun getValueKey() = classNameKey

@@ -90,16 +90,16 @@ class HomeFloatingBanner(
     }
 
     private fun updateChatbotData(
-        result: ChatBotYNData,
+        result: ChatBotYNData?,
         floatingBanner: EventBannerItem
     ) {
-        val items = result.mainChatbotItems?.items
+        val items = result?.MainChatbotItems?.Items
         val item = if (!items.isNullOrEmpty()) items[0] else null
-        CinemaApp.appState.setPushOn(item?.onOffYN)
-        val chatBotUrl = item?.chatBotUrl
+        CinemaApp.appState.setPushOn(item?.OnOffYN)
+        val chatBotUrl = item?.ChatBotUrl
         if (!chatBotUrl.isNullOrEmpty()) {
-            webUrl = item?.chatBotUrl + result.mainChatbotItems?.items?.get(0)?.chatBotUrlRun
-            val checkUrl = item?.chatBotUrl + result.mainChatbotItems?.items?.get(0)?.chatBotUrlCheck
+            webUrl = item?.ChatBotUrl + result?.MainChatbotItems?.Items?.get(0)?.ChatBotUrlRun
+            val checkUrl = item?.ChatBotUrl + result?.MainChatbotItems?.Items?.get(0)?.ChatBotUrlCheck
             if (webUrl.length > 0) {
                 viewModel.checkChatbot(checkUrl).observe(fragment) { bool ->
                     handleChatbotYn(
@@ -187,7 +187,7 @@ class HomeFloatingBanner(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                val offset = InstanceHolder.instance.dpToPx(216f)
+                val offset = InstanceHolder.instance.dpToPx(216f).toFloat()
                 binding.chatbotFloatBarImageView.visibility = View.VISIBLE
                 binding.rlChatbotFloatBar.isClickable = true
                 binding.chatbotFloatBarImageView.isClickable = false
@@ -259,10 +259,10 @@ class HomeFloatingBanner(
         }
     }
 
-    private fun handleMainChatbot(chatBotYNData: ChatBotYNData) {
-        val items = chatBotYNData.mainChatbotItems?.items
+    private fun handleMainChatbot(chatBotYNData: ChatBotYNData?) {
+        val items = chatBotYNData?.MainChatbotItems?.Items
         val chatbotItems = if (items.isNullOrEmpty()) null else items[0]
-        CinemaApp.appState.setPushOn(chatbotItems?.onOffYN)
+        CinemaApp.appState.setPushOn(chatbotItems?.OnOffYN)
         System.out.println(
             StringDecoder.STLheu(509243388, 1202551068, -1224845004, -1563325860, byteArrayOf(), false) +
                     CinemaApp.appState.getChatbotStatus()
@@ -272,17 +272,17 @@ class HomeFloatingBanner(
             .load(R.drawable.floating)
             .apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
             .into(binding.chatbotImageView)
-        val chatBotUrl = chatbotItems?.chatBotUrl
+        val chatBotUrl = chatbotItems?.ChatBotUrl
         if (!chatBotUrl.isNullOrEmpty()) {
-            webUrl = (chatbotItems?.chatBotUrl
+            webUrl = (chatbotItems?.ChatBotUrl
                 ?: StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)) +
-                    (chatbotItems?.chatBotUrlRun
+                    (chatbotItems?.ChatBotUrlRun
                         ?: StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false))
-            val checkUrl = (chatbotItems?.chatBotUrl
+            val checkUrl = (chatbotItems?.ChatBotUrl
                 ?: StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)) +
-                    (chatbotItems?.chatBotUrlCheck
+                    (chatbotItems?.ChatBotUrlCheck
                         ?: StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false))
-            val chatBotMessage = chatbotItems?.chatBotMessage
+            val chatBotMessage = chatbotItems?.ChatBotMessage
                 ?: StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)
             if (hasWebUrl()) {
                 viewModel.checkChatbot(checkUrl).observe(fragment) { result ->
@@ -346,7 +346,7 @@ class HomeFloatingBanner(
                     0.0f
                 )
                 System.out.println(barUrl)
-                val offset = InstanceHolder.instance.dpToPx(216f)
+                val offset = InstanceHolder.instance.dpToPx(216f).toFloat()
                 binding.chatbotFloatBarImageView.visibility = View.VISIBLE
                 binding.rlChatbotFloatBar.isClickable = true
                 binding.chatbotFloatBarImageView.isClickable = false

@@ -25,12 +25,12 @@ import kr.co.talrevik.lcm.main.data.YoutubeModel
 import kr.co.talrevik.lcm.network.INetworkInterface
 
 class HomeViewModel : ViewModel() {
-    private val videoDmcBanners = MutableLiveData<List<BannerData>?>()
-    private val mobileMainTopEvents = MutableLiveData<List<EventBannerItem>?>()
+    internal val videoDmcBanners = MutableLiveData<List<BannerData>?>()
+    internal val mobileMainTopEvents = MutableLiveData<List<EventBannerItem>?>()
 
     internal val boxOfficeMovies = MutableLiveData<HomeState?>()
 
-    private val middleDmcBanner = MutableLiveData<BannerData?>()
+    internal val middleDmcBanner = MutableLiveData<BannerData?>()
 
     private val recommendData = MutableLiveData<RecomData?>()
 
@@ -63,9 +63,7 @@ class HomeViewModel : ViewModel() {
     fun loadTopVideoData(): MutableLiveData<List<BannerData>?> {
         val bannerKey = StringDecoder.STLheu(-495906459, -1509816228, 1448028383, -1151881462, byteArrayOf(), false)
         this.dataSource += StringDecoder.STLheq(byteArrayOf(), 773866796, 1498729822, -446110273, 2008828507, false)
-        BannerDataFetcher(viewModelScope).fetchBannerList(bannerKey) { result ->
-            videoDmcBanners.value = result
-        }
+        BannerDataFetcher(viewModelScope).fetchBannerList(bannerKey, VideoDmcBannerCallback(this))
 
         return videoDmcBanners
 
@@ -75,17 +73,7 @@ class HomeViewModel : ViewModel() {
 
     fun loadSnsEventData(): MutableLiveData<List<EventBannerItem>?> {
         this.dataSource += StringDecoder.STLhep(-1806818885, -168340555, 160731317, byteArrayOf(), false)
-        ServiceUtils(viewModelScope).getMobileMainTopEvent(object : ServiceDataLoader.MobileMainTopEventLoader {
-
-            override fun loadData(result: List<EventBannerItem>?) {
-                if (null == result) {
-                    mobileMainTopEvents.value = ArrayList()
-                } else {
-                    mobileMainTopEvents.value = result
-                } // if
-
-            } // loadData
-        }) // getMobileMainTopEvent
+        ServiceUtils(viewModelScope).getMobileMainTopEvent(MobileMainTopEventCallback(this)) // getMobileMainTopEvent
 
         return mobileMainTopEvents
     } // getMobileMainTopEvent
@@ -134,7 +122,7 @@ class HomeViewModel : ViewModel() {
             StringDecoder.STLheo(-835215759, 910749770, byteArrayOf(), -1892076832, false)
         ) { result ->
             result?.imageRes = defaultImg
-            middleDmcBanner.value = result
+            MiddleDmcBannerCallback(this, defaultImg)(result)
         } // fetchSelperBannerData
 
         return middleDmcBanner

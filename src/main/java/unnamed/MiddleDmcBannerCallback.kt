@@ -21,7 +21,7 @@ internal class MiddleDmcBannerCallback(
     }
 
     private fun onBannerLoaded(data: BannerData?) {
-        homeViewModel.dataSource.track(StringDecoder.STLhep(-161296111, 643273297, 1622475992, byteArrayOf(), false))
+        homeViewModel.dataSource.setStatus(StringDecoder.STLhep(-161296111, 643273297, 1622475992, byteArrayOf(), false))
         if (data != null) {
             homeViewModel.middleDmcBanner.value = data
         } else {

@@ -19,7 +19,7 @@ internal class MobileMainTopEventCallback(
     }
 
     private fun onMainTopEventLoaded(model: HomeTopEventModel?) {
-        homeViewModel.dataSource.track(StringDecoder.STLheo(-1618924599, 477683134, byteArrayOf(), 91635822, false))
+        homeViewModel.dataSource.setStatus(StringDecoder.STLheo(-1618924599, 477683134, byteArrayOf(), 91635822, false))
         if (model != null) {
             homeViewModel.mobileMainTopEvents.value = model.bandBannerEventItems?.items
         }

@@ -241,3 +241,6 @@ fun RequestParams.isLocationEnabled(): Boolean {
     val manager = CinemaApp.appContext.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager
     return manager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER)
 }
+
+// The home floating banner's name for it (InstanceHolder.instance.dpToPx).
+typealias InstanceHolder = RequestParams

@@ -44,6 +44,18 @@ class StringConstants(private val context: Context) {
 
     // The hit fields of a home module's tap: the screen, category, action and label (the same fields
     // EventMenuViewHolder sends).
+    // The home floating banner's names for the hit fields: the screen, category, action and label.
+    class StringPool {
+        fun getText2() = EventKeys.getText3()
+        fun getText3() = EventKeys.getText4()
+        fun getText4() = EventKeys.getText5()
+        fun getText5() = EventKeys.getText6()
+
+        companion object {
+            val INSTANCE = StringPool()
+        }
+    }
+
     object EventKeys {
         fun getText3() = Texts.screenNameKey
         fun getText4() = Texts.categoryKey
@@ -163,3 +175,5 @@ class StringConstants(private val context: Context) {
     /** The member's info (empty when no member is logged in). */
     fun getUserInfo(): JSONObject? = CinemaApp.userInfo
 }
+
+typealias StringPool = StringConstants.StringPool

@@ -21,7 +21,7 @@ internal class VideoDmcBannerCallback(
     }
 
     private fun onVideoBannersLoaded(list: List<BannerData>?) {
-        homeViewModel.dataSource.track(StringDecoder.STLhep(1285757239, 26013143, -1186135940, byteArrayOf(), false))
+        homeViewModel.dataSource.setStatus(StringDecoder.STLhep(1285757239, 26013143, -1186135940, byteArrayOf(), false))
         if (list != null) {
             homeViewModel.videoDmcBanners.value = list
         } else {

@@ -65,6 +65,13 @@ import unnamed.StringDecoder
 class CinemaApp : DexLoaderApp() {
 
     companion object appState {
+        // The home floating banner's names for the chatbot's on/off answer and the start screen and close action.
+        @JvmName("pushOnValue") fun getPushOn(): String? = pushOn
+        @JvmName("pushOnUpdate") fun setPushOn(onOff: String?) { pushOn = onOff }
+        fun getChatbotStatus(): String? = pushOn
+        @JvmName("startScreenValue") fun getStartScreen(): String? = startScreen
+        @JvmName("closeActionValue") fun getCloseAction(): String? = closeAction
+
         // The analytics event that a deferred app link is logged under
         const val EVENT_REFERRAL = "referral"
         @JvmField

@@ -31,6 +31,7 @@ import kr.co.talrevik.lcm.main.MainActivity
 import kr.co.talrevik.lcm.main.data.MainEventSpecialMovieItem
 
 import unnamed.BannerClickListener
+import unnamed.HomeFloatingBanner
 import unnamed.HomeScrollController
 import unnamed.HomeViewModel
 import unnamed.ModuleAdapter
@@ -53,6 +54,7 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
     var homeModuleClickEvent: BannerClickListener? = null
     var needsRefresh = false
     private var homeScrollController: HomeScrollController? = null
+    private var homeFloatingBanner: HomeFloatingBanner? = null
 
     private val mBroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -136,6 +138,9 @@ class HomeFragment : Fragment(), ViewAppearListener, MainActivity.WebViewNavigat
 
     fun subscribeUI() {
         val adapter = binding.homeRecyclerView.adapter as ModuleAdapter
+
+        // The floating event banner and the chatbot bar load beside the modules.
+        homeFloatingBanner = HomeFloatingBanner(this, binding, viewModel!!).apply { startFloatingEventObserver() }
 
         adapter.updateInsertIndex()
 
