@@ -69,6 +69,8 @@ class CinemaApp : DexLoaderApp() {
         @JvmName("pushOnValue") fun getPushOn(): String? = pushOn
         @JvmName("pushOnUpdate") fun setPushOn(onOff: String?) { pushOn = onOff }
         fun getChatbotStatus(): String? = pushOn
+        // The side menu's name for the saved value (RequestParams' saved value).
+        fun getStoredValue(): String? = unnamed.RequestParams.readSavedValue()
         @JvmName("startScreenValue") fun getStartScreen(): String? = startScreen
         @JvmName("closeActionValue") fun getCloseAction(): String? = closeAction
 

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -14,12 +15,13 @@ import kr.co.talrevik.lcm.dialog.ProgressLoadingDialog
 import kr.co.talrevik.lcm.main.fragment.HomeFragment
 import kr.co.talrevik.lcm.main.fragment.MainWebFragment
 import kr.co.talrevik.lcm.quickmenu.MenuBottomFragment
+import kr.co.talrevik.lcm.sidemenu.MenuRightFragment2
 import unnamed.BannerClickListener
 import unnamed.QuickMenuBottomSheet
 
 // The main screen that the splash screen hands over to: the app bar with its toolbar, the content
 // fragments (the home page first) and the bottom bar (activity_main).
-class MainActivity : AppCompatActivity(), BannerClickListener {
+class MainActivity : AppCompatActivity(), BannerClickListener, MenuRightFragment2.MenuModuleClickEvent {
     /** The main screen's content pages (home and web pages): refreshed by a pull, told when they show. */
     interface WebViewNavigator {
         fun onRefresh()
@@ -44,6 +46,13 @@ class MainActivity : AppCompatActivity(), BannerClickListener {
                 .replace(R.id.fragment_container, HomeFragment.newInstance())
                 .commit()
         }
+        // The side menu in the drawer; the bottom bar's side button opens it.
+        supportFragmentManager.beginTransaction().replace(R.id.right_fragment_container, MenuRightFragment2().also {
+            it.menuModuleClickEvent = this
+            it.drawerLayout = binding.drawerLayout2
+        }).commit()
+        binding.mainBottombar.mainSideBtn.setOnClickListener { binding.drawerLayout2.openDrawer(GravityCompat.END) }
+
         val menuFragment = MenuBottomFragment.newInstance()
         supportFragmentManager.beginTransaction().replace(R.id.bottom_sheet_layout, menuFragment).commit()
         quickMenu = QuickMenuBottomSheet.QuickMenuSheetBuilder()
@@ -85,6 +94,13 @@ class MainActivity : AppCompatActivity(), BannerClickListener {
         binding.mainToolbar.toolbar.setBackgroundColor(backgroundColor)
         binding.mainToolbar.titleView.setTextColor(textColor)
     }
+
+    // The side menu's taps: the quick-booking sheet, and a page of the app in the content area.
+    override fun openQuickMenu(tag: String) {
+        quickMenu?.showQuickView()
+    }
+
+    override fun goToWebViewCallbackMain(url: String) = goWebViewWithBottomMenu(url)
 
     /** Shows the web page at [url] in the content area, under the app bar and above the bottom bar. */
     fun goWebViewWithBottomMenu(url: String) {

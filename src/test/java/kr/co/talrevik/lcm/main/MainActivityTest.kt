@@ -4,7 +4,9 @@ import android.os.Looper
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.main.fragment.HomeFragment
 import kr.co.talrevik.lcm.main.fragment.MainWebFragment
+import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
+import kr.co.talrevik.lcm.sidemenu.MenuRightFragment2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kr.co.talrevik.lcm.quickmenu.MenuBottomFragment
 import org.junit.Assert.assertEquals
@@ -70,6 +72,25 @@ class MainActivityTest {
 
         runCatching { main.binding.quickMenuButton.performClick() }
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.state)
+        controller.pause().stop().destroy()
+    }
+
+    // The bottom bar's side button opens the drawer, with the side menu in it, handed the main screen and the drawer.
+    @Test
+    fun theSideButtonOpensTheDrawerWithTheSideMenu() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val main = controller.get()
+        main.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, Fragment()).commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = main.supportFragmentManager.findFragmentById(R.id.right_fragment_container) as MenuRightFragment2
+        assertSame(main, menu.menuModuleClickEvent)
+        assertSame(main.binding.drawerLayout2, menu.drawerLayout)
+        assertTrue(!main.binding.drawerLayout2.isDrawerOpen(GravityCompat.END))
+        main.binding.mainBottombar.mainSideBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.binding.drawerLayout2.isDrawerOpen(GravityCompat.END))
         controller.pause().stop().destroy()
     }
 }
