@@ -150,6 +150,9 @@ class RequestParams {
         fun getParams(): Pair<Int, Int>? = getScreenSize()
         @JvmStatic
         fun getAnimationOffset(): Pair<Int, Int>? = getScreenSize()
+        // The permission dialog's name for it (it sizes itself to the screen).
+        @JvmStatic
+        fun getDisplayMetric(): Pair<Int, Int>? = getScreenSize()
 
         @JvmStatic
         fun getGradeIcon(code: String): Int = gradeIconRes(code)
