@@ -44,6 +44,14 @@ class StringConstants(private val context: Context) {
 
     // The hit fields of a home module's tap: the screen, category, action and label (the same fields
     // EventMenuViewHolder sends).
+    object EventKeys {
+        fun getText3() = Texts.screenNameKey
+        fun getText4() = Texts.categoryKey
+        fun getText5() = Texts.actionKey
+        fun getText6() = Texts.labelKey
+        const val eventLabel = Texts.labelKey
+    }
+
     // The home floating banner's names for the hit fields: the screen, category, action and label.
     class StringPool {
         fun getText2() = EventKeys.getText3()
@@ -54,14 +62,6 @@ class StringConstants(private val context: Context) {
         companion object {
             val INSTANCE = StringPool()
         }
-    }
-
-    object EventKeys {
-        fun getText3() = Texts.screenNameKey
-        fun getText4() = Texts.categoryKey
-        fun getText5() = Texts.actionKey
-        fun getText6() = Texts.labelKey
-        const val eventLabel = Texts.labelKey
     }
 
     // The custom dimensions the member's payload goes in, by their slot.
