@@ -5,4 +5,8 @@ object CommonUtils {
     fun dpToPx(dp: Float): Int = DisplayUtil.dpToPx(dp)
 
     fun resolveImageUrl(url: String?): String? = url?.let { RequestParams.formatPath(it) }
+    fun getImageUrl(url: String?): String? = resolveImageUrl(url)
 }
+
+// The Sori ad list's name for it.
+typealias ImageUrlHelper = CommonUtils

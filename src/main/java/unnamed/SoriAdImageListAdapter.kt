@@ -95,3 +95,6 @@ class SoriAdImageListAdapter(
         }
     }
 }
+
+// The Sori ad dialog builds this list's adapter under this name (same constructor).
+typealias SoriAdAdapter = SoriAdImageListAdapter

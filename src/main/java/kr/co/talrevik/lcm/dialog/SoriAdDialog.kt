@@ -77,7 +77,7 @@ class SoriAdDialog : DialogFragment() {
         Log.d(TAG, "${dataCopy.size}")
         Log.d(TAG, "${data.size}")
 
-        val adapter = SoriAdAdapter(dataCopy,onClickListener)
+        val adapter = SoriAdAdapter(dataCopy as ArrayList<DetectResponse?>, onClickListener)
         val linearLayoutManager = LinearLayoutManager(view?.context, RecyclerView.HORIZONTAL, false)
         recyclerView.layoutManager = linearLayoutManager
         binding.soriAdRecyclerView.adapter = adapter

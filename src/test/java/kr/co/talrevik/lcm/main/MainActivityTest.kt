@@ -1,6 +1,11 @@
 package kr.co.talrevik.lcm.main
 
 import android.os.Looper
+import android.view.View
+import kr.co.talrevik.lcm.databinding.FragmentMainHomeBinding
+import kr.co.talrevik.lcm.main.data.EventBannerItem
+import unnamed.HomeFloatingBanner
+import unnamed.HomeViewModel
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.main.fragment.HomeFragment
 import kr.co.talrevik.lcm.main.fragment.MainWebFragment
@@ -92,5 +97,20 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(main.binding.drawerLayout2.isDrawerOpen(GravityCompat.END))
         controller.pause().stop().destroy()
+    }
+
+    // The home page's floating banner (made as HomeFragment.subscribeUI makes it): a chatbot check that
+    // fails hides the chatbot button and its image.
+    @Test
+    fun aFailedChatbotCheckHidesTheChatbotButton() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as HomeFragment
+        val binding = FragmentMainHomeBinding.inflate(main.layoutInflater)
+        binding.chatbotFloat.visibility = View.VISIBLE
+        binding.chatbotImageView.visibility = View.VISIBLE
+        HomeFloatingBanner(home, binding, HomeViewModel()).handleChatbotYn(EventBannerItem(eventId = "E1"), false)
+        assertEquals(View.GONE, binding.chatbotFloat.visibility)
+        assertEquals(View.GONE, binding.chatbotImageView.visibility)
     }
 }
