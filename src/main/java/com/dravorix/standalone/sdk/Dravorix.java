@@ -4,7 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.support.v4.content.a_2;
+import androidx.core.content.ContextCompat;
 import android.text.TextUtils;
 
 import com.dravorix.standalone.main.DravorixMain;
@@ -30,7 +30,7 @@ public class Dravorix implements DravorixConstants {
         if (context == null || TextUtils.isEmpty(key)) return -3;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (a_2.a(context, Manifest.permission.RECORD_AUDIO)
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO)
                     != PackageManager.PERMISSION_GRANTED) {
                 return -1;
             }
@@ -91,7 +91,7 @@ public class Dravorix implements DravorixConstants {
 
     private boolean hasAudioPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (a_2.a(context, Manifest.permission.RECORD_AUDIO)
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO)
                     != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
