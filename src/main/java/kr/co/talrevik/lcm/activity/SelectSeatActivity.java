@@ -41,7 +41,7 @@ import java.util.List;
 import kr.co.talrevik.lcm.GCMIntentService;
 import kr.co.talrevik.lcm.LCMApplication;
 import kr.co.talrevik.lcm.R;
-import kr.co.talrevik.lcm.common.DataManager;
+import kr.co.talrevik.lcm.manager.DataManager;
 import kr.co.talrevik.lcm.util.CommonUtil;
 import unnamed.Logger;
 import kr.co.talrevik.lcm.data.SeatConfig;

@@ -155,14 +155,14 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 		GCMIntentService.activity = this;
 
 		startLocationTracking();
-		AppEventsLogger.activateApp(this);
+		AppEventsLogger.activateApp(getApplication());
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		Dravorix.a();
-		AppEventsLogger.deactivateApp(this);
+		Dravorix.pause();
+		AppEventsLogger.onContextStop();
 	}
 
 	public void startLocationTracking() {
@@ -188,7 +188,7 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 			loadingProgressShown = false;
 		}
 		super.onDestroy();
-		Dravorix.b();
+		Dravorix.release();
 	}
 
 	static public Dialog progressDialog = null;
@@ -1294,7 +1294,7 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 			if (dravorixStarted == false) {
 				int ret;
 				try {
-					ret = Dravorix.a(this, "YOUR_DRAVORIX_API_KEY", false);
+					ret = Dravorix.start(this, "YOUR_DRAVORIX_API_KEY", false);
 				} catch (IllegalArgumentException e) {
 					e.printStackTrace();
 					ret = -99;
@@ -1303,13 +1303,13 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 				if (ret == 0) {
 					Logger.debug(tag, "Dravorix ret :" + ret);
 					dravorixStarted = true;
-					Dravorix.a(new ShakeConfiguration(15, 3));
-					Dravorix.a(this);
+					Dravorix.configure(new ShakeConfiguration(15, 3));
+					Dravorix.startListening(this);
 				}
 			}
 		} else {
 			if (dravorixStarted == true) {
-				Dravorix.b();
+				Dravorix.release();
 				dravorixStarted = false;
 			}
 		}
@@ -1317,9 +1317,9 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 
 	private void handleDravorixPopup(String yn) {
 		if(yn.equals("Y")) {
-			Dravorix.a();
+			Dravorix.pause();
 		} else {
-			Dravorix.a(this);
+			Dravorix.startListening(this);
 		}
 	}
 	
@@ -1372,7 +1372,7 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 	}
 
 	@Override
-	public void a(State state, int resultCode, DravorixResult result) {
+	public void onResult(State state, int resultCode, DravorixResult result) {
 		Logger.debug(tag, "Dravorix state:" + state);
 		if (state == State.START) {
 			if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == - 1) {
@@ -1390,7 +1390,7 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 		} else {
 			switch (resultCode) {
 				case 0: {
-					String url = result.c();
+					String url = result.getUrl();
 					webView.loadUrl("javascript:ShowSoundlyPopup('" + escapeJs(url) + "')"); // Activity 직접 실행
 					break;
 				}

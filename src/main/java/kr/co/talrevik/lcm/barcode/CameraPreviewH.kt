@@ -9,7 +9,7 @@ import android.view.SurfaceView
 import java.io.IOException
 import unnamed.StringDecoder
 
-class CameraPreviewH(
+open class CameraPreviewH(
 	context: Context,
 	rotation: Int,
 	screenWidth: Int,

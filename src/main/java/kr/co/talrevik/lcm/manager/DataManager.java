@@ -2,6 +2,8 @@ package kr.co.talrevik.lcm.manager;
 
 import android.content.Context;
 
+import unnamed.DisplayUtil;
+
 // The older screens' data manager, one for the app. Only what its built callers use is here yet.
 public class DataManager {
 	private static DataManager instance;
@@ -16,5 +18,14 @@ public class DataManager {
 			instance = new DataManager(context);
 		}
 		return instance;
+	}
+
+	// Density-independent pixels in the display's pixels (the seat maps' sizes and margins).
+	public int dpToPx(int dp) {
+		return DisplayUtil.dpToPx(dp);
+	}
+
+	public int toPixel(int dp) {
+		return dpToPx(dp);
 	}
 }

@@ -212,7 +212,7 @@ public class SeatCell extends FrameLayout {
         this.height = height;
 
         if (isDualSeat) {
-            sweetSpot.setSpot(this.width, this.height, true);
+            sweetSpot.setSpotSize(this.width, this.height, true);
         }
     }
 
@@ -222,7 +222,7 @@ public class SeatCell extends FrameLayout {
      */
     public void setEnlarged(boolean isEnlarged) {
         if (isEnlarged) {
-            sweetSpot.setSpot(width, height, true);
+            sweetSpot.setSpotSize(width, height, true);
 
             if (width > 0 && height > 0) {
 
@@ -234,7 +234,7 @@ public class SeatCell extends FrameLayout {
                 image.setLayoutParams(params);
             }
         } else {
-            sweetSpot.setSpot(width, height, false);
+            sweetSpot.setSpotSize(width, height, false);
 
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) image.getLayoutParams();
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;

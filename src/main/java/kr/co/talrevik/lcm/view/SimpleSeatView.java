@@ -107,8 +107,8 @@ public class SimpleSeatView extends SelectSeatView {
             if (StringUtils.isEmpty(seat.SeatNo)) {
                 continue;
             } else {
-                int absX = (int) Math.ceil((seat.SeatXCoordinate - seatGrid.startX) * 1.0 / (seatGrid.stepX * 1.0) * (seatSize + marginX * 1.0));
-                int absY = (int) Math.ceil((seat.SeatYCoordinate - seatGrid.startY) * 1.0 / (seatGrid.stepY * 1.0) * (seatSize + marginY * 1.0));
+                int absX = (int) Math.ceil((seat.SeatXCoordinate - seatGrid.minX) * 1.0 / (seatGrid.cellWidth * 1.0) * (seatSize + marginX * 1.0));
+                int absY = (int) Math.ceil((seat.SeatYCoordinate - seatGrid.minY) * 1.0 / (seatGrid.cellHeight * 1.0) * (seatSize + marginY * 1.0));
 
                 minX = Math.min(absX, minX);
                 maxX = Math.max(absX, maxX);
@@ -128,11 +128,11 @@ public class SimpleSeatView extends SelectSeatView {
 
             // Adds the scaled side margin on both sides. With mMarginX at 60 px, each side gets 12
             // px.
-            maxX = (int) (maxX + (mMarginX * 0.2) * 2);
+            maxX = (int) (maxX + (marginX * 0.2) * 2);
             if (hasTwoFloors)
-                maxY = (int) (maxY + (mMarginY * 0.2 + mUpFloorGap * 0.2));
+                maxY = (int) (maxY + (marginY * 0.2 + upFloorGap * 0.2));
             else
-                maxY = (int) (maxY + (mMarginY * 0.2) * 1);
+                maxY = (int) (maxY + (marginY * 0.2) * 1);
 
             scrollView.addView(seatContainer, new FrameLayout.LayoutParams(maxX, maxY));
 
@@ -175,9 +175,9 @@ public class SimpleSeatView extends SelectSeatView {
             downFloorLabel.setTextColor(0xFFFFFFFF);
             FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
             p.gravity = Gravity.TOP | Gravity.LEFT;
-            p.leftMargin = (int) (mMarginX * 0.2F);
-            p.rightMargin = (int) (mMarginX * 0.2F);
-            p.topMargin = (int) (mMarginY * 0.2F);
+            p.leftMargin = (int) (marginX * 0.2F);
+            p.rightMargin = (int) (marginX * 0.2F);
+            p.topMargin = (int) (marginY * 0.2F);
             seatContainer.addView(downFloorLabel, p);
         }
 
@@ -214,27 +214,27 @@ public class SimpleSeatView extends SelectSeatView {
                 // a new row on the upper floor moves the seat one row height down
                 if (!lastName.equals(seat.SeatRow)) upFloorCnt++;
                 lastName = seat.SeatRow;
-                seat.SeatYCoordinate = mUpFloorFirstYCoordinate + (mSeatYCoordinateHeight * upFloorCnt);
-                Logger.info("jin", "floorUpCnt : " + upFloorCnt + " / mUpFloorFirstYCoordinate : " + mUpFloorFirstYCoordinate + " / mSeatYCoordinateHeight : " + mSeatYCoordinateHeight);
+                seat.SeatYCoordinate = splitY + (rowSpacing * upFloorCnt);
+                Logger.info("jin", "floorUpCnt : " + upFloorCnt + " / mUpFloorFirstYCoordinate : " + splitY + " / mSeatYCoordinateHeight : " + rowSpacing);
             }
 
             // gridRow holds the horizontal pixel offset and gridColumn holds the vertical one.
             // They are used as the left and top margins.
-            cell.gridRow = (int) Math.ceil((seat.SeatXCoordinate - seatGrid.startX) * 1.0 / (seatGrid.stepX * 1.0) * (seatSize + marginX * 1.0));
-            cell.gridColumn = (int) Math.ceil((seat.SeatYCoordinate - seatGrid.startY) * 1.0 / (seatGrid.stepY * 1.0) * (seatSize + marginY * 1.0));
+            cell.gridRow = (int) Math.ceil((seat.SeatXCoordinate - seatGrid.minX) * 1.0 / (seatGrid.cellWidth * 1.0) * (seatSize + marginX * 1.0));
+            cell.gridColumn = (int) Math.ceil((seat.SeatYCoordinate - seatGrid.minY) * 1.0 / (seatGrid.cellHeight * 1.0) * (seatSize + marginY * 1.0));
 
-            cell.gridRow = ((int) (cell.gridRow + mMarginX * 0.2));
+            cell.gridRow = ((int) (cell.gridRow + marginX * 0.2));
 
             // The vertical offset adds the scaled top margin plus the gap for the seat's floor, or
             // the screen gap on a single floor.
             if (hasTwoFloors) {
                 if (seat.SeatFloor == upFloor) {
-                    cell.gridColumn = ((int) (cell.gridColumn + (mMarginY + mUpFloorGap) * 0.2));
+                    cell.gridColumn = ((int) (cell.gridColumn + (marginY + upFloorGap) * 0.2));
                 } else {
-                    cell.gridColumn = ((int) (cell.gridColumn + (mMarginY + mDownFloorGap) * 0.2));
+                    cell.gridColumn = ((int) (cell.gridColumn + (marginY + downFloorGap) * 0.2));
                 }
             } else
-                cell.gridColumn = ((int) (cell.gridColumn + (mMarginY + mScreenGap) * 0.2));
+                cell.gridColumn = ((int) (cell.gridColumn + (marginY + screenGap) * 0.2));
 
 
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(seatSize, seatSize);
@@ -279,8 +279,8 @@ public class SimpleSeatView extends SelectSeatView {
 
                 FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
                 p.gravity = Gravity.TOP | Gravity.LEFT;
-                p.leftMargin = (int) (mMarginX * 0.2F);
-                p.rightMargin = (int) (mMarginX * 0.2F);
+                p.leftMargin = (int) (marginX * 0.2F);
+                p.rightMargin = (int) (marginX * 0.2F);
                 p.topMargin = cell.gridColumn - (seatSize * 2);
                 seatContainer.addView(downText, p);
                 isMnFloorLabelShow = true;
@@ -308,7 +308,7 @@ public class SimpleSeatView extends SelectSeatView {
         if (scrollView != null) {
             // Scrolls so the leftmost confirmed seat shows near the left edge, stepped back by the
             // scaled margins.
-            scrollView.scrollTo((int) (mAlignX - mMarginX * 0.2), (int) (mAlignY - mMarginY * 0.2));
+            scrollView.scrollTo((int) (mAlignX - marginX * 0.2), (int) (mAlignY - marginY * 0.2));
             Logger.info("jin", "mAlignX : " + mAlignX + " / mAlignY : " + mAlignY);
         }
 
@@ -319,11 +319,11 @@ public class SimpleSeatView extends SelectSeatView {
     protected void initViews() {
         // These dp values are later multiplied by 0.2, so a 60 dp margin works out to 12 dp on
         // screen.
-        mMarginX = resources.dpToPx(60);
-        mMarginY = resources.dpToPx(90);
-        mUpFloorGap = resources.dpToPx(210);
-        mDownFloorGap = resources.dpToPx(80);
-        mScreenGap = resources.dpToPx(25);
+        marginX = resources.dpToPx(60);
+        marginY = resources.dpToPx(90);
+        upFloorGap = resources.dpToPx(210);
+        downFloorGap = resources.dpToPx(80);
+        screenGap = resources.dpToPx(25);
 
 
         LayoutInflater.from(getContext()).inflate(R.layout.simple_seat_view, this, true);

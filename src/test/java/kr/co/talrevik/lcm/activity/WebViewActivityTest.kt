@@ -1,0 +1,42 @@
+package kr.co.talrevik.lcm.activity
+
+import com.facebook.FacebookSdk
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Executor
+
+// The older web screen's command:// router: goto_seats opens the older seat screen with the
+// page's parameters as extras (request 9003).
+@RunWith(RobolectricTestRunner::class)
+class WebViewActivityTest {
+    @Test
+    fun gotoSeatsOpensSelectSeatActivity() {
+        // The screen starts the Facebook SDK in onCreate, which needs an app id and client token;
+        // its background work (app settings, deferred app links) is dropped so nothing goes out.
+        FacebookSdk.setApplicationId("0")
+        FacebookSdk.setClientToken("0")
+        FacebookSdk.setExecutor(Executor { })
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java).create().get()
+        val webView = activity.findViewById<android.webkit.WebView>(kr.co.talrevik.lcm.R.id.wvMain)
+        val client = shadowOf(webView).webViewClient
+
+        assertTrue(client.shouldOverrideUrlLoading(webView,
+            "command://goto_seats?cinemaID=1013&screenID=101305&playDate=2024-05-01&playSequence=3&screenDivisionCode=100&isVisibleMallList=Y"))
+
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(9003, started.requestCode)
+        val intent = started.intent
+        assertEquals(SelectSeatActivity::class.java.name, intent.component?.className)
+        assertEquals("1013", intent.getStringExtra("cinemaID"))
+        assertEquals("101305", intent.getStringExtra("screenID"))
+        assertEquals("2024-05-01", intent.getStringExtra("playDate"))
+        assertEquals("3", intent.getStringExtra("playSequence"))
+        assertEquals("100", intent.getStringExtra("screenDivisionCode"))
+        assertEquals("Y", intent.getStringExtra("isVisibleMallList"))
+    }
+}
