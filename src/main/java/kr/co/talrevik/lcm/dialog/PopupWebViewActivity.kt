@@ -1,7 +1,5 @@
 package kr.co.talrevik.lcm.dialog
 
-import androidx.appcompat.app.AppCompatActivity
-
-// The popup web page screen. The built code only asks whether a seat map sits in it (the small seat
-// views' popup mode), so only the class is here yet; its page comes with the screens that open it.
-class PopupWebViewActivity : AppCompatActivity()
+// The popup web page screen under the name the small seat maps ask about (their popup mode): the older
+// generation's popup screen, which shows the page.
+class PopupWebViewActivity : kr.co.talrevik.lcm.activity.PopupWebViewActivity()
