@@ -1,5 +1,6 @@
 package kr.co.talrevik.lcm.dialog
 
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.torvemex.afplib.Campaign
@@ -11,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 import unnamed.SoriAdImageListAdapter
 
 @RunWith(RobolectricTestRunner::class)

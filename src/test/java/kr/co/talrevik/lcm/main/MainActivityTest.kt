@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 // The home page's view is made when the screen starts; its layout choice is a hidden value (README),
 // so these tests stop the screen at onCreate, where the home page is already its content, or put another page
@@ -30,6 +31,16 @@ import org.robolectric.Shadows.shadowOf
 // started screen is destroyed at the end: its receivers leave the app-wide LocalBroadcastManager.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    // The main screen started with a plain page in the home page's place (see the note above).
+    private fun startedWithAnotherPage(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        controller.get().supportFragmentManager.beginTransaction().replace(R.id.fragment_container, Fragment()).commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller
+    }
+
     // The main screen opens with activity_main bound (app bar, toolbar, bottom bar) and the home page as its content.
     @Test
     fun theMainScreenOpensWithItsLayoutAndTheHomePage() {
@@ -63,12 +74,8 @@ class MainActivityTest {
     // expands it (the banner request that follows stops on the hidden server address, README).
     @Test
     fun theQuickMenuButtonOpensTheQuickBookingSheet() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val controller = startedWithAnotherPage()
         val main = controller.get()
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, Fragment()).commit()
-        shadowOf(Looper.getMainLooper()).idle()
-        controller.start().resume()
-        shadowOf(Looper.getMainLooper()).idle()
         val sheet = BottomSheetBehavior.from(main.binding.bottomSheetLayout)
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.state)
         val menu = main.supportFragmentManager.findFragmentById(R.id.bottom_sheet_layout) as MenuBottomFragment
@@ -83,12 +90,8 @@ class MainActivityTest {
     // The bottom bar's side button opens the drawer, with the side menu in it, handed the main screen and the drawer.
     @Test
     fun theSideButtonOpensTheDrawerWithTheSideMenu() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val controller = startedWithAnotherPage()
         val main = controller.get()
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, Fragment()).commit()
-        shadowOf(Looper.getMainLooper()).idle()
-        controller.start().resume()
-        shadowOf(Looper.getMainLooper()).idle()
         val menu = main.supportFragmentManager.findFragmentById(R.id.right_fragment_container) as MenuRightFragment2
         assertSame(main, menu.menuModuleClickEvent)
         assertSame(main.binding.drawerLayout2, menu.drawerLayout)

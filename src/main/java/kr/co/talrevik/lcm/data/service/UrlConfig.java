@@ -6,15 +6,11 @@ import kr.co.talrevik.lcm.network.INetworkInterface;
 // are not in the source: both open the app's service address, the hidden value that INetworkInterface
 // names (under the placeholder "1", which a web view can't load).
 public class UrlConfig {
-	public static String getServiceUrl() {
+	public static String getCinemaMallUrl() {
 		return INetworkInterface.ServiceGenerator.getBaseUrl();
 	}
 
-	public static String getCinemaMallUrl() {
-		return getServiceUrl();
-	}
-
 	public static String getTicketingInfoUrl() {
-		return getServiceUrl();
+		return INetworkInterface.ServiceGenerator.getBaseUrl();
 	}
 }
