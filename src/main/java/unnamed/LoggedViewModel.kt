@@ -24,4 +24,5 @@ open class LoggedViewModel : ViewModel() {
     // The names that the view models' own code uses for it.
     fun tag(): String = className
     fun getLogTag(): String = className
+    fun getTag(): String = className
 }

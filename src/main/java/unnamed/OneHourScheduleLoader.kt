@@ -18,7 +18,7 @@ class OneHourScheduleLoader(
             99 -> {
                 val shouldUseMovieCode =
                     StringDecoder.decode(1561193028, byteArrayOf(-50), 1056520342, -1015465626, false).toInt() > 1
-                helper.loadSchedulesOfDay(
+                helper.getAllDayMovieScreenScheduleList(
                     cinemaId,
                     playDate,
                     shouldUseMovieCode
@@ -29,14 +29,14 @@ class OneHourScheduleLoader(
                 val hasSchedules = StringDecoder.decode(
                     1571604219, -1087582882, -378513660, -106775109, byteArrayOf(32), false
                 ).toInt() > 0
-                helper.loadSchedulesOfDay(
+                helper.getAllDayMovieScreenScheduleList(
                     cinemaId,
                     playDate,
                     hasSchedules
                 )
             }
 
-            else -> helper.loadSchedulesOfHour(cinemaId, playDate, playHour, movieCode)
+            else -> helper.getOneHourMovieScreenScheduleList(cinemaId, playDate, playHour, movieCode)
         }
 
         withContext(Dispatchers.Main) {

@@ -102,6 +102,8 @@ class QuickMenuLayoutController(presenter: QuickMenuPresenter) {
 
     fun show() = updateGuideLayout()
 
+    fun update() = updateScheduleHeight()
+
     fun attachLayoutListeners() {
         binding.movieDateTimeLayout.addOnLayoutChangeListener(
                 View.OnLayoutChangeListener { view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->

@@ -265,6 +265,19 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
         }
     }
 
+    // The schedule list shown in place of the guides, or hidden.
+    fun setScheduleVisible(visible: Boolean) {
+        binding.scheduleParentLayout.visibility = if (visible) View.VISIBLE else View.GONE
+        if (visible) {
+            binding.quickMenuGuideParentLayout.visibility = View.GONE
+            binding.nothingScheduleGuideLayout.visibility = View.GONE
+        }
+    }
+
+    // The schedule list's names for the guide: its layout fits the schedule area (update) and the guide (show).
+    fun getScheduleFooter(): QuickMenuGuide = movieGuide
+    fun getEmptyGuide(): QuickMenuGuide = movieGuide
+
     fun updateMovieInfoView(movieCode: String?) {
         if (!movieCode.isNullOrEmpty()) {
             movieInfoController!!.setLoadCallback {
@@ -392,10 +405,14 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
 
         Registry2.getShared().listener = { }
 
-        router.setOnSchedulesLoadedListener { }
+        router.setScheduleCallback(UpdateScheduleList(this))
+        router.setOnSchedulesLoadedListener {
+            dataLoader.applyPlayInfo(it)
+            router.loadScheduleList(cinemaPrefs.getScreenFilter(), cinemaPrefs.getCinemaCode(), cinemaPrefs.getPlayDate(), cinemaPrefs.getMovieCode() ?: "")
+        }
         router.setOnSchedulesFailedListener { }
-        router.setOnLoadingStartedListener { }
-        router.setOnLoadingFinishedListener { }
+        router.setOnLoadingStartedListener { showLoading() }
+        router.setOnLoadingFinishedListener { hideLoading() }
 
         cinemaPrefs.setOnChangedListener { }
         cinemaPrefs.setOnReady(CheckAccompanyAction(this))

@@ -8,11 +8,14 @@ import kr.co.talrevik.lcm.main.data.GetPopupMessageModel
 import kr.co.talrevik.lcm.quickmenu.data.MoviePlayDate
 import kr.co.talrevik.lcm.quickmenu.data.MoviePlaySchedulesData
 import kr.co.talrevik.lcm.quickmenu.data.MoviePlayTimeInfo
+import kr.co.talrevik.lcm.quickmenu.data.MovieScheduleListModel
 
 // The names that callers use for this view model.
 typealias QuickMenuRouter = TertiaryViewModel
 typealias CinemaViewModel = TertiaryViewModel
 typealias HourViewModel = TertiaryViewModel
+// OneHourScheduleLoader's host: the schedule list's callback, the tag and the loading scope.
+typealias MoviePlayViewModel = TertiaryViewModel
 // The seat page's check names it so (SeatPageNavigator's `ld`, the book-possible request's owner).
 typealias ScheduleViewModel = TertiaryViewModel
 typealias BookPossibleRepository = TertiaryViewModel
@@ -41,11 +44,16 @@ class TertiaryViewModel : LoggedViewModel() {
     private var onSchedulesFailed: (() -> Unit)? = null
     private var onLoadingStarted: (() -> Unit)? = null
     private var onLoadingFinished: (() -> Unit)? = null
+    private var scheduleCallback: ((List<MovieScheduleListModel>) -> Unit)? = null
+    private val scope = Registry2.getShared().add(className)
 
     fun setOnSchedulesLoadedListener(listener: ((PlayInfo) -> Unit)?) { onSchedulesLoaded = listener }
     fun setOnSchedulesFailedListener(listener: (() -> Unit)?) { onSchedulesFailed = listener }
     fun setOnLoadingStartedListener(listener: (() -> Unit)?) { onLoadingStarted = listener }
     fun setOnLoadingFinishedListener(listener: (() -> Unit)?) { onLoadingFinished = listener }
+    fun setScheduleCallback(callback: ((List<MovieScheduleListModel>) -> Unit)?) { scheduleCallback = callback }
+    fun getScheduleCallback(): ((List<MovieScheduleListModel>) -> Unit)? = scheduleCallback
+    fun getScope(): Registry2.Scope = scope
 
     fun getSchedules(): MoviePlaySchedulesData? = schedules
     fun getSchedulesData(): MoviePlaySchedulesData? = schedules
@@ -64,14 +72,26 @@ class TertiaryViewModel : LoggedViewModel() {
             return
         }
         onLoadingStarted?.invoke()
-        requester.requestMovieScheduleAsync(QuickMenuPrefs.getInstance().getMovieCode() ?: "", request.cinemaCode, request.playDate) { data ->
-            onLoadingFinished?.invoke()
-            if (data == null) {
-                onSchedulesFailed?.invoke()
-            } else {
-                schedules = data
-                onSchedulesLoaded?.invoke(playInfo(data))
-            }
+        requester.requestMovieScheduleAsync(QuickMenuPrefs.getInstance().getMovieCode() ?: "", request.cinemaCode, request.playDate, ::onAnswer)
+    }
+
+    // The schedules answer (null when the request failed).
+    fun onAnswer(data: MoviePlaySchedulesData?) {
+        onLoadingFinished?.invoke()
+        if (data == null) {
+            onSchedulesFailed?.invoke()
+        } else {
+            schedules = data
+            onSchedulesLoaded?.invoke(playInfo(data))
+        }
+    }
+
+    // The loaded schedules of a cinema, date and hour (99 the whole day, 98 the special screens) for a movie
+    // (empty: every movie), built by OneHourScheduleLoader and handed to the schedule callback.
+    fun loadScheduleList(playHour: Int, cinemaId: String, playDate: String, movieCode: String) {
+        val data = schedules ?: return
+        viewModelScope.launch {
+            OneHourScheduleLoader(playHour, MovieScheduleRepository(data), cinemaId, playDate, movieCode, this@TertiaryViewModel).load()
         }
     }
 

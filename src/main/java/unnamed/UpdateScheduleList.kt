@@ -8,7 +8,7 @@ class UpdateScheduleList(private val presenter: QuickMenuPresenter) : (List<Movi
 
     private fun updateScheduleList(sort: List<MovieScheduleListModel>) {
         if (sort.size > 0) {
-            val cinemaName = presenter.cinemaPrefs.cinemaName
+            val cinemaName = presenter.cinemaPrefs.getCinemaName()
             val nameFilled = if (cinemaName != null) {
                 if ((if (cinemaName.length > 0) StringDecoder.decodeTail(1748368868, byteArrayOf(-8), -1839809563, false).toInt() > 0
                         else StringDecoder.decodeLong(-91387416, 257814996, byteArrayOf(18), -1689226286, 670314121, false).toInt() > 1)
@@ -27,7 +27,7 @@ class UpdateScheduleList(private val presenter: QuickMenuPresenter) : (List<Movi
             presenter.setScheduleVisible(StringDecoder.decodeTail(1748368868, byteArrayOf(-8), -1839809563, false).toInt() > 0)
         }
         else {
-            val updateAdapter = presenter.cinemaPrefs.cinemaName.isNullOrEmpty()
+            val updateAdapter = presenter.cinemaPrefs.getCinemaName().isNullOrEmpty()
             val scheduleAdapter = presenter.binding.movieScheduleRecyclerView.adapter as MovieScheduleAdapter
             scheduleAdapter.updateItems(sort, updateAdapter)
             if (sort.size == 0) {

@@ -1,18 +1,22 @@
 package kr.co.talrevik.lcm.quickmenu
 
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kr.co.talrevik.lcm.R
+import kr.co.talrevik.lcm.databinding.FragmentQuickMainBinding
 import kr.co.talrevik.lcm.main.MainActivity
 import kr.co.talrevik.lcm.quickmenu.data.CinemasItem
 import kr.co.talrevik.lcm.quickmenu.data.MovieModel
+import kr.co.talrevik.lcm.quickmenu.data.MoviePlaySchedulesData
 import kr.co.talrevik.lcm.quickmenu.data.MovieScheduleListModel
 import kr.co.talrevik.lcm.quickmenu.data.MovieScheduleModel
 import kr.co.talrevik.lcm.quickmenu.data.PlaySequenceDetail
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -21,8 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.MovieScheduleAdapter
 import unnamed.QuickMenuPrefs
+import unnamed.ViewModelFactory
 
 // A schedule picked in the quick menu's list goes, through the listener the presenter registers on the schedule
 // adapter, to the booking state and from there to the seat page's navigator, which builds the seat intent from it
@@ -38,8 +44,8 @@ class QuickMenuSchedulePickTest {
         "PlaySequence":"7","StartTime":"13:40","EndTime":"15:50","TotalSeatCount":120,"BookingSeatCount":40,
         "SequenceNoGroupCode":20,"WeekendDivisionCode":2}"""
 
-    @Test
-    fun aPickedScheduleReachesTheSeatPagesBookPossibleCheck() {
+    // The main screen started (another page in place of the home page), with its quick menu.
+    private fun startQuickMenu(): Pair<ActivityController<MainActivity>, FragmentQuickMainBinding> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val main = controller.get()
         main.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, Fragment()).commit()
@@ -47,7 +53,58 @@ class QuickMenuSchedulePickTest {
         controller.start().resume()
         shadowOf(Looper.getMainLooper()).idle()
         val menu = main.supportFragmentManager.findFragmentById(R.id.bottom_sheet_layout) as MenuBottomFragment
-        val list = menu.quickMenuFragment!!.quickMenuView.binding.movieScheduleRecyclerView
+        return controller to menu.quickMenuFragment!!.quickMenuView.binding
+    }
+
+    private fun detail(movie: String, cinema: Int, start: String) = json.replace("\"23816\"", "\"$movie\"")
+        .replace("1013", "$cinema").replace("13:40", start)
+
+    // A schedules answer for cinema 1013 (selected) on 2026-12-17, handed to the callback that the view model gives
+    // the schedule request: the date list takes the answer's dates, and the schedule list (all hours) the movie rows
+    // with their showtimes at that cinema only. An answer with nothing there shows the nothing-scheduled guide.
+    @Test
+    fun aLoadedAnswerFillsTheDateListAndTheSelectedCinemasScheduleList() {
+        val (controller, binding) = startQuickMenu()
+        val main = controller.get()
+        val prefs = QuickMenuPrefs.getInstance()
+        prefs.setSelectedCinema(Gson().fromJson("""{"CinemaID":1013,"CinemaNameKR":"A"}""", CinemasItem::class.java))
+        prefs.setPlayDate("2026-12-17")
+        fun answer(vararg details: String) = Gson().fromJson("""{"MoviePlayTimeInfo":{"FirstMovieTime":"10:00",
+            "LastMovieTime":"21:00"},"MoviePlayDates":{"Items":[{"PlayDate":"2026-12-17","IsPlayDate":"Y"},
+            {"PlayDate":"2026-12-18","IsPlayDate":"Y"}]},"PlaySeqsDetails":{"Items":[${details.joinToString(",")}]}}""",
+            MoviePlaySchedulesData::class.java)
+        val router = ViewModelFactory.obtainTertiaryViewModel(main)
+
+        router.onAnswer(answer(detail("100", 1013, "10:20"), detail("200", 1013, "12:00"),
+            detail("100", 1013, "18:40"), detail("100", 2004, "11:00")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val dates = binding.dateRecyclerView.adapter!!
+        assertEquals(listOf("2026-12-17", "2026-12-18").map { it.hashCode().toLong() },
+            (0 until dates.itemCount).map { dates.getItemId(it) })
+        val list = binding.movieScheduleRecyclerView
+        val adapter = list.adapter as MovieScheduleAdapter
+        val showtimes = (0 until adapter.itemCount).map {
+            val row = adapter.onCreateViewHolder(list, 0)
+            adapter.onBindViewHolder(row, it)
+            row.itemView.findViewById<ViewGroup>(R.id.screen_list_layout).childCount
+        }
+        assertEquals(listOf(2, 1), showtimes)
+        assertEquals(View.VISIBLE, binding.scheduleParentLayout.visibility)
+
+        router.onAnswer(answer(detail("100", 2004, "11:00")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, adapter.itemCount)
+        assertEquals(View.VISIBLE, binding.nothingScheduleGuideLayout.visibility)
+        assertEquals(View.GONE, binding.scheduleParentLayout.visibility)
+        prefs.reset()
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aPickedScheduleReachesTheSeatPagesBookPossibleCheck() {
+        val (controller, binding) = startQuickMenu()
+        val main = controller.get()
+        val list = binding.movieScheduleRecyclerView
 
         // The cinema the list shows, and one of its schedules as the schedule answer would be parsed, in a row.
         val prefs = QuickMenuPrefs.getInstance()
