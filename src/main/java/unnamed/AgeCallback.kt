@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 class AgeCallback(private val encrypted: String, private val webView: WebView, private val age: Ref.ObjectRef<String>) : (Any?) -> Unit {
     private fun handle(state: Int) {
         if (encrypted.contains(StringDecoder.decode(239807821, 1381225471, -1788363972, byteArrayOf(48), 74359799, false))) {
-            val api1Res = RequestParams.toScriptArgument(encrypted);
+            val api1Res = RequestParams.toParamString(encrypted);
             val jscript = StringDecoder.decode(1796669363, byteArrayOf(), -1183336600, 890109076, false) + api1Res + StringDecoder.decode(1823527756, byteArrayOf(), 1848452201, false)
 
             webView.evaluateJavascript(jscript, { result ->
@@ -42,7 +42,7 @@ class AgeCallback(private val encrypted: String, private val webView: WebView, p
             MethodInvoker.dispatch(System.out, MethodInvoker.PRINTLN, arrayOf<Any?>(string))
 
             val requestParams = RequestParams.Instance;
-            val jobj = requestParams.parseJson(result.replace(StringDecoder.decode(1257683410, 562183512, byteArrayOf(-62), 1771685367, false), StringDecoder.decode(byteArrayOf(), 125094331, 1321917269, 1801311487, false)));
+            val jobj = JSONObject(result.replace(StringDecoder.decode(1257683410, 562183512, byteArrayOf(-62), 1771685367, false), StringDecoder.decode(byteArrayOf(), 125094331, 1321917269, 1801311487, false)));
             val string1 = jobj.getString(StringDecoder.decode(byteArrayOf(), -1493569341, -374562487, 1489015795, 1751242712, false))
 
             age.element = string1;

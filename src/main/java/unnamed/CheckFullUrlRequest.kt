@@ -6,7 +6,7 @@ import kr.co.talrevik.lcm.network.INetworkInterface
 import retrofit2.HttpException
 
 suspend fun CheckFullUrlRequest(service: INetworkInterface, fullUrl: String) {
-    return try {
+    try {
         val response = service.checkFullUrl(fullUrl).await()
 
         withContext(Dispatchers.Main) {

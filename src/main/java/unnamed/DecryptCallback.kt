@@ -9,7 +9,7 @@ class DecryptCallback(private val encrypted: String, private val webView: WebVie
         try {
             // Marked payloads go through the page's script, others are parsed here.
             if (encrypted.contains(StringDecoder.decode(10672494, 1420932758, 1303512107, byteArrayOf(36), false))) {
-                val result = RequestParams.toScriptArgument(encrypted);
+                val result = RequestParams.toParamString(encrypted);
 
                 val jscript = StringDecoder.decode(byteArrayOf(), -1859186971, 80966827, false) + result + StringDecoder.decode(1466023617, byteArrayOf(), 1808318780, 1793014132, false)
 
@@ -45,7 +45,7 @@ class DecryptCallback(private val encrypted: String, private val webView: WebVie
             val requestParams = RequestParams.Instance;
             // The script result is wrapped in one character on each side.
             val page = string.substring(1, string.length - 1);
-            completed(requestParams.parseJson(page));
+            completed(JSONObject(page));
         }
     }
 }

@@ -30,7 +30,7 @@ internal suspend fun eventDataFetchCoroutine(
     responseListener: (Pair<EventData?, YoutubeModel?>) -> Unit
 ) {
     try {
-        val parameter = RequestParams.Instance.getParams()
+        val parameter = RequestParams.Instance.createParams()
         val responseAwait =
             service.postYoutube(parameter).await()
 

@@ -24,7 +24,7 @@ class MovieDataRequest(private val functionName: String, private val serviceData
 		val ini = INetworkInterface.ServiceGenerator.createService()
 
 		try {
-			val response = ini.postMovie(RequestParams.Instance.params()).await()
+			val response = ini.postMovie(RequestParams.Instance.createParams()).await()
 			if (response.isSuccessful) {
 				try {
 					result.element = Gson().fromJson(response.body(), MovieData::class.java)

@@ -46,9 +46,9 @@ class NoticeDialogManager(@JvmField val activity: AppCompatActivity) {
             // 이미 표시된 ID에 대해서는 다이얼로그 표시하지 않음
             if (!shown.containsKey(posId)) {
                 shown[posId] = true
-                CommonDialog.AlertDialogBuilder(activity)
+                CinemaDialog.AlertDialogBuilder(activity)
                     .setMessage(msg)
-                    .setButtonType(CommonDialog.ButtonType.Confirm)
+                    .setButtonType(CinemaDialog.ButtonType.Confirm)
                     .create()
                     .show()
             }

@@ -15,7 +15,7 @@ class PopupCharFetch(
         try {
             val k0 = StringDecoder.STLhek(-859162527, byteArrayOf(), 850159276, false)
             val v0 = paramValue
-            val map = hashMapOf(k0 to v0)
+            val map = hashMapOf<String, Any>(k0 to v0)
             val response = service.getGetPopupChar(map).await()
 
             // Handle the response on the main thread

@@ -14,10 +14,10 @@ suspend fun postLikeMovieCoroutine(
     isAdd : Boolean,
     service : INetworkInterface
 ){
-    val params: HashMap<String, Any> = RequestParams.newParamMap();
+    val params: HashMap<String, Any> = RequestParams.createParams();
     params.set (StringDecoder.STLheu(-1121904941, 35670, -1734785138, 814572436, byteArrayOf(), false), hashMapOf(
             kotlin.Pair(StringDecoder.STLhek(394437577, byteArrayOf(), -204819152, false), representationMovieCode),
-            kotlin.Pair(StringDecoder.STLhek(2071181810, byteArrayOf(), 566534354, false), CinemaApp.appState.getLoginStatus()?.mbrNoOnLineEnc))
+            kotlin.Pair(StringDecoder.STLhek(2071181810, byteArrayOf(), 566534354, false), CinemaApp.appState.loginStatus?.mbrNoOnLineEnc))
     );
     try {
         val deferred: Deferred<ResponseBody> = if (isAdd) service.postAddLike(params) else service.postRemoveLike(params)

@@ -43,7 +43,7 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
 		getMobileMainTopEvent { model: HomeTopEventModel -> loader.loadData(model.bandBannerEventItems?.items) }
 	}
 
-	private val tag = StringDecoder.STLhes(737922894, -1965918968, byteArrayOf(), 627112612, -189885406, false)
+	val tag = StringDecoder.STLhes(737922894, -1965918968, byteArrayOf(), 627112612, -189885406, false)
 
 	@Deprecated(message = "3.2.6 \ubd80\ud130 \uc0ac\uc6a9\ud558\uc9c0 \uc54a\uc74c.")
 	fun getMainData(
@@ -385,7 +385,7 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
         }
     }
 
-    private val TAG: String = ServiceDataLoader::class.java.simpleName
+    val TAG: String = ServiceDataLoader::class.java.simpleName
 
     /**
      * 메인 상단 이벤트를 로드

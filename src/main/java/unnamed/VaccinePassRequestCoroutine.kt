@@ -14,12 +14,12 @@ import kr.co.talrevik.lcm.main.data.VaccinePassMessage
 import kr.co.talrevik.lcm.network.INetworkInterface
 import retrofit2.Response
 
-fun VaccinePassService.requestVaccinePassMessage(responseListener: (String?) -> Unit) {
+fun ServiceDataLoader.requestVaccinePassMessage(responseListener: (String?) -> Unit) {
     CoroutineScope(Dispatchers.IO).launch {
         val retrofitNetworkInterface: INetworkInterface = INetworkInterface.ServiceGenerator.createService()
         try {
             val platform: String = (StringDecoder.decodeL(-1375866747, byteArrayOf(), -1284959038, false) + Build.VERSION.RELEASE + StringDecoder.decodeF(-1664742937, byteArrayOf(), -143252136, -517971044, -500267723, false)).trimIndent()
-            val params: HashMap<String, String> = hashMapOf(StringDecoder.decodeK(-1591369454, -1216557151, byteArrayOf(), -888516292, false) to platform)
+            val params: HashMap<String, Any> = hashMapOf(StringDecoder.decodeK(-1591369454, -1216557151, byteArrayOf(), -888516292, false) to platform)
             val job: Deferred<Response<String>> = retrofitNetworkInterface.postVaccinePassMessage(params)
             val response: Response<String> = job.await()
             withContext(Dispatchers.Main) {
@@ -28,11 +28,11 @@ fun VaccinePassService.requestVaccinePassMessage(responseListener: (String?) -> 
                         try {
                             val gson = Gson()
                             val vaccinePassMessage: VaccinePassMessage? = gson.fromJson(response.body(), VaccinePassMessage::class.java)
-                            if (vaccinePassMessage != null && vaccinePassMessage.isOK()) {
+                            if (vaccinePassMessage != null && vaccinePassMessage.isOK) {
                                 responseListener(vaccinePassMessage?.message)
                             }
                             else {
-                                Logger.logError(logTag(), StringDecoder.decodeD(1437770170, -1249560753, byteArrayOf(), false) + vaccinePassMessage?.resultMessage)
+                                Logger.logError(TAG, StringDecoder.decodeD(1437770170, -1249560753, byteArrayOf(), false) + vaccinePassMessage?.resultMessage)
                                 responseListener(null)
                             }
                         }
@@ -54,13 +54,13 @@ fun VaccinePassService.requestVaccinePassMessage(responseListener: (String?) -> 
                         responseListener(null)
                     }
                 } catch (e: Throwable) {
-                    Logger.logInfo(logTag(), StringDecoder.decodeA(1744017476, 1058870587, 205713195, byteArrayOf(), 819371583, false) + e.message + e.stackTrace)
+                    Logger.logInfo(TAG, StringDecoder.decodeA(1744017476, 1058870587, 205713195, byteArrayOf(), 819371583, false) + e.message + e.stackTrace)
                     responseListener(null)
                 }
             }
         } catch (t: Throwable) {
             withContext(Dispatchers.Main) {
-                Logger.logInfo(logTag(), StringDecoder.decodeF(1373366745, byteArrayOf(), -1244717531, -193811438, -1683383812, false) + t.message + StringDecoder.decodeJ(-1494090547, byteArrayOf(), -773280826, -1579051911, false) + t.stackTrace)
+                Logger.logInfo(TAG, StringDecoder.decodeF(1373366745, byteArrayOf(), -1244717531, -193811438, -1683383812, false) + t.message + StringDecoder.decodeJ(-1494090547, byteArrayOf(), -773280826, -1579051911, false) + t.stackTrace)
                 responseListener(null)
             }
         }

@@ -38,7 +38,7 @@ class WebViewBitmapTarget(private val webView: WebView) : CustomTarget<Bitmap>()
         suffixArgs[if (Integer.parseInt(StringDecoder.decodeWithThreeSeeds(1842000965, byteArrayOf(), -319743953,
                 583657156, false)) > 1) 1 else 0] = suffix
 
-        WebViewUtil.loadScript(webView,
+        ToastHelper.loadScript(webView,
             MethodInvoker.invokeMethod(
                 MethodInvoker.invokeMethod(withImage, MethodInvoker.builderAppend, *suffixArgs),
                 MethodInvoker.builderToString,
