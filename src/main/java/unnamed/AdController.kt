@@ -64,7 +64,7 @@ class AdController(private val activity: AppCompatActivity, private val webView:
                     args[if (Integer.parseInt(StringDecoder.reveal(314008671, byteArrayOf(), 997825255, false)) <= 0) 0 else 1] = message
                     MethodInvoker.dispatch(null, MethodInvoker.LOG, args) as Int
                     val closedMessage = StringDecoder.unmask(-1090644410, byteArrayOf(), 923055160, 579059116, false)
-                    ToastHelper.show(webView, closedMessage)
+                    ToastHelper.showToast(webView, closedMessage)
                 }
 
                 override fun OnRewardVideoAdLoadFailed(sspErrorCode: SSPErrorCode?) {
@@ -118,7 +118,7 @@ class AdController(private val activity: AppCompatActivity, private val webView:
                             }
 
                             override fun OnInterstitialReceiveFailed(errorCode: SSPErrorCode) {
-                                ToastHelper.show(webView, StringDecoder.demangle(605496786, byteArrayOf(), 1233418728, 276276773, 1340290645, false))
+                                ToastHelper.showToast(webView, StringDecoder.demangle(605496786, byteArrayOf(), 1233418728, 276276773, 1340290645, false))
                             }
                         }))
                     }
@@ -131,7 +131,7 @@ class AdController(private val activity: AppCompatActivity, private val webView:
                             }
 
                             override fun OnInterstitialClosed(closeCode: Int) {
-                                ToastHelper.show(webView, StringDecoder.restore(byteArrayOf(), -1947713080, 739801368, false))
+                                ToastHelper.showToast(webView, StringDecoder.restore(byteArrayOf(), -1947713080, 739801368, false))
                             }
 
                             override fun OnInterstitialOpenFailed(errorCode: SSPErrorCode) {
@@ -204,7 +204,7 @@ class AdController(private val activity: AppCompatActivity, private val webView:
                         arrayOfNulls<Any>(0)
                     ) as String
                     MethodInvoker.dispatch(null, MethodInvoker.LOG, arrayOf<Any?>(tag, logMessage)) as Int
-                    ToastHelper.show(webView, resultText)
+                    ToastHelper.showToast(webView, resultText)
                 }
             }))
         }

@@ -23,7 +23,7 @@ class BannerAdapter(private val banners: ArrayList<BannerData>) : RecyclerView.A
     val logTag = this.javaClass.name
     var clickCallback: ((Boolean) -> Unit)? = null
 
-    inner class BannerItem(selected: Boolean, val bannerData: BannerData) : SelectableItem2<BannerItem>(selected) {
+    inner class BannerItem(selected: Boolean, val bannerData: BannerData) : SelectableItem2(selected) {
         var stateListener:((Boolean)->Unit)? = null
 
         override fun onInitialize() {
@@ -116,7 +116,7 @@ class BannerAdapter(private val banners: ArrayList<BannerData>) : RecyclerView.A
                         .into(imageView)
                 } else {
                     Glide.with(imageView.context)
-                        .load(ImageUrlUtil.wrapImageUrl(data.imageUrl))
+                        .load(CommonUtils.resolveImageUrl(data.imageUrl))
                         .listener(
                             object : RequestListener<Drawable> {
                                 override fun onLoadFailed(
@@ -142,7 +142,7 @@ class BannerAdapter(private val banners: ArrayList<BannerData>) : RecyclerView.A
                                     dataSource: DataSource?,
                                     isFirstResource: Boolean
                                 ): Boolean {
-                                    CmnUtils.writeLog(logTag, StringDecoder.STLheo(484006425, -1445353897, byteArrayOf(), -1789842240, false))
+                                    Logger.writeLog(logTag, StringDecoder.STLheo(484006425, -1445353897, byteArrayOf(), -1789842240, false))
                                     return false
                                 }
                             }

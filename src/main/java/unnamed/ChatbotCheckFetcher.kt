@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 // Any failure of the request or of the result handling is ignored.
 internal suspend fun fetchChatbotStatus(service: INetworkInterface, url: String, result: Ref.ObjectRef<MutableLiveData<Boolean>>) {
     try {
-        val response = service.checkFullUrl(url = url).await()
+        val response = service.checkFullUrl(urlPath = url).await()
         withContext(Dispatchers.Main) {
             if (response.isSuccessful) {
                 System.out.println(StringBuilder().append(StringDecoder.decodeF(byteArrayOf(), -103578060, -2100168710, false)).append(response.raw().toString()).toString())

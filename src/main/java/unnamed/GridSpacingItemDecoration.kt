@@ -10,8 +10,8 @@ class GridSpacingItemDecoration(
     val includeEdge: Boolean,
     val topSpacingDP: Int = gridSpacingDp
 ) : RecyclerView.ItemDecoration() {
-    private var horizontalOffset: Int = DimensionUtils.dpToPx(gridSpacingDp) / 2
-    private var verticalOffset: Int = DimensionUtils.dpToPx(topSpacingDP) / 2
+    private var horizontalOffset: Int = DisplayUtil.dpToPx(gridSpacingDp) / 2
+    private var verticalOffset: Int = DisplayUtil.dpToPx(topSpacingDP) / 2
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)

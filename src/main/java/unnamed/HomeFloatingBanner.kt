@@ -18,9 +18,12 @@ import kr.co.talrevik.lcm.main.data.ChatBotYNData
 import kr.co.talrevik.lcm.main.data.EventBannerItem
 import kr.co.talrevik.lcm.main.fragment.HomeFragment
 
+// The chatbot bar's animation listeners' name for it (ChatbotFloatBarSetChatbotText1 …).
+typealias ChatbotFloatBar = HomeFloatingBanner
+
 class HomeFloatingBanner(
     private val fragment: HomeFragment,
-    private val binding: FragmentMainHomeBinding,
+    internal val binding: FragmentMainHomeBinding,
     private val viewModel: HomeViewModel
 ) {
     private var webUrl: String = StringDecoder.STLher(274342428, ByteArray(0), 712660169, 288932274, 1320244938, false)

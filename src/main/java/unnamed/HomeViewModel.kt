@@ -38,13 +38,13 @@ class HomeViewModel : ViewModel() {
 
     private val eventData = MutableLiveData<Pair<EventData, YoutubeModel>?>()
 
-    private val lottePickDmcBanners = MutableLiveData<List<BannerData>?>()
+    internal val lottePickDmcBanners = MutableLiveData<List<BannerData>?>()
 
     private val mobileSpecial = MutableLiveData<SpecialBannerListModel?>()
 
     private val noticeData = MutableLiveData<NoticeData?>()
 
-    private val bottomDmcBanner = MutableLiveData<BannerData?>()
+    internal val bottomDmcBanner = MutableLiveData<BannerData?>()
 
     private val vodData = MutableLiveData<VodData?>()
 
@@ -176,10 +176,9 @@ class HomeViewModel : ViewModel() {
      */
     fun loadLottePickDmcBanner(): MutableLiveData<List<BannerData>?> {
         BannerDataFetcher(viewModelScope).fetchBannerList(
-            StringDecoder.STLheo(-406937790, 1295216289, byteArrayOf(), 1888527585, false)
-        ) { result ->
-            lottePickDmcBanners.value = result
-        } // fetchBannerList
+            StringDecoder.STLheo(-406937790, 1295216289, byteArrayOf(), 1888527585, false),
+            LottePickBannerObserver(this)
+        ) // fetchBannerList
 
         return lottePickDmcBanners
 
@@ -218,10 +217,9 @@ class HomeViewModel : ViewModel() {
      */
     fun loadBottomDmcBanner(): MutableLiveData<BannerData?> {
         BannerDataFetcher(viewModelScope).fetchSelperBannerData(
-            StringDecoder.STLheu(123528372, -1756194924, -1295330894, -103766504, byteArrayOf(), false)
-        ) { result ->
-            bottomDmcBanner.value = result
-        } // fetchSelperBannerData
+            StringDecoder.STLheu(123528372, -1756194924, -1295330894, -103766504, byteArrayOf(), false),
+            BottomDmcBannerHandler(this)
+        ) // fetchSelperBannerData
 
         return bottomDmcBanner
 

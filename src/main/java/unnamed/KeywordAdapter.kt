@@ -60,7 +60,7 @@ class KeywordAdapter(keywordList : List<KeywordModel>)
         : RecyclerView.ViewHolder(binding.root){
 
         fun bind(position: Int){
-            val item = items[position]
+            val item = items.getItem(position)
 
             binding.ivUpdate.visibility = View.GONE
             binding.keyword = item.keywordName

@@ -47,7 +47,7 @@ class PopupImageAdapter(val items: List<PopupItem>?, val clickListener: ((Boolea
         fun bindImage(position: Int) {
             val context = itemView.context
             Glide.with(context).asBitmap()
-                .load(CommonUtils.beImageUrl(items?.get(position)?.imageFileFullPath)).apply(
+                .load(CommonUtils.resolveImageUrl(items?.get(position)?.imageFileFullPath)).apply(
                     RequestOptions.formatOf(
                         DecodeFormat.PREFER_RGB_565
                     )

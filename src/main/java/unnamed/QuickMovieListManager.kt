@@ -103,9 +103,7 @@ class QuickMovieListManager(private val fragment: QuickMenuPresenter) {
         val span = calculateColumnCount()
         val gridLayoutManager = GridLayoutManager(fragment.activity, span)
         // 스팬 사이즈 설정 (모든 아이템이 동일한 스팬 사용)
-        val spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-            override fun getSpanSize(position: Int): Int = span
-        }
+        val spanSizeLookup = GridSpanSizeLookup(this, span)
         gridLayoutManager.spanSizeLookup = spanSizeLookup
 
         fragment.binding?.quickMovie?.movieListView?.let { recyclerView ->

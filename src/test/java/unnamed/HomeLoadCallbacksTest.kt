@@ -6,7 +6,9 @@ import kr.co.talrevik.lcm.main.data.EventBannerItem
 import kr.co.talrevik.lcm.main.data.HomeTopEventModel
 import kr.co.talrevik.lcm.main.data.ItemsDataModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,5 +38,20 @@ class HomeLoadCallbacksTest {
         assertEquals(events, viewModel.mobileMainTopEvents.value)
 
         assertEquals(listOf(false, false, false), heard)
+    }
+
+    // The bottom banner's answer, through the callback HomeViewModel.loadBottomDmcBanner registers: no answer gives
+    // a bundled banner (which of the two drawables is a hidden choice), an answer gives its own banner.
+    @Test
+    fun noBottomBannerGivesTheBundledOneAndAnAnswerItsOwn() {
+        val viewModel = HomeViewModel()
+        BottomDmcBannerHandler(viewModel)(null)
+        val bundled = viewModel.bottomDmcBanner.value!!
+        assertNull(bundled.imageUrl)
+        assertTrue(bundled.imageRes in setOf(R.drawable.m_08_h_b750x250, R.drawable.m_08_h_b_750x250))
+
+        val answer = BannerData(imageUrl = "banner/bottom.jpg", clickUrl = "https://example.com/bottom")
+        BottomDmcBannerHandler(viewModel)(answer)
+        assertSame(answer, viewModel.bottomDmcBanner.value)
     }
 }
