@@ -1237,6 +1237,9 @@ class BrazeEventLogger(@JvmField var context: Context, @JvmField val tag: String
     fun logUserAttribute(event: SpecialTheaterKey) =
         logChoice("select_special_theater", "special_theater_type" to event.special_theater_type, "theater" to event.theater)
 
+    // The quick menu's movie pick (movie, movie code), under a stand-in event name.
+    fun logUserProfile(event: ProductInfo) = logChoice("select_movie", "product_nm" to event.productNm, "product_no" to event.productNo)
+
     fun logTicketOrder(event: TicketOrder) =
         logChoice("ticket_order", "theater" to event.theater, "product_nm" to event.product_nm,
             "product_no" to event.product_no, "movie_beginning_date" to event.movie_beginning_date,

@@ -54,7 +54,7 @@ class MovieAdapter :
      * Get movie entry that is selected
      * @return selected [MovieItem], or null if none is selected
      */
-    fun getSelectedItem() = items.findFirst { it.selected }?.movieItem
+    fun getSelectedItem() = items.findFirst { it.isSelected() }?.movieItem
 
     /**
      * Set selection listener
@@ -94,7 +94,7 @@ class MovieAdapter :
         RecyclerView.ViewHolder(binding.root) {
 
         private val movieCheckView = binding.movieCheck
-        private val spacing = UiUtils.dpToPx(4f)
+        private val spacing = DisplayUtil.dpToPx(4f)
 
         fun getSpacing() = spacing
 
@@ -104,30 +104,30 @@ class MovieAdapter :
             if(!isFooter) {
                 val item = items[position]
 
-                binding.isChecked = item.selected
+                binding.isChecked = item.isSelected()
                 binding.title = item.movieName
                 binding.grade = if (item.viewGradeCode == null)
                     StringDecoder.STLhel(1345052082, -22944616, byteArrayOf(), false)
                 else
-                    UiUtils.toGradeLabel(item.viewGradeCode)
+                    RequestParams.gradeText(item.viewGradeCode)
 
-               val options = ImageOptionsProvider().getRoundedOptions()
-                   .url(item.posterUrl ?: StringDecoder.STLher(727848140, byteArrayOf(), 2090544418, 583716, -739282862, false))
+               val options = ImageOptionsProvider().roundedOptions
+                   .setUrl(item.posterUrl ?: StringDecoder.STLher(727848140, byteArrayOf(), 2090544418, 583716, -739282862, false))
                 options.load(binding.movieImage)
 
                 if (!item.viewGradeCode.isNullOrEmpty()) {
                     binding.ivGrade.isVisible = true
                     binding.ivGrade.background = AppCompatResources.getDrawable(binding.root.context,
-                        UiUtils.gradeDrawableRes(item.viewGradeCode))
+                        RequestParams.gradeIconRes(item.viewGradeCode))
 
                 } else {
                     binding.ivGrade.isVisible = false
                 }
                 val toShowHighlightBorder =
-                    if (RequestParams.getInstance().config.isNotEmpty()) item.highlightActive else false
+                    if (SessionHolder.session.token.isNotEmpty()) item.highlightActive else false
                 binding.highlightBoderImageView.isVisible = toShowHighlightBorder
 
-                if (item.selected) {
+                if (item.isSelected()) {
                     movieCheckView.setImageResource(R.drawable.ic_cinema_quick_check)
                 } else {
                     movieCheckView.setImageResource(R.drawable.ic_movie_quick_uncheck)
@@ -138,14 +138,14 @@ class MovieAdapter :
                 }
                 binding.movieImage.setOnClickListener {
                     try {
-                        val eventLogger = EventLogger(context)
-                        eventLogger.logUserProfile(EventLogger.ProfileData(item.movieName, item.representationMovieCode))
+                        val eventLogger = BrazeEventLogger(context)
+                        eventLogger.logUserProfile(BrazeEventLogger.ProductInfo(item.movieName, item.representationMovieCode))
                     } catch (e: Exception) {
                         println(StringDecoder.STLher(1362345468, byteArrayOf(), -869520264, 1406408740, 247122916, false) + e)
                         println(e.printStackTrace())
                     }
 
-                    items.select(item)
+                    items.selectOnly(item)
 
                     val selectionListener = selectionListener
                     if (selectionListener != null) {

@@ -19,13 +19,13 @@ internal suspend fun requestNearPlaceResult(
                     val nearLocationCinemaData =
                         Gson().fromJson(response.body(), NearLocationCinemaData::class.java)
 
-                    if (nearLocationCinemaData != null && nearLocationCinemaData.isOK()) {
+                    if (nearLocationCinemaData != null && nearLocationCinemaData.isOK) {
                         responseListener(nearLocationCinemaData)
                     } else {
                         Logger.logWarning(
                             repository.TAG,
                             StringDecoder.STLhek(-86869429, byteArrayOf(), -211800785, false) +
-                                nearLocationCinemaData?.getResultMessage()
+                                nearLocationCinemaData?.resultMessage
                         )
                         responseListener(null)
                     }

@@ -24,7 +24,7 @@ class QuickMovieListManager(private val fragment: QuickMenuPresenter) {
     private var initialized = false
 
     private var selectedKeyword = StringDecoder.STLher(826383967, ByteArray(0), 1655655691, 1240453172, 801295888, false)
-    lateinit var movieSelection: MovieSelection
+    lateinit var movieSelection: MovieAdapter
     private var keywordName = StringDecoder.STLher(826383967, ByteArray(0), 1655655691, 1240453172, 801295888, false)
     private var origin = StringDecoder.STLher(826383967, ByteArray(0), 1655655691, 1240453172, 801295888, false)
 
@@ -184,7 +184,7 @@ class QuickMovieListManager(private val fragment: QuickMenuPresenter) {
                 )
                 val clicked = list.firstOrNull { it.keyword == group.keyword }
                 val movies = clicked?.movieList ?: ArrayList<MovieItem>()
-                movieSelection.setItems(movies, keywordName)
+                movieSelection.updateMovies(movies, keywordName)
             }
             index = nextIndex
         }
@@ -196,7 +196,7 @@ class QuickMovieListManager(private val fragment: QuickMenuPresenter) {
         // 영화 아이템 설정
         val selectedMovies = list.find { it.keyword == selectedKeyword }?.movieList ?: ArrayList<MovieItem>()
 
-        movieSelection.setItems(selectedMovies, keywordName)
+        movieSelection.updateMovies(selectedMovies, keywordName)
     }
 
     // 키워드 리스트 구성
@@ -264,7 +264,7 @@ class QuickMovieListManager(private val fragment: QuickMenuPresenter) {
             selectedKeyword = StringDecoder.STLher(826383967, ByteArray(0), 1655655691, 1240453172, 801295888, false)
         }
 
-        movieSelection.setItems(
+        movieSelection.updateMovies(
             ArrayList<MovieItem>(),
             StringDecoder.STLher(826383967, ByteArray(0), 1655655691, 1240453172, 801295888, false)
         )
@@ -284,16 +284,16 @@ class QuickMovieListManager(private val fragment: QuickMenuPresenter) {
 
     // 영화 리스트 관련 초기화
     fun initialize() {
-        movieSelection = MovieSelection()
+        movieSelection = MovieAdapter()
         // 닫기 버튼
         fragment.binding?.quickMovie?.btnClose?.setOnClickListener {
             updateLayout()
         }
 
         // 영화 선택 콜백
-        movieSelection.setSelectionListener { movie ->
+        movieSelection.setSelectionListener {
             ConfirmButtonUpdater(this)()
-            onMovieSelected?.invoke(movie)
+            movieSelection.getSelectedItem()?.let { movie -> onMovieSelected?.invoke(movie) }
         }
 
         // 확정 버튼
@@ -342,5 +342,5 @@ class QuickMovieListManager(private val fragment: QuickMenuPresenter) {
 
     // ConfirmButtonUpdater's names: the presenter, the list's adapter.
     val host: QuickMenuPresenter get() = fragment
-    val movieAdapter: MovieSelection get() = movieSelection
+    val movieAdapter: MovieAdapter get() = movieSelection
 }
