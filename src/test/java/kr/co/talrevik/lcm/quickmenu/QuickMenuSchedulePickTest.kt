@@ -8,7 +8,6 @@ import com.google.gson.Gson
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kr.co.talrevik.lcm.R
-import kr.co.talrevik.lcm.databinding.FragmentQuickMainBinding
 import kr.co.talrevik.lcm.main.MainActivity
 import kr.co.talrevik.lcm.quickmenu.data.CinemasItem
 import kr.co.talrevik.lcm.quickmenu.data.MovieModel
@@ -27,8 +26,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.MovieScheduleAdapter
+import unnamed.QuickMenuPresenter
 import unnamed.QuickMenuPrefs
 import unnamed.ViewModelFactory
+
+// The main screen started (another page in place of the home page), and its quick menu's presenter.
+internal fun startQuickMenu(): Pair<ActivityController<MainActivity>, QuickMenuPresenter> {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+    val main = controller.get()
+    main.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, Fragment()).commit()
+    shadowOf(Looper.getMainLooper()).idle()
+    controller.start().resume()
+    shadowOf(Looper.getMainLooper()).idle()
+    val menu = main.supportFragmentManager.findFragmentById(R.id.bottom_sheet_layout) as MenuBottomFragment
+    return controller to menu.quickMenuFragment!!.quickMenuView
+}
 
 // A schedule picked in the quick menu's list goes, through the listener the presenter registers on the schedule
 // adapter, to the booking state and from there to the seat page's navigator, which builds the seat intent from it
@@ -44,18 +56,6 @@ class QuickMenuSchedulePickTest {
         "PlaySequence":"7","StartTime":"13:40","EndTime":"15:50","TotalSeatCount":120,"BookingSeatCount":40,
         "SequenceNoGroupCode":20,"WeekendDivisionCode":2}"""
 
-    // The main screen started (another page in place of the home page), with its quick menu.
-    private fun startQuickMenu(): Pair<ActivityController<MainActivity>, FragmentQuickMainBinding> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val main = controller.get()
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, Fragment()).commit()
-        shadowOf(Looper.getMainLooper()).idle()
-        controller.start().resume()
-        shadowOf(Looper.getMainLooper()).idle()
-        val menu = main.supportFragmentManager.findFragmentById(R.id.bottom_sheet_layout) as MenuBottomFragment
-        return controller to menu.quickMenuFragment!!.quickMenuView.binding
-    }
-
     private fun detail(movie: String, cinema: Int, start: String) = json.replace("\"23816\"", "\"$movie\"")
         .replace("1013", "$cinema").replace("13:40", start)
 
@@ -64,8 +64,9 @@ class QuickMenuSchedulePickTest {
     // with their showtimes at that cinema only. An answer with nothing there shows the nothing-scheduled guide.
     @Test
     fun aLoadedAnswerFillsTheDateListAndTheSelectedCinemasScheduleList() {
-        val (controller, binding) = startQuickMenu()
+        val (controller, presenter) = startQuickMenu()
         val main = controller.get()
+        val binding = presenter.binding
         val prefs = QuickMenuPrefs.getInstance()
         prefs.setSelectedCinema(Gson().fromJson("""{"CinemaID":1013,"CinemaNameKR":"A"}""", CinemasItem::class.java))
         prefs.setPlayDate("2026-12-17")
@@ -102,9 +103,9 @@ class QuickMenuSchedulePickTest {
 
     @Test
     fun aPickedScheduleReachesTheSeatPagesBookPossibleCheck() {
-        val (controller, binding) = startQuickMenu()
+        val (controller, presenter) = startQuickMenu()
         val main = controller.get()
-        val list = binding.movieScheduleRecyclerView
+        val list = presenter.binding.movieScheduleRecyclerView
 
         // The cinema the list shows, and one of its schedules as the schedule answer would be parsed, in a row.
         val prefs = QuickMenuPrefs.getInstance()

@@ -1,12 +1,9 @@
 package kr.co.talrevik.lcm.quickmenu
 
-import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
-import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import kr.co.talrevik.lcm.R
-import kr.co.talrevik.lcm.main.MainActivity
 import kr.co.talrevik.lcm.main.data.MovieItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,9 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.MovieAdapter
 import unnamed.QuickMenuPrefs
 
@@ -28,14 +23,8 @@ import unnamed.QuickMenuPrefs
 class QuickMovieListPickTest {
     @Test
     fun aTappedMovieIsCheckedEnablesConfirmAndReachesThePresenter() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val (controller, presenter) = startQuickMenu()
         val main = controller.get()
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, Fragment()).commit()
-        shadowOf(Looper.getMainLooper()).idle()
-        controller.start().resume()
-        shadowOf(Looper.getMainLooper()).idle()
-        val menu = main.supportFragmentManager.findFragmentById(R.id.bottom_sheet_layout) as MenuBottomFragment
-        val presenter = menu.quickMenuFragment!!.quickMenuView
         val list = presenter.movieListDialogController!!
 
         // The presenter opens the list for its cinema; the list's movie request stops on the hidden address.
@@ -62,5 +51,7 @@ class QuickMovieListPickTest {
         poster.performClick()
         assertNull(adapter.getSelectedItem())
         assertFalse(presenter.binding.quickMovie.confirmButton.isEnabled)
+        QuickMenuPrefs.getInstance().reset()
+        controller.pause().stop().destroy()
     }
 }
