@@ -55,6 +55,12 @@ class AnalyticsLogger(context: Context) {
         const val key3 = KEY_LABEL
         const val key4 = KEY_VALUE
 
+        // The box office keyword listeners' names for the same event and fields.
+        const val keyName = KEY_CATEGORY
+        const val keyItemId = KEY_LABEL
+        const val keyItemName = KEY_VALUE
+        const val keyContentIndex = "index"
+
         // The seat screen's screen view: its name and class.
         fun getEventKey() = screenNameKey
         fun getValueKey() = classNameKey

@@ -7,10 +7,10 @@ class KeywordListViewLambda(
     private val keywordListViewAdapter: KeywordListViewAdapter
 ) : (String) -> Unit {
     override fun invoke(search: String) {
-        val keywordGroupName = (keywordSearch.keywordGroupList.adapter as KeywordGroupAdapter).selectedModel?.keywordGroupName ?: StringDecoder.decode(
+        val keywordGroupName = (keywordSearch.keywordGroupList.adapter as KeywordGroupAdapter).getSelectedSource()?.keywordGroupName ?: StringDecoder.decode(
             1104190448, 788568203, -1712358021, byteArrayOf(), false
 )
-        keywordSearch.selectionState = keywordListViewAdapter.selectedIndex
+        keywordSearch.selectionState = keywordListViewAdapter.getSelectedIndex()
         keywordSearch.bindItems(keywordGroupName, search, keywordSearch.selectedIndex)
         // Log the selected keyword; logging failures are ignored
         try {
