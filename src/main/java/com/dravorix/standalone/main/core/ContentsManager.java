@@ -150,7 +150,9 @@ public class ContentsManager {
                 msg = con.getHeaderField("X-Aircast-Message");
                 // Header values come back as ISO-8859-1 text. Re-reading those bytes as UTF-8
                 // restores non-Latin characters.
-                msg = new String(msg.getBytes("ISO8859-1"), "UTF-8");
+                if (msg != null) {
+                    msg = new String(msg.getBytes("ISO8859-1"), "UTF-8");
+                }
                 data.setMessage(msg);
             }
 
@@ -175,6 +177,10 @@ public class ContentsManager {
             Logger.debug("ContentsManager", "Exception");
             data.setCode(HttpURLConnection.HTTP_NOT_FOUND);
             data.setMessage("Conntection Error");
+        } finally {
+            if (con != null) {
+                con.disconnect();
+            }
         }
         return data;
     }
