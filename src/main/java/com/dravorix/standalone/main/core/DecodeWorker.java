@@ -41,7 +41,7 @@ public class DecodeWorker extends Thread {
 
     private RecordWorker recordWorker;
     private Handler handler;
-    private boolean running = true;
+    private volatile boolean running = true;
     private final int threadPriority;
 
     private JSONArray records;
@@ -83,7 +83,7 @@ public class DecodeWorker extends Thread {
      * Can be called from another thread. The decode loop sees it at its next check of running, and
      * the recorder still queues its end marker.
      */
-    public void stopWorker() {
+    public synchronized void stopWorker() {
         running = false;
         if (recordWorker != null) {
             recordWorker.stopRecording();
@@ -99,7 +99,11 @@ public class DecodeWorker extends Thread {
     public void run() {
         Process.setThreadPriority(this.threadPriority);
 
-        recordWorker.start();
+        synchronized (this) {
+            if (recordWorker != null) {
+                recordWorker.start();
+            }
+        }
 
         long result = -11;
         NativeManager.DecodeResult decodeResult = new NativeManager.DecodeResult();
@@ -185,11 +189,12 @@ public class DecodeWorker extends Thread {
 
                 Logger.b(TAG, "unit decode result:" + result);
 
-                // Clearing running stops further tries, but the remaining units of this try are
-                // still read and decoded.
+                // Clearing running stops further tries, and the remaining units of this try are
+                // skipped.
                 if (result > -1) {
                     // 解碼成功
                     running = false;
+                    break;
                 }
 
                 unitTryCnt++;
