@@ -17,7 +17,7 @@ public class RecordWorker extends Thread {
     private final int chunkSize;
 
     private int recordedBytes;
-    private boolean running = true;
+    private volatile boolean running = true;
 
     private DravorixAudioRecord recorder;
 
