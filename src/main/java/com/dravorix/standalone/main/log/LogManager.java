@@ -70,7 +70,7 @@ public class LogManager {
 			versionCode = packageInfo.versionCode;
 		}
 
-		appLabel = context.getString(context.getApplicationInfo().labelRes);
+		appLabel = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
 		locale = Locale.getDefault().toString();
 	}
 
@@ -94,7 +94,7 @@ public class LogManager {
 		try {
 			sendingLog = "appName="
 					+ URLEncoder.encode(
-							context.getString(context.getApplicationInfo().labelRes),
+							appLabel,
 							"UTF-8")
 					+ "&appVer="
 					+ URLEncoder.encode(versionName, "UTF-8")
@@ -127,7 +127,7 @@ public class LogManager {
 		} catch (UnsupportedEncodingException e) {
 			Logger.error(e);
 			sendingLog = "appName="
-					+ context.getString(context.getApplicationInfo().labelRes) + "&appVer="
+					+ appLabel + "&appVer="
 					+ versionName + "&appVerCode=" + versionCode + "&pkg="
 					+ context.getPackageName() + "&appKey=" + appKey + "&brand="
 					+ Build.BRAND + "&locale="
@@ -300,17 +300,19 @@ public class LogManager {
 
 			Calendar firstWeek = Calendar.getInstance();
 			firstWeek.setTime(new Date(lastTime));
+			firstWeek.set(Calendar.DAY_OF_WEEK, firstWeek.getFirstDayOfWeek());
 			int fyear = firstWeek.get(Calendar.YEAR);
 			int fmonth = firstWeek.get(Calendar.MONTH);
 			int fweek = firstWeek.get(Calendar.WEEK_OF_YEAR);
 
 			Calendar thisWeek = Calendar.getInstance();
 			thisWeek.setTime(new Date(now));
+			thisWeek.set(Calendar.DAY_OF_WEEK, thisWeek.getFirstDayOfWeek());
 			int tyear = thisWeek.get(Calendar.YEAR);
 			int tmonth = thisWeek.get(Calendar.MONTH);
 			int tweek = thisWeek.get(Calendar.WEEK_OF_YEAR);
 
-			// Returns false only when year, month and WEEK_OF_YEAR all match.
+			// Returns false only when year, month and WEEK_OF_YEAR of each week's first day all match.
 			if (fyear == tyear && fmonth == tmonth && fweek == tweek) {
 				newWeek = false;
 			} else {
