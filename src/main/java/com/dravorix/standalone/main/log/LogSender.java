@@ -100,6 +100,7 @@ final class LogSender {
 						int status = conn.getResponseCode();
 						Logger.info("LogSender",
 								"send init log response:" + status);
+						conn.disconnect();
 
 						if (status == 200) {
 							result = 1;
@@ -120,6 +121,10 @@ final class LogSender {
 	public void sendLog(Context context, final JSONObject data) {
 		// Each new event first starts a replay of any stored logs.
 		sendStoredLogs(context);
+		postLog(context, data);
+	}
+
+	private void postLog(Context context, final JSONObject data) {
 
 		final Context appContext = context;
 		(new Thread(new Runnable() {
@@ -158,6 +163,7 @@ final class LogSender {
 					int status = conn.getResponseCode();
 					Logger.info("LogSender", "send log response:" + status
 							+ " body:" + encoedData);
+					conn.disconnect();
 
 					// log sending successfully
 					if (status == 200) {
@@ -236,12 +242,13 @@ final class LogSender {
 									// A replayed entry that fails is appended again by its own
 									// thread once this thread releases the lock, after the file
 									// has been deleted and recreated.
-									sendLog(appContext,json);
+									postLog(appContext,json);
 								} catch (JSONException e) {
 									// A line that is not valid JSON is dropped.
 									Logger.error(e);
 								}
 							}
+							bufferedReader.close();
 
 							// delete local log file
 							Logger.debug("LogSender", "delete temporary file");
