@@ -27,15 +27,19 @@ public class AdScriptWithAdId extends AsyncTask<Map, Void, Map> {
 
         Map<String, Object> response = new HashMap<>();
 
-        slotid = (String) requestParam[0].get("slotid");
-        String splrAuid = (String) requestParam[0].get("slpr_auid");
+        synchronized (AdScriptWithAdId.class) {
+            slotid = (String) requestParam[0].get("slotid");
+            String splrAuid = (String) requestParam[0].get("slpr_auid");
 
-        AdLog.i(TAG, "#### [HttpRequestWithAdId] slot id ====== " + slotid);
-        AdLog.i(TAG, "#### [HttpRequestWithAdId] AdTrackingUtils.GOOGLE_AD_ID ====== " + AdTrackingUtils.GOOGLE_AD_ID);
-        requestApi(slotid, splrAuid);
+            AdLog.i(TAG, "#### [HttpRequestWithAdId] slot id ====== " + slotid);
+            AdLog.i(TAG, "#### [HttpRequestWithAdId] AdTrackingUtils.GOOGLE_AD_ID ====== " + AdTrackingUtils.GOOGLE_AD_ID);
+            responseCode = -999;
+            responseScript = null;
+            requestApi(slotid, splrAuid);
 
-        response.put("state", responseCode);
-        response.put("script", responseScript);
+            response.put("state", responseCode);
+            response.put("script", responseScript);
+        }
 
         return response;
     }
@@ -55,7 +59,7 @@ public class AdScriptWithAdId extends AsyncTask<Map, Void, Map> {
         }
 
         String url = new_adUrl + slotId + "?slpr_adid=" + adId + "&slpr_auid=" + splrAuid;
-        HttpURLConnection conn;
+        HttpURLConnection conn = null;
 
         AdLog.i(TAG, "#### [HttpRequestWithAdId] 애드 URL ====== " + url);
 
@@ -94,6 +98,8 @@ public class AdScriptWithAdId extends AsyncTask<Map, Void, Map> {
         } catch (Exception e) {
 
             AdLog.i(TAG, "[HttpRequestWithAdId] Error When HttpURLConnection... " + e.toString());
+        } finally {
+            if (conn != null) conn.disconnect();
         }
     }
 
