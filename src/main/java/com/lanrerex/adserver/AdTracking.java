@@ -71,7 +71,7 @@ public class AdTracking {
 
         try {
             ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle bundle = ai.metaData;
+            Bundle bundle = ai.metaData != null ? ai.metaData : new Bundle();
 
             pkgName = context.getPackageName();
 
