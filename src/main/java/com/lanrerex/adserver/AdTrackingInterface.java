@@ -30,8 +30,10 @@ public class AdTrackingInterface {
                     AdvertisingIdClient.Info adInfo =
                             AdvertisingIdClient.getAdvertisingIdInfo(context);
 
-                    gaid = adInfo.getId();
-                    isLAT = adInfo.isLimitAdTrackingEnabled();
+                    synchronized (AdTrackingInterface.this) {
+                        gaid = adInfo.getId();
+                        isLAT = adInfo.isLimitAdTrackingEnabled();
+                    }
                     AdTrackingUtils.GOOGLE_AD_ID = gaid;
                     AdTrackingUtils.IS_LIMITED_ADTRACKING_ENABLED = isLAT;
                 } catch (Exception e) {
@@ -52,7 +54,7 @@ public class AdTrackingInterface {
     }
 
     @JavascriptInterface
-    public String getGaid() {
+    public synchronized String getGaid() {
 
         AdLog.i(TAG, ">>> getGaid = "+ gaid );
         AdLog.i(TAG, ">>> isLAT = "+ isLAT );
