@@ -290,7 +290,7 @@ public class DisplayAd extends View {
                 AdLog.i(TAG, ">>>>>>>> requestApi, responseCode = " + responseCode);
 
                 if(responseCode == 204) {
-                    adCallback.adsCallback("empty", "", adContainer);
+                    notifyAdCallback("empty", "", adContainer);
 
                 } else if(responseCode == 200) {
                     StringBuilder sb = new StringBuilder("");
@@ -298,9 +298,9 @@ public class DisplayAd extends View {
                     AdLog.i(TAG, ">>>>>>>> [requestApi] 광고 스크립트 = " + script);
                     // A null or empty script counts as "empty" even with code 200.
                     if(script == null || script.length() == 0){
-                        adCallback.adsCallback("empty" , "", adContainer);
+                        notifyAdCallback("empty" , "", adContainer);
                     } else {
-                        adCallback.adsCallback("dastateok", "", adContainer);
+                        notifyAdCallback("dastateok", "", adContainer);
                         // The response here is already markup, so it goes into the body without a
                         // script tag.
                         sb.append("<body style=\"margin:0px;\">");
@@ -314,21 +314,27 @@ public class DisplayAd extends View {
 
                         adWebview.setWebViewClient(new WebViewClient(){
                             public boolean shouldOverrideUrlLoading(final WebView view, String url) {
-                                adCallback.adsCallback("clickda", url, adContainer);
+                                notifyAdCallback("clickda", url, adContainer);
                                 return true;
                             }
 
                             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                                adCallback.adsCallback("error", "", adContainer);
+                                notifyAdCallback("error", "", adContainer);
                             }
                         });
                     }
                 } else {
-                    adCallback.adsCallback("error", "", adContainer);
+                    notifyAdCallback("error", "", adContainer);
                 }
             }
         });
 
+    }
+
+    private void notifyAdCallback(String type, String url, View container) {
+        if (adCallback != null) {
+            adCallback.adsCallback(type, url, container);
+        }
     }
 
     public WebView getAdWebview() {
