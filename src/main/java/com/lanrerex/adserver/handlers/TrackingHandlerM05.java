@@ -61,9 +61,8 @@ public class TrackingHandlerM05 extends AsyncTask<Object, Void, Void> {
             }
 
             if("Purchase".equals(action)){
-                // getString throws when products_price is absent, and the catch then skips both
-                // posts.
-                String productsPrice = paramObj.getString("products_price");
+                // products_price is optional; when absent or null it is left out of the post.
+                String productsPrice = paramObj.isNull("products_price") ? null : paramObj.getString("products_price");
                 if(productsPrice != null){
                     String newProductsPrice = TextUtils.join(",", AdTracking.getInstance().getTrackingUtils().getArrayFromString(productsPrice));
                     postParam.put("products_price", newProductsPrice);
