@@ -27,17 +27,19 @@ public class HttpConnection {
 	 */
 	public void doPost(String _data) {
 		AdLog.d(TAG,"#### HttpConnection ###" + _data);
+		HttpURLConnection conn = null;
 		try {
 			// The shop id becomes the last path segment. For example, SHOP_UUID "abc" gives trkUrl
 			// + "abc".
 			String directUrl = trkUrl + AdTracking.getInstance().SHOP_UUID;
 
 			URL url = new URL(directUrl);
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn = (HttpURLConnection) url.openConnection();
 			conn.setReadTimeout(READ_TIMEOUT);
 			conn.setConnectTimeout(CONNECTION_TIMEOUT);
-			conn.setRequestMethod("GET");
+			conn.setRequestMethod("POST");
 			conn.setDoInput(true);
+			conn.setDoOutput(true);
 			conn.setRequestProperty("Content-type", CONTENT_TYPE);
 
 			OutputStream os = conn.getOutputStream();
@@ -71,6 +73,8 @@ public class HttpConnection {
 		} catch (IOException ex) {
 			AdLog.i(TAG, ex.toString());
 			return;
+		} finally {
+			if (conn != null) conn.disconnect();
 		}
 	}
 }
