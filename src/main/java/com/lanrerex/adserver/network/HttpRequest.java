@@ -44,9 +44,11 @@ public class HttpRequest extends AsyncTask<Map, Void, Map> {
 
         AdLog.i(TAG, "#### [HttpRequest] 애드 URL ====== " + directUrl);
 
+        HttpURLConnection conn = null;
+        BufferedReader in = null;
         try {
             URL url = new URL(directUrl);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setUseCaches(false);
             conn.setDefaultUseCaches(false);
@@ -63,7 +65,7 @@ public class HttpRequest extends AsyncTask<Map, Void, Map> {
             }
 
 
-            BufferedReader in = new BufferedReader(
+            in = new BufferedReader(
                     new InputStreamReader(conn.getInputStream()));
 
             StringBuffer sb = new StringBuffer("");
@@ -80,6 +82,14 @@ public class HttpRequest extends AsyncTask<Map, Void, Map> {
         } catch (Exception ex) {
             AdLog.e(TAG, "doInBackground: Error When HttpURLConnection... ", ex);
             result.put("error", "error");
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (conn != null) conn.disconnect();
         }
 
         return result;
