@@ -63,7 +63,11 @@ public class KeyStoreHelper {
             if (path.canRead()) {
                 File file = new File(path, fileName);
                 BufferedReader txt = new BufferedReader(new FileReader(file));
-                data = txt.readLine();
+                try {
+                    data = txt.readLine();
+                } finally {
+                    txt.close();
+                }
             }
         } catch(Exception e) {
             e.printStackTrace();
@@ -211,9 +215,7 @@ public class KeyStoreHelper {
 
             if (isKeyGenerated) {
                 if (isDelete) {
-                    if (alias == null) {
-                        return result;
-                    } else {
+                    if (alias != null) {
                         deleteKeyAlias(alias);
                     }
                 }
@@ -291,7 +293,7 @@ public class KeyStoreHelper {
                     signResult = signWithRsa(keyString, mData);
                     signature = Base64.encodeToString(signResult, Base64.URL_SAFE | Base64.NO_WRAP);
                 } else if (sdkInt > Build.VERSION_CODES.KITKAT && sdkInt < Build.VERSION_CODES.M) {
-                    signResult = signWithEc(keyString, mData);
+                    signResult = signWithRsa(keyString, mData);
                     signature = Base64.encodeToString(signResult, Base64.URL_SAFE | Base64.NO_WRAP);
                 } else {
                     signResult = signWithEc(keyString, mData);
