@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
@@ -136,9 +137,10 @@ public class FingerprintSimulator extends Simulator {
     public void notifyAuthResult(@NonNull AuthResultCallback callback, String uniqueId) {
         this.callback = callback;
         try {
-            // Success is always reported, and any exception thrown by the callback is discarded.
+            // Success is always reported, and any exception thrown by the callback is logged.
             callback.onAuthSuccess(this, uniqueId);
         } catch (Exception e) {
+            Log.e(TAG2, "onAuthSuccess callback failed", e);
         }
     }
     @Override
