@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
@@ -143,9 +144,10 @@ public class PatternSimulator extends Simulator {
     public void notifyAuthResult(@NonNull AuthResultCallback callback, String uniqueId) {
         this.callback = callback;
         try {
-            // Success is reported for every call, and callback exceptions are ignored.
+            // Success is reported for every call, and callback exceptions are logged.
             callback.onAuthSuccess(this, uniqueId);
         } catch (Exception e) {
+            Log.e(TAG4, "onAuthSuccess callback failed", e);
         }
     }
     @Override
