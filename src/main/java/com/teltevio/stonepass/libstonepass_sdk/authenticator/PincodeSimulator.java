@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
@@ -140,9 +141,10 @@ public class PincodeSimulator extends Simulator {
     public void notifyAuthResult(@NonNull AuthResultCallback callback, String uniqueId) {
         this.callback = callback;
         try {
-            // This always reports success, and any exception from the callback is dropped.
+            // This always reports success, and any exception from the callback is logged.
             callback.onAuthSuccess(this, uniqueId);
         } catch (Exception e) {
+            Log.e(TAG5, "onAuthSuccess callback failed", e);
         }
     }
     @Override
