@@ -39,9 +39,8 @@ public abstract class Simulator {
      * @return 模拟器，不支持时为 null
      */
     public static Simulator getSimulator(int mode) {
-        // The chosen mode goes into a static field that all subclasses share. sign() reads it
-        // later, so the signing key follows the last getSimulator call, not the instance sign() is
-        // called on.
+        // The chosen mode goes into a static field that all subclasses share. sign() picks the key
+        // from the instance it is called on and reads this field only for other subclasses.
         Simulator.mode = mode;
         if (Simulator.mode == 1) {
             return FingerprintSimulator.getInstance();
@@ -80,8 +79,7 @@ public abstract class Simulator {
                                                int authMode)
             throws SdkException, IOException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException,
             SignatureException, UnrecoverableEntryException, CertificateException {
-        // This call also updates the shared mode, so a later sign() uses this authenticator's key
-        // suffix.
+        // This call also updates the shared mode.
         Simulator simulator = getSimulator(authMode);
         return simulator.authenticate(context, uniqueId, request);
     }
@@ -152,8 +150,9 @@ public abstract class Simulator {
     public abstract String getAaid();
 
     /**
-     * Signs the data with the private key stored under uniqueId plus a suffix picked by the shared
-     * mode. Mode 1 gives "0201", 2 gives "0202", 3 gives "0203", 4 gives "0204", and any other
+     * Signs the data with the private key stored under uniqueId plus a suffix picked by this
+     * instance's authenticator type (the shared mode for other subclasses). Mode 1 gives "0201",
+     * 2 gives "0202", 3 gives "0203", 4 gives "0204", and any other
      * value gives "0200". For example, uniqueId "abc" in mode 2 uses alias "abc0202". Each suffix
      * matches the tail of that subclass's AAID.
      */
@@ -163,22 +162,24 @@ public abstract class Simulator {
         // 密钥别名为标识加上当前认证器的后缀
         String alias = uniqueId;
         PrivateKey privateKey;
-        if (Simulator.mode == 1) {
+        int current = this instanceof FingerprintSimulator ? 1 : this instanceof FaceSimulator ? 2
+                : this instanceof PatternSimulator ? 3 : this instanceof PincodeSimulator ? 4 : Simulator.mode;
+        if (current == 1) {
             alias += "0201";
             privateKey = KeyStoreHelper.getPrivateKey(alias);
             KeyStoreHelper.getCertificate(uniqueId + "0201");
 
-        } else if (Simulator.mode == 2) {
+        } else if (current == 2) {
             alias += "0202";
             privateKey = KeyStoreHelper.getPrivateKey(alias);
 
             KeyStoreHelper.getCertificate(uniqueId + "0202");
-        } else if (Simulator.mode == 3) {
+        } else if (current == 3) {
             alias += "0203";
             privateKey = KeyStoreHelper.getPrivateKey(alias);
 
             KeyStoreHelper.getCertificate(uniqueId + "0203");
-        } else if (Simulator.mode == 4) {
+        } else if (current == 4) {
             alias += "0204";
             privateKey = KeyStoreHelper.getPrivateKey(alias);
 
