@@ -172,6 +172,11 @@ public class ASMReg extends ASMOperator implements Simulator.AuthResultCallback 
 
     @Override
     public void onAuthFailed(Simulator simulator) {
+        ASMResponse<RegisterOut> response = new ASMResponse<>();
+        response.statusCode = 1;
+        if (callback != null) {
+            callback.onHandleResult(gson.toJson(response));
+        }
     }
 
     @Override
