@@ -19,7 +19,7 @@ public class RequestPolicy {
      * @return {@code true} if check successful.
      */
     public static boolean checkAuthenticators(DeregisterAuthenticator []authenticators) {
-        if (authenticators == null) {
+        if (authenticators == null || authenticators.length == 0) {
             return false;
         }
 
