@@ -288,6 +288,7 @@ public class UAFClient {
             // A bio type not in bio_list is reported with status 255.
             eventListener.onReceivedEvent(activity,
                     "{\"statusCode\":255}");
+            return;
         }
 
         handleMessage(activity, userID, message, fidoManager, _bioType);
