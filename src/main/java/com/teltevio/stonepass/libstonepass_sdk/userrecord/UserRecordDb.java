@@ -203,6 +203,7 @@ public class UserRecordDb extends SQLiteOpenHelper {
             final Cursor cursor = db
                     .rawQuery("SELECT  * FROM user_reg WHERE aa_id=?",
                             new String[]{aaId});
+            try {
             if (cursor.moveToFirst()) {
                 do {
                     final String rowUsername = cursor
@@ -216,7 +217,9 @@ public class UserRecordDb extends SQLiteOpenHelper {
                     }
                 } while (cursor.moveToNext());
             }
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
             db.setTransactionSuccessful();
         } catch (Exception exception) {
             exception.printStackTrace();
