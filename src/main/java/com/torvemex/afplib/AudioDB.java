@@ -207,7 +207,7 @@ class AudioDB implements Iterable<AudioDB.Entry> {
         public ReaderIterator() {
             this.mNativeReader = initNative(AudioDB.this.mNativeState);
             this.mNext = getNext();
-            this.mNextIsValid = false;
+            this.mNextIsValid = true;
         }
 
         @Override
@@ -217,6 +217,7 @@ class AudioDB implements Iterable<AudioDB.Entry> {
             synchronized(this) {
                 if (!this.mNextIsValid) {
                     this.mNext = getNext();
+                    this.mNextIsValid = true;
                 }
                 return this.mNext != null;
             }
@@ -228,8 +229,14 @@ class AudioDB implements Iterable<AudioDB.Entry> {
                 if (!this.mNextIsValid) {
                     this.mNext = getNext();
                 }
+                this.mNextIsValid = false;
                 return this.mNext;
             }
+        }
+
+        @Override
+        public void finalize() {
+            deinitNative(this.mNativeReader);
         }
 
         private OwnedEntry getNext() {
