@@ -43,6 +43,7 @@ class DetectingResponseHandler implements Callback {
 
             query.setInfo("error", Integer.toString(response.code()))
                     .log();
+            response.body().close();
             return;
         }
 
@@ -52,6 +53,7 @@ class DetectingResponseHandler implements Callback {
         if (handler == null) {
             query.setInfo("error", "No handler")
                     .log();
+            response.body().close();
             return;
         }
 
