@@ -367,6 +367,9 @@ public class Detector implements ServiceConnection {
 		// them.
 		mHostListener = listener;
 		mHostDebugListener = debugger;
+		if (mReceiver != null) {
+			context.unregisterReceiver(mReceiver);
+		}
 		mReceiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent)
@@ -477,6 +480,8 @@ public class Detector implements ServiceConnection {
 	 * @throws RemoteException
 	 */
 	public void clearState() throws RemoteException {
+		if (mService == null)
+			throw new RemoteException();
 		mService.clearState();
 	}
 	
@@ -498,6 +503,7 @@ public class Detector implements ServiceConnection {
 		mHostListener = null;
 		mHostDebugListener = null;
 		context.unbindService(this);
+		mService = null;
 		// Guards against unregistering twice when unbind() runs without a prior bind().
 		if (mReceiver != null) {
 			context.unregisterReceiver(mReceiver);
@@ -559,6 +565,7 @@ public class Detector implements ServiceConnection {
 			mService.send(msg);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	
@@ -569,10 +576,14 @@ public class Detector implements ServiceConnection {
 	 * @throws RemoteException
 	 */
 	public boolean isRunning() throws RemoteException {
+		if (mService == null)
+			return false;
 		return mService.isRunning();
 	}
 	
 	public int getLastError() throws RemoteException {
+		if (mService == null)
+			throw new RemoteException();
 		return mService.getLastError();
 	}
 	
@@ -588,6 +599,7 @@ public class Detector implements ServiceConnection {
 			mService.send(msg);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 }
