@@ -136,8 +136,11 @@ class DetectorWorker {
 					time.format2445() + ".pcm");
 			if (pcm != null) {
 				OutputStream out = new FileOutputStream(file);
-				out.write(pcm);
-				out.close();
+				try {
+					out.write(pcm);
+				} finally {
+					out.close();
+				}
 			}
 		} catch (FileNotFoundException e1) {
 			e1.printStackTrace();
@@ -150,8 +153,11 @@ class DetectorWorker {
 					time.format2445() + ".afp");
 			if (afp != null) {
 				OutputStream out = new FileOutputStream(file);
-				out.write(afp);
-				out.close();
+				try {
+					out.write(afp);
+				} finally {
+					out.close();
+				}
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -227,6 +233,7 @@ class DetectorWorker {
 			running = true;
 		} catch (LibraryLoadingException e) {
 			e.printStackTrace();
+			setLastError(1);
 		}
 	}
 
@@ -367,7 +374,7 @@ class DetectorWorker {
             List<ListenableFuture<Collection<AudioDB.MatchResult>>> coll = Lists.newArrayList();
 
 			for(int i = 0; i < afp.length - AFP_INTERSECT; i += AFP_SIZE - AFP_INTERSECT) {
-				final int pos = i;
+				final int pos = Math.min(i, afp.length - AFP_SIZE);
                 // Windows run on the two-thread pool; get() below blocks until all finish.
                 coll.add(mExecutorService.submit(new Callable<Collection<AudioDB.MatchResult>>() {
                     public Collection<AudioDB.MatchResult> call() throws Exception {
