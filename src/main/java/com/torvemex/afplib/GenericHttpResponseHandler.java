@@ -43,6 +43,7 @@ public abstract class GenericHttpResponseHandler<T> implements Callback {
             }
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
+            onFailed(response.code(), response);
         } finally {
             // The body is closed after either callback returns, so onFailed must finish reading
             // the response before it returns.
