@@ -25,9 +25,9 @@ class PcmLevelCalculator {
     // Peak of the 16-bit samples, normalized to the signed 16-bit maximum
     public float calculateLevel(boolean bigEndian, byte[] input, int offset, int bufferSize) {
         int highestAmplitude = 0;
-        for (int i = offset; i < (input.length - bufferSize); i += 2) {
+        for (int i = offset; i < (offset + bufferSize - 1); i += 2) {
             short bigByte = bigEndian ? input[i] : input[i + 1];
-            short lowerByte = bigEndian ? input[i + 1] : input[i];
+            short lowerByte = (short) ((bigEndian ? input[i + 1] : input[i]) & 0xff);
             short sample = (short) (bigByte << 8 | lowerByte);
             highestAmplitude = Math.max(highestAmplitude, sample);
         }
