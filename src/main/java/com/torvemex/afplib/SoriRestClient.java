@@ -320,11 +320,12 @@ class SoriRestClient {
                     } else {
                         System.out.println("[DEBUG] authenticate => Authorization failed:=> " + soriResponse.error);
                         String errorMessage = "Authorization failed: " + soriResponse.error;
-                        return failedRequest;
+                        return null;
                     }
                 } else {
                     String errorMessage = "Authorization failed: Status code " + authResponse.code();
-                    return failedRequest;
+                    System.out.println("[DEBUG] authenticate => " + errorMessage);
+                    return null;
                 }
             } finally {
                 // Closes the auth body so its connection is released, including after the token
@@ -344,7 +345,9 @@ class SoriRestClient {
     public static SoriRestClient with(Context ctx) {
         if (singleton == null) {
             synchronized (SoriRestClient.class) {
-                SoriRestClient.singleton = new SoriRestClient(ctx);
+                if (singleton == null) {
+                    SoriRestClient.singleton = new SoriRestClient(ctx);
+                }
             }
         }
         SoriRestClient.init(Util.getAppId(ctx), Util.getSecretKey(ctx));
