@@ -48,7 +48,7 @@ public class ImageDownloader extends AsyncTask<String, Void, Bitmap> {
             return BitmapFactory.decodeStream(urlConnection.getInputStream());
         } catch (IOException e) {
             Log.e(TAG, "doInBackGround error ", e);
-        } catch (Surface.OutOfResourcesException e) {
+        } catch (OutOfMemoryError e) {
             Log.e(TAG, "OutOfMemory error", e);
         } finally {
             if (urlConnection != null) {
