@@ -239,8 +239,7 @@ public class MessageEntity implements Parcelable {
                 ", link:"+this.getWebLink() +
                 ", inapp_noti_image:"+this.getNotificationImageLink() +
                 ", popup_image:"+this.getDialogImageLink() +
-                ", inapp_link:"+this.getApplicationLink() +
-                "inapp_link:";
+                ", inapp_link:"+this.getApplicationLink();
     }
 
     @Override
