@@ -49,29 +49,40 @@ public class DeviceRegistrationTask extends AsyncTask<String, Void, String> {
 
     /** Posts body as JSON to the stored server URL plus path; the response body, or "fail". */
     static String post(WaveInfoDBHelper info, String path, JSONObject body) {
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(info.getServerURL() + path).openConnection();
+            conn = (HttpURLConnection) new URL(info.getServerURL() + path).openConnection();
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(10000);
             conn.setRequestMethod("POST");
             conn.setDoOutput(true);
             conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
             OutputStream out = conn.getOutputStream();
-            out.write(body.toString().getBytes("UTF-8"));
-            out.close();
+            try {
+                out.write(body.toString().getBytes("UTF-8"));
+            } finally {
+                out.close();
+            }
             if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return "fail";
             }
             InputStream in = conn.getInputStream();
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
+            try {
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    bytes.write(buffer, 0, n);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             return bytes.toString("UTF-8");
         } catch (Exception e) {
             return "fail";
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 }
