@@ -94,8 +94,12 @@ public class WaveDB {
                 null,
                 null);
 
-        while (cursor.moveToNext()) {
-            // rows are only walked through, nothing is kept
+        try {
+            while (cursor.moveToNext()) {
+                // rows are only walked through, nothing is kept
+            }
+        } finally {
+            cursor.close();
         }
     }
 
