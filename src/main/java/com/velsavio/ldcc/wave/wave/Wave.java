@@ -52,7 +52,7 @@ public enum Wave {
         sendOpenResultTask = new SendOpenResultTask(this.context);
 
         try {
-            String dateTime = dateFormat.format(new Date(System.currentTimeMillis()));
+            String dateTime = formatNow();
             // get() blocks the calling thread until the task finishes. If it is interrupted or
             // fails, the state is left unchanged and "fail" is returned.
             receiveResult = sendOpenResultTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, dateTime, docId, campaignName, send_time, agent_id).get();
@@ -77,7 +77,7 @@ public enum Wave {
         AsyncTask<String, Void, String> sendReceiveResultTask;
         sendReceiveResultTask = new SendReceiveResultTask(context);
         try {
-            String dateTime = dateFormat.format(new Date(System.currentTimeMillis()));
+            String dateTime = formatNow();
             receiveResult = sendReceiveResultTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, dateTime, docId, campaignName, sendTime, agent_id).get();
             // State 1 is recorded whatever string the server task returned.
             WaveDB.getInstance().setState(1, docId);
@@ -107,6 +107,12 @@ public enum Wave {
 
     public void setContext(Context context) {
         this.context = context;
+    }
+
+    private String formatNow() {
+        synchronized (dateFormat) {
+            return dateFormat.format(new Date(System.currentTimeMillis()));
+        }
     }
 
 }
