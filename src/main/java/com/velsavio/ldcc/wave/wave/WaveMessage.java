@@ -172,7 +172,7 @@ public class WaveMessage implements Parcelable {
                 .append("app_nm").append(":").append(this.getApplicationName()).append(", ")
                 .append("uuid").append(":").append(this.getUUID()).append(", ")
                 .append("cust_no").append(":").append(this.getCustomerNumber()).append(", ")
-                .append(this.getMessageEntity().toString())
+                .append(this.getMessageEntity())
                 ;
 
         return builder.toString();
@@ -201,6 +201,7 @@ public class WaveMessage implements Parcelable {
         parcel.writeString(uuid);
         parcel.writeString(customerNumber);
         parcel.writeString(reserved);
+        parcel.writeString(docId);
         parcel.writeParcelable(messageEntity, i);
     }
 
@@ -214,6 +215,7 @@ public class WaveMessage implements Parcelable {
         uuid = in.readString();
         customerNumber = in.readString();
         reserved = in.readString();
+        docId = in.readString();
         messageEntity = in.readParcelable(MessageEntity.class.getClassLoader());
     }
 }
