@@ -96,11 +96,14 @@ public class WaveUI {
         intent.putExtra("doc_id", messageEntity.getDocId());
 
         PackageManager packageManager = context.getPackageManager();
-        // Each matching receiver overwrites the component, so the last match wins and the
-        // broadcast becomes explicit. With no match the intent stays implicit.
+        // Each matching receiver of this app overwrites the component, so the last match wins and
+        // the broadcast becomes explicit. With no match the intent stays implicit.
         List<ResolveInfo> infolist = packageManager.queryBroadcastReceivers(intent, 0);
         for(ResolveInfo info : infolist) {
             ActivityInfo activityInfo = info.activityInfo;
+            if (!context.getPackageName().equals(activityInfo.applicationInfo.packageName)) {
+                continue;
+            }
 
             ComponentName componentName = new ComponentName(activityInfo.applicationInfo.packageName,
                     activityInfo.name);
@@ -123,10 +126,11 @@ public class WaveUI {
         // FLAG_ONE_SHOT lets the tap fire only once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             pendingIntent = PendingIntent.getBroadcast(context, requestCode,
-                    intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_MUTABLE);
+                    intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE
+                            | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             pendingIntent = PendingIntent.getBroadcast(context, requestCode,
-                    intent, PendingIntent.FLAG_ONE_SHOT);
+                    intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         Uri notificationSound = RingtoneManager
