@@ -81,7 +81,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 
 		ActivityManager am = (ActivityManager) getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
 		List<ActivityManager.RunningTaskInfo> taskInfo = am.getRunningTasks(1);
-		Log.e("LCM", taskInfo.get(0).topActivity.getPackageName() + ", " + taskInfo.get(0).topActivity.getClassName());
+		if (taskInfo.size() > 0) Log.e("LCM", taskInfo.get(0).topActivity.getPackageName() + ", " + taskInfo.get(0).topActivity.getClassName());
 		
 		if (taskInfo.size() > 0) {// if최상의 setActivity에 아무개체 한개이상 있는경우 
 			if (!getApplicationContext().getPackageName().equals(taskInfo.get(0).topActivity.getPackageName())) {
