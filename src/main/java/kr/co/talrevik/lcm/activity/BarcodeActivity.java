@@ -109,6 +109,9 @@ public class BarcodeActivity extends Activity implements View.OnClickListener {
         super.onDestroy();
         //액티비티 해제
         activityTracker.removeActivity(this);
+        if (GCMIntentService.activity == this) {
+            GCMIntentService.activity = null;
+        }
     }
 
     @Override
