@@ -2,6 +2,7 @@ package kr.co.talrevik.lcm.activity;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -221,7 +222,11 @@ public class MainPopupWebViewActivity extends AppCompatActivity {
 
                     Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     it.addCategory(Intent.CATEGORY_BROWSABLE);
-                    startActivity(it);
+                    try {
+                        startActivity(it);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
 
                 }
 
