@@ -121,7 +121,7 @@ public class PopupWebViewActivity extends AppCompatActivity implements View.OnCl
 		if(!CommonUtil.isEmpty(isTitleDis) && isTitleDis.equals("Y")){
 			
 			// 타이틀 사용
-			if(!CommonUtil.isEmpty(buttonType) && buttonType.equals("")){
+			if(CommonUtil.isEmpty(buttonType)){
 				findViewById(R.id.layoutTitleNavigation).setVisibility(View.VISIBLE);
 				((TextView)findViewById(R.id.textNavigationTitle)).setText(title);
 				findViewById(R.id.imgBack).setOnClickListener(this);
