@@ -568,7 +568,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
         case R.id.layoutBlankScreen:
         case R.id.layoutChoosePersonTitle:
         case R.id.imgChoosePerson: {
-            if (tickets.size() > 0) {
+            if (tickets != null && tickets.size() > 0) {
                 toggleTicketPanel();
             } else {
                 CommonUtil.showMessage(context, getString(R.string.select_seat_ticket_select_notice));
@@ -799,7 +799,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
 
                             Logger.debug("lcmdev", "************ 아이템 삭제 후 결과 전송 sendMallItemValue : " + mallItemValue);
 
-                            ticketingInfoWebView.loadUrl("javascript:lcm_setSelectedMallItems('" + mallItemValue + "')");
+                            ticketingInfoWebView.loadUrl("javascript:lcm_setSelectedMallItems('" + escapeJs(mallItemValue) + "')");
                         }
                     }
                 } else {
@@ -861,12 +861,28 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
             imgTicketInfo.setImageResource(R.drawable.btn_ticket_off);
             imgTicketInfo.setVisibility(View.VISIBLE);
 
-            cinemaMallWebView.loadUrl("javascript:lcm_seatReservation('" + cinemaId + "', '" + screenId + "', '" + playDate + "', '" + playSequence + "', '" + objCode + "')");
-            ticketingInfoWebView.loadUrl("javascript:lcm_ticketing_summaryInfo('" + movieName + "', '" + date + "', '" + screenName + "', '" + price + "', '" + resultCode + "')");
+            cinemaMallWebView.loadUrl("javascript:lcm_seatReservation('" + escapeJs(cinemaId) + "', '" + escapeJs(screenId) + "', '" + escapeJs(playDate) + "', '" + escapeJs(playSequence) + "', '" + escapeJs(objCode) + "')");
+            ticketingInfoWebView.loadUrl("javascript:lcm_ticketing_summaryInfo('" + escapeJs(movieName) + "', '" + escapeJs(date) + "', '" + escapeJs(screenName) + "', '" + escapeJs(price) + "', '" + escapeJs(resultCode) + "')");
         } else {
             hideBottomWebView(true);
             hideMallPanel();
         }
+    }
+
+    private static String escapeJs(String value) {
+        String s = String.valueOf(value);
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' || c == '\'' || c == '"') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20 || c == '<' || c == '>' || c == '%' || c == 0x2028 || c == 0x2029) {
+                sb.append(String.format("\\u%04X", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     @Override
@@ -942,7 +958,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
 
                     Logger.debug("lcmdev", "************ sendMallItemValue : " + mallItemValue);
 
-                    ticketingInfoWebView.loadUrl("javascript:lcm_setSelectedMallItems('" + mallItemValue + "')");
+                    ticketingInfoWebView.loadUrl("javascript:lcm_setSelectedMallItems('" + escapeJs(mallItemValue) + "')");
                     break;
                 }
                 break;
