@@ -167,7 +167,7 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 
 	public void startLocationTracking() {
 		if (!AppPrefs.isLocationServiceAsked(context) || AppPrefs.getPref(getBaseContext(), "LOCATIONSERVICE").substring(0,1).equals("Y")) {
-			locationHelper = new LocationHelper(context);
+			if (locationHelper == null) locationHelper = new LocationHelper(context);
 			if (locationHelper.isAvailable()) {
 				locationHelper.requestLocation(new LocationHelper.LocationListener() {
 					@Override
@@ -185,6 +185,7 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 		Logger.debug(tag, "onDestroy");
 		if (progressDialog != null) {
 			progressDialog.dismiss();
+			progressDialog = null;
 			loadingProgressShown = false;
 		}
 		super.onDestroy();
@@ -266,6 +267,9 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 			}
 		}
 		
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			return true;
+		}
 		return super.onKeyDown(keyCode, event);
 	}
 
@@ -656,7 +660,7 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 						Logger.verbose("WebViewActivity", "#### setData 호출 ::: " + url);
 						String[] urlArray = url.split("\\?");
 						String[] params = urlArray[1].split("=");
-						AppPrefs.setPref(context, params[0], params[1]);
+						AppPrefs.setPref(context, params[0], params.length > 1 ? params[1] : "");
 
 					} else if (url.startsWith("command://getData")) {
 						Logger.verbose("WebViewActivity", "#### getData 호출 ::: " + url);
@@ -778,7 +782,11 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 
 					Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 					i.addCategory(Intent.CATEGORY_BROWSABLE);
-					startActivity(i);
+					try {
+						startActivity(i);
+					} catch (ActivityNotFoundException e) {
+						e.printStackTrace();
+					}
 				}
 				return true;
 			}
