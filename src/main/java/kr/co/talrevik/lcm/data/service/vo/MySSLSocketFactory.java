@@ -10,6 +10,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.UnrecoverableKeyException;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 
@@ -35,7 +36,9 @@ public class MySSLSocketFactory extends SSLSocketFactory
      @Override
      public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException, UnknownHostException
       {
-         return sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
+         SSLSocket sslSocket = (SSLSocket) sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
+         getHostnameVerifier().verify(host, sslSocket);
+         return sslSocket;
       }
 
       @Override
