@@ -574,12 +574,12 @@ public class SelectSeatView extends FrameLayout {
                 // 열이 바뀌는 곳의 세로 간격
                 Integer rowGapCandidate = null;
                 if( nextSeat != null &&
-                        ( nextSeat.getSeatRow() != curSeat.getSeatRow() ||
-                                nextSeat.getSeatRow() == curSeat.getSeatRow() && nextY != y ) )
+                        ( !nextSeat.getSeatRow().equals( curSeat.getSeatRow() ) ||
+                                nextSeat.getSeatRow().equals( curSeat.getSeatRow() ) && nextY != y ) )
                 {
-                    if( nextSeat.getSeatRow() == curSeat.getSeatRow() )
+                    if( nextSeat.getSeatRow().equals( curSeat.getSeatRow() ) )
                     {
-                        if( nextSeat.getSeatRow() == curSeat.getSeatRow() && nextY != y )
+                        if( nextSeat.getSeatRow().equals( curSeat.getSeatRow() ) && nextY != y )
                         {
                             SeatsItem nextRowSeat = null;
                             int nextRowY = 0;
@@ -698,6 +698,8 @@ public class SelectSeatView extends FrameLayout {
             layoutMetrics.seatHeight = minYLength;
             layoutMetrics.colGap = minXGap;
             layoutMetrics.rowGap = minYGap;
+            layoutMetrics.firstColumn = cellWidth;
+            layoutMetrics.rowSpan = cellHeight;
 
             double columnRatio = ( maxX - minX + maxXLength ) / cellWidth;
             int cols = ( int )( ( Double ) CallDispatcher4.invoke( null, CallDispatcher4.GRID_ROUNDING, new Object[]{ columnRatio } ) + 10.0 );
@@ -2059,7 +2061,7 @@ public class SelectSeatView extends FrameLayout {
                     }
                 }
 
-                for (int j = 0; j < tempStore.size(); j++) { // 모든 좌석 위치에 앞 8석 묶음을 다시 대입.
+                for (int j = 0; tempStore.size() >= 8 && j < tempStore.size(); j++) { // 모든 좌석 위치에 앞 8석 묶음을 다시 대입.
                     setSeat2(seatGridF, tempStore.get(j).col, tempStore.get(j).row, columnCount,
                             new SeatsItem[]{tempStore.get(0), tempStore.get(1), tempStore.get(2), tempStore.get(3), tempStore.get(4),tempStore.get(5),tempStore.get(6), tempStore.get(7)});
                 }
@@ -2289,8 +2291,8 @@ public class SelectSeatView extends FrameLayout {
                                                 new Object[]{preFareValue})) {
                                             ArrayList<Integer> codes = customerDivisionCodes;
                                             if (codes != null) {
-                                                Long code = (Long) MethodInvoker.invoke(null,
-                                                        MethodInvoker.LONG_VALUE_OF, new Object[]{11L});
+                                                Integer code = (Integer) MethodInvoker.invoke(null,
+                                                        MethodInvoker.VALUE_OF, new Object[]{11});
                                                 if ((Boolean) CallDispatcher.invoke(codes, CallDispatcher.CONTAINS,
                                                         new Object[]{code})) {
                                                     break newLine;
@@ -2657,7 +2659,7 @@ public class SelectSeatView extends FrameLayout {
                         }
                     }
                 }
-                if(selectedSeats.size() == 0 && equalCheckDialog == false && seats.length > 0
+                if(selectedSeats.size() == 0 && equalCheckDialog == false && seats.length > 0 && messages != null
                         && entranceTag.equals(StringDecoder.decode(-1114015801, 1412147884, -967833169,
                         new byte[]{}, false))){
                     for (int i = 0; i < messages.length; i++) {
@@ -2727,7 +2729,7 @@ public class SelectSeatView extends FrameLayout {
                     if(cellSize < RequestParams.getScreenSize().getFirst()){
 
                         cellparams.leftMargin = cell.cellX + (RequestParams.getScreenSize().getFirst() - cellSize) / 2;
-                        max_width += (RequestParams.getScreenSize().getFirst() - cellSize) / 2;
+                        max_width = Math.max(cellparams.leftMargin + seatSize[0], max_width);
                     }
                     else {
                         cellparams.leftMargin = cell.cellX;
@@ -2752,10 +2754,12 @@ public class SelectSeatView extends FrameLayout {
 
                 for (int i = 0; i < seats.length; i++) {
                     int tIndex = -1;
+                    int ticketPos = -1;
                     boolean findSeatNOFlag = false;
                     for (int j = 0; j < selectedTickets.size(); j++) {
                         if (selectedTickets.get(j).costComplete == false) {
                             tIndex = selectedTickets.get(j).idx;
+                            ticketPos = j;
                             findSeatNOFlag = true;
                             break;
                         }
@@ -2802,11 +2806,11 @@ public class SelectSeatView extends FrameLayout {
                                 1432903399, false) + tIndex + StringDecoder.decode(1306696513, 1951950930,
                                 -942501395, -201965426, new byte[]{}, false)
                                 + customerDivisions.get(tIndex).getCustomerDivisionCode());
-                        selectedTickets.get(tIndex).SeatNO = seats[i].getSeatNo();
-                        selectedTickets.get(tIndex).ShowSeatNO = seats[i].showSeatNO;
-                        selectedTickets.get(tIndex).CustomerDivisionCode = String.valueOf(customerDivisions.get(tIndex).getCustomerDivisionCode());
-                        selectedTickets.get(tIndex).cost = cost;
-                        selectedTickets.get(tIndex).costComplete = true;
+                        selectedTickets.get(ticketPos).SeatNO = seats[i].getSeatNo();
+                        selectedTickets.get(ticketPos).ShowSeatNO = seats[i].showSeatNO;
+                        selectedTickets.get(ticketPos).CustomerDivisionCode = String.valueOf(customerDivisions.get(tIndex).getCustomerDivisionCode());
+                        selectedTickets.get(ticketPos).cost = cost;
+                        selectedTickets.get(ticketPos).costComplete = true;
                     }
                     mode += cost;
                 }
