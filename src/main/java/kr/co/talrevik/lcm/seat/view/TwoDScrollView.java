@@ -138,6 +138,9 @@ public class TwoDScrollView extends FrameLayout {
                 if (scrollListener != null) scrollListener.onTouchDown();
                 return true;
             case MotionEvent.ACTION_MOVE:
+                if (!dragging && Math.abs(event.getX() - lastX) <= touchSlop && Math.abs(event.getY() - lastY) <= touchSlop) {
+                    return true;
+                }
                 scrollTo(getScrollX() + (int) (lastX - event.getX()), getScrollY() + (int) (lastY - event.getY()));
                 lastX = event.getX();
                 lastY = event.getY();
