@@ -119,9 +119,9 @@ public class BarcodeCaptureHView extends FrameLayout {
         if (resultFound) {
             return;
         }
-        // Retries every 1.5 s until the camera reports ready. setupPreview must run first.
+        // Retries every 1.5 s until setupPreview has run and the camera reports ready.
         if (preview == null || !preview.isCameraReady()) {
-            preview.postDelayed(new Runnable() {
+            postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     BarcodeCaptureHView.this.scanWhenReady();
