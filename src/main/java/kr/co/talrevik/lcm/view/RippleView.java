@@ -134,6 +134,27 @@ public class RippleView extends RelativeLayout {
         animatorSet.playTogether(animators);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animatorSet != null && !started) {
+            for (RippleCircle circle : circles) {
+                circle.setVisibility(View.VISIBLE);
+            }
+            animatorSet.start();
+            started = true;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (started) {
+            animatorSet.cancel();
+            started = false;
+        }
+        super.onDetachedFromWindow();
+    }
+
     private class RippleCircle extends View {
 
         public RippleCircle(Context context) {
