@@ -19,6 +19,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import kr.co.talrevik.lcm.LCMApplication;
 import kr.co.talrevik.lcm.R;
@@ -660,7 +661,7 @@ public class SelectSeatView extends FrameLayout {
 		if(_seats.size() > 0){
 			// Rounded to two decimals: 37 booked of 150 seats gives 24.666…, stored as 24.67. This
 			// is on the same 0–100 scale as aloneCancelRate.
-			bookingRate = Double.parseDouble(String.format("%.2f", ((double)(bookingCount*100))/_seats.size()));// 부킹률 = 예약좌석수 * 100 / 전체좌석수 (소수 둘째 자리)
+			bookingRate = Double.parseDouble(String.format(Locale.US, "%.2f", ((double)(bookingCount*100))/_seats.size()));// 부킹률 = 예약좌석수 * 100 / 전체좌석수 (소수 둘째 자리)
 			Logger.info("jin", "$$$$$$$$$$$$$$ 부킹 레이트 계산 " + bookingRate + " = Math.ceil(" + bookingCount + " * 100 /" + _seats.size()+")");
 		}
 		
@@ -931,7 +932,7 @@ public class SelectSeatView extends FrameLayout {
 			maxH = Math.max(seat.SeatYLength, maxH);
 			
 			//같은 열, 1층일 경우에만 좌석 가로 간격 계산
-			if(seatNext != null && seatNext.SeatRow == seat.SeatRow && seat.SeatFloor == 1)
+			if(seatNext != null && seatNext.SeatRow.equals(seat.SeatRow) && seat.SeatFloor == 1)
 			{
 				// The smallest side gap comes only from floor 1. It is the space between the left
 				// seat's right edge and the right seat's left edge.
@@ -948,9 +949,9 @@ public class SelectSeatView extends FrameLayout {
 
 
 			//현재 좌석과 다음 좌석이 다른 row 이거나 같은 row 에서 y 좌표가 다를 경우
-			if(seatNext != null && (seatNext.SeatRow != seat.SeatRow || (seatNext.SeatRow == seat.SeatRow && nextY != y) ) ) 
+			if(seatNext != null && (!seatNext.SeatRow.equals(seat.SeatRow) || (seatNext.SeatRow.equals(seat.SeatRow) && nextY != y) ) ) 
 			{
-				if( seatNext.SeatRow != seat.SeatRow ) 
+				if( !seatNext.SeatRow.equals(seat.SeatRow) ) 
 				{
 					if(prevFloor != seat.SeatRow && seat.SeatFloor == 1) 
 					{
@@ -962,7 +963,7 @@ public class SelectSeatView extends FrameLayout {
 						prevFloor = seat.SeatRow;
 					}					
 				} 
-				else if( seatNext.SeatRow == seat.SeatRow && nextY != y ) 
+				else if( seatNext.SeatRow.equals(seat.SeatRow) && nextY != y ) 
 				{
 					// Same row but a change in Y: looks past the rest of this row to the first
 					// seat of the next row and measures the gap to it.
@@ -1217,7 +1218,7 @@ public class SelectSeatView extends FrameLayout {
 				}
 			}
 			
-			for(int e=0; e<tmpLine.size(); e++) {
+			for(int e=0; tmpLine.size() >= 8 && e<tmpLine.size(); e++) {
 				SeatsData targetSeat = tmpLine.get(e);
 
 				setBunchAt(eightBunches, targetSeat.col, targetSeat.row, colCount, new SeatsData[]{tmpLine.get(0), tmpLine.get(1), tmpLine.get(2), tmpLine.get(3), tmpLine.get(4), tmpLine.get(5), tmpLine.get(6), tmpLine.get(7) });
@@ -1617,7 +1618,7 @@ public class SelectSeatView extends FrameLayout {
 			if (maxCellX < CommonUtil.getScreenSize(context)[0])
 			{
 				params.leftMargin = _cell.gridRow + (CommonUtil.getScreenSize(context)[0]-maxCellX)/2;
-				b_w += (CommonUtil.getScreenSize(context)[0]-maxCellX)/2;
+				b_w = Math.max(params.leftMargin + seatSize, b_w);
 			} else {
 				params.leftMargin = _cell.gridRow;
 			}		
@@ -1668,6 +1669,8 @@ public class SelectSeatView extends FrameLayout {
 			}
 			
 			// ticketCostIndex starts at -1, so the first new seat is priced with ticket 0.
+			if(!costEmpty && ticketCostIndex >= tickets.size() - 1)
+				break;
 			if(!costEmpty && ticketCostIndex < tickets.size())
 				ticketCostIndex++;
 			
@@ -2366,10 +2369,12 @@ public class SelectSeatView extends FrameLayout {
 		Logger.info("jin", "mSeatCellUpFloorMaxY : " + upMaxY);
 		Logger.debug("jin", "=============================================================");
 		
-		Logger.info("jin", "seatDownFirst.SeatXCoordinate : " + seatDownFirst.SeatXCoordinate);
-		Logger.info("jin", "seatDownFirst.SeatYCoordinate : " + seatDownFirst.SeatYCoordinate);
-		Logger.info("jin", "seatDownLast.SeatXCoordinate : " + seatDownLast.SeatXCoordinate);
-		Logger.info("jin", "seatDownLast.SeatYCoordinate : " + seatDownLast.SeatYCoordinate);
+		if(seatDownFirst != null){
+			Logger.info("jin", "seatDownFirst.SeatXCoordinate : " + seatDownFirst.SeatXCoordinate);
+			Logger.info("jin", "seatDownFirst.SeatYCoordinate : " + seatDownFirst.SeatYCoordinate);
+			Logger.info("jin", "seatDownLast.SeatXCoordinate : " + seatDownLast.SeatXCoordinate);
+			Logger.info("jin", "seatDownLast.SeatYCoordinate : " + seatDownLast.SeatYCoordinate);
+		}
 
 
 		Logger.debug("jin", "=============================================================");
