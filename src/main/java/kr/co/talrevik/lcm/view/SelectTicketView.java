@@ -88,12 +88,14 @@ public class SelectTicketView extends LinearLayout {
     }
 
     /**
-     * personCounts is reset before the data check. After a null or empty list, getTicketSize
+     * personCounts, the total and the cells are reset before the data check. After a null or empty list, getTicketSize
      * returns 0 while the other fields keep their earlier values. onInitialized fires only when
      * the list is non-empty.
      */
     public void populateTickets(List<CustomerDivisionData> dataCustomerDivisions, String customerDivision, int maxTicketsCount) {
         personCounts = new ArrayList<>();
+        totalSelectedCount = 0;
+        ticketListLayout.removeAllViews();
 
         if (dataCustomerDivisions == null || dataCustomerDivisions.size() == 0) {
             CommonUtil.showAlert(getContext(), getContext().getString(R.string.data_fail));
