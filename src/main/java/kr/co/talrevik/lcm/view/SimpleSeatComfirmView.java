@@ -113,6 +113,8 @@ public class SimpleSeatComfirmView extends FrameLayout {
             public void onFailed(Fault error) {
                 Logger.error("jin", "simple seat confirm empty seats");
 
+                showLoading(false);
+
                 CommonUtil.showAlert(getContext(), getContext().getString(R.string.select_seat_data_fail));
             }
         });
