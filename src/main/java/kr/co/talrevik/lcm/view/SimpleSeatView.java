@@ -96,8 +96,15 @@ public class SimpleSeatView extends SelectSeatView {
         int maxY = Integer.MIN_VALUE;
         int minY = Integer.MAX_VALUE;
 
+        mAlignX = Integer.MAX_VALUE;
+        mAlignY = Integer.MAX_VALUE;
 
-        // First pass, used only to size the container. Offset = ceil((coord - start) / step *
+        int sizeUpFloorCnt = 0;
+        String sizeLastName = "";
+
+
+        // First pass, used to size the container; it rebuilds upper-floor Y the same way as the
+        // second pass. Offset = ceil((coord - start) / step *
         // (seatSize + margin)). For example, x 30, start 10, step 10, seatSize 20 and marginX 4
         // give 2 * 24 = 48.
         for (int i = 0; i < seatCount; i++) {
@@ -107,6 +114,11 @@ public class SimpleSeatView extends SelectSeatView {
             if (StringUtils.isEmpty(seat.SeatNo)) {
                 continue;
             } else {
+                if (hasTwoFloors && seat.SeatFloor == upFloor) {
+                    if (!sizeLastName.equals(seat.SeatRow)) sizeUpFloorCnt++;
+                    sizeLastName = seat.SeatRow;
+                    seat.SeatYCoordinate = splitY + (rowSpacing * sizeUpFloorCnt);
+                }
                 int absX = (int) Math.ceil((seat.SeatXCoordinate - seatGrid.minX) * 1.0 / (seatGrid.cellWidth * 1.0) * (seatSize + marginX * 1.0));
                 int absY = (int) Math.ceil((seat.SeatYCoordinate - seatGrid.minY) * 1.0 / (seatGrid.cellHeight * 1.0) * (seatSize + marginY * 1.0));
 
@@ -123,8 +135,8 @@ public class SimpleSeatView extends SelectSeatView {
             seatContainer = new FrameLayout(getContext());
 
             // Extends the far edge by one seat pitch so that the last seat fits inside.
-            maxX = maxX + (seatSize + marginY);
-            maxY = maxY + (seatSize + marginX);
+            maxX = maxX + (seatSize + marginX);
+            maxY = maxY + (seatSize + marginY);
 
             // Adds the scaled side margin on both sides. With mMarginX at 60 px, each side gets 12
             // px.
