@@ -28,6 +28,7 @@ class LocationHelper(private val context: Context) {
 
     @SuppressLint("MissingPermission")
     fun requestGpsLocation(callback: LocationCallback2) {
+        stopUpdates()
         val gpsListener = LocationListener { callback.onComplete(it) }
         listener = gpsListener
         try {
