@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
@@ -138,9 +139,10 @@ public class FaceSimulator extends Simulator {
     public void notifyAuthResult(@NonNull AuthResultCallback callback, String uniqueId) {
         this.callback = callback;
         try {
-            // This always reports success. Exceptions from the callback are swallowed.
+            // This always reports success. Exceptions from the callback are logged.
             callback.onAuthSuccess(this, uniqueId);
         } catch (Exception e) {
+            Log.e(TAG3, "onAuthSuccess callback failed", e);
         }
     }
     @Override
