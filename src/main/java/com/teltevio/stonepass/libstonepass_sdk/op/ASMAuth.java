@@ -235,5 +235,10 @@ public class ASMAuth  extends ASMOperator implements Simulator.AuthResultCallbac
 
     @Override
     public void onAuthFailed(Simulator simulator) {
+        ASMResponse response = new ASMResponse();
+        response.statusCode = 1;
+        if (callback != null) {
+            callback.onHandleResult(gson.toJson(response));
+        }
     }
 }
