@@ -153,7 +153,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 		Intent contentIntent = new Intent(context, WebViewActivity.class);
 		contentIntent.putExtra("LCODE", lcode);
 		contentIntent.putExtra("MESSAGE", message);
-		PendingIntent appIntent = PendingIntent.getActivity(context, (int) when, contentIntent, 0);
+		PendingIntent appIntent = PendingIntent.getActivity(context, (int) when, contentIntent, PendingIntent.FLAG_IMMUTABLE);
 
 		NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification noti = null;
