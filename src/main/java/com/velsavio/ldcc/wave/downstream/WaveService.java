@@ -106,6 +106,9 @@ public class WaveService extends FirebaseMessagingService {
             // Each matching receiver overwrites the component, so only the last one gets the
             // broadcast. With no match the intent stays implicit.
             for (ResolveInfo info : activities) {
+                if (!getPackageName().equals(info.activityInfo.applicationInfo.packageName)) {
+                    continue;
+                }
                 ComponentName component = new ComponentName(info.activityInfo.applicationInfo.packageName, info.activityInfo.name);
                 intent.setComponent(component);
             }
@@ -113,7 +116,7 @@ public class WaveService extends FirebaseMessagingService {
             // From API 31, a PendingIntent must state its mutability explicitly, otherwise
             // creation throws.
             if (Build.VERSION.SDK_INT >= 31) {
-                resultPendingIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_ONE_SHOT);
+                resultPendingIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT);
             } else {
                 resultPendingIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
             }
