@@ -228,7 +228,10 @@ public enum WaveInfo {
 
         AsyncTask<String, Void, String> deviceUpdateTask;
         deviceUpdateTask = new DeviceUpdateTask(context);
-        String dateTime = dateFormat.format(new Date(System.currentTimeMillis()));
+        String dateTime;
+        synchronized (dateFormat) {
+            dateTime = dateFormat.format(new Date(System.currentTimeMillis()));
+        }
         // Task parameters are the timestamp first, then the token.
         AsyncTask<String, Void, String> task = deviceUpdateTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, dateTime, token);
 
@@ -256,7 +259,9 @@ public enum WaveInfo {
         selectQueryHelper.putAppVersion(appInfo[1]);
 
         selectQueryHelper.putSdkVersion("2.0.3");
-        selectQueryHelper.putCreateAt(dateFormat.format(new Date(System.currentTimeMillis())));
+        synchronized (dateFormat) {
+            selectQueryHelper.putCreateAt(dateFormat.format(new Date(System.currentTimeMillis())));
+        }
         selectQueryHelper.putPackageName(appInfo[0]);
         // Written last, so the flag is set only after every other field is stored.
         selectQueryHelper.putCreated(1);
