@@ -1,10 +1,15 @@
 package com.velsavio.ldcc.wave.util
 
+import android.app.NotificationManager
 import android.content.ContentValues
 import android.database.sqlite.SQLiteConstraintException
 import org.robolectric.RuntimeEnvironment
 import com.velsavio.ldcc.wave.wave.WaveAllow
 import com.velsavio.ldcc.wave.wave.WaveInfo
+import com.velsavio.ldcc.wave.wave.WaveUI
+import com.velsavio.ldcc.wave.downstream.MessageEntity
+import com.google.firebase.messaging.RemoteMessage
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -68,5 +73,20 @@ class WaveDBTest {
         assertEquals(true, WaveInfo.getInstance().getWaveCreated(context))
         assertEquals(uuid, UUIDUtils.getWaveUUID(context))
         assertEquals(uuid, WaveInfo.getInstance().getWaveUUID(context))
+    }
+
+    @Test
+    fun aNotificationWithTheSameRowCountOpensTheNewerMessage() {
+        val context = RuntimeEnvironment.getApplication()
+        db.getWaveInfoDBHelper().putPackageName(context.packageName)
+        fun push(docId: String) = MessageEntity(RemoteMessage.Builder("wave").addData("doc_id", docId).addData("txt_dtl_cn", "body").build())
+
+        // no row is stored between the two, so both use request code and notification id 0
+        WaveUI.sendNotification(context, push("d1"))
+        WaveUI.sendNotification(context, push("d2"))
+
+        val manager = context.getSystemService(NotificationManager::class.java)
+        val tap = shadowOf(shadowOf(manager).getNotification(0).contentIntent).savedIntent
+        assertEquals("d2", tap.getStringExtra("doc_id"))
     }
 }
