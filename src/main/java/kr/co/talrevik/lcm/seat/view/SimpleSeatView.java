@@ -151,6 +151,8 @@ public class SimpleSeatView extends SelectSeatView {
                 minY = Integer.MIN_VALUE;
             }
             int maxY = Integer.MIN_VALUE;
+            String sizeRowKey = StringDecoder.decode(307076819, -380115268, new byte[0], 25002693, false);
+            int sizeRow = 0;
 
             for (SeatsItem seat : arr) {
 
@@ -158,6 +160,15 @@ public class SimpleSeatView extends SelectSeatView {
 
                 if ((Boolean) CallDispatcher3.invoke(null, CallDispatcher3.IS_EMPTY, new Object[]{label})) {
                     continue;
+                }
+
+                // Upper-floor rows are restacked here as in the drawing pass, so the container fits them.
+                if (multiFloor && seat.getSeatFloor() == maxFloor) {
+                    if (!(Boolean) MethodInvoker.invoke(sizeRowKey, MethodInvoker.STRING_EQUALS, new Object[]{seat.getSeatRow()})) {
+                        sizeRow++;
+                    }
+                    sizeRowKey = seat.getSeatRow();
+                    seat.setSeatYCoordinate(breakY + rowSpacing * sizeRow);
                 }
 
                 int newX = (int) ((Double) CallDispatcher4.invoke(null, CallDispatcher4.FLOOR,

@@ -223,11 +223,20 @@ public class SimpleSeatViewBig extends SelectSeatView {
             StringDecoder.decode(1972039250, new byte[0], 1999694571, false);
             int minX = Integer.MAX_VALUE, maxX = Integer.MIN_VALUE;
             int minY = Integer.MAX_VALUE, maxY = Integer.MIN_VALUE;
-            // First pass: measure the extent of all seats
+            String sizeRow = StringDecoder.decode(1972039250, new byte[0], 1999694571, false);
+            int sizeRowCount = 0;
+            // First pass: measure the extent of all seats, upper-floor rows restacked as the second pass does
             for (int i = 0; i < seatsLength; i++) {
                 SeatsItem seat = seats[i];
                 String seatName = seat.getSeatNo();
                 if (!(Boolean) MethodInvoker.invoke(null, MethodInvoker.IS_EMPTY, new Object[]{seatName})) {
+                    if (multiFloor && seat.getSeatFloor() == maxFloor) {
+                        if (!(Boolean) InvokeDispatcher.invoke(sizeRow, InvokeDispatcher.EQUALS, new Object[]{seat.getSeatRow()})) {
+                            sizeRowCount++;
+                        }
+                        sizeRow = seat.getSeatRow();
+                        seat.setSeatYCoordinate(breakY + rowSpacing * sizeRowCount);
+                    }
                     double coordX = (seat.getSeatXCoordinate() - layoutMetrics.minX) * 1.0
                             / (layoutMetrics.firstColumn * 1.0) * ((seatSize[0] + gapX) * 1.0);
                     int seatDisplayLeft = (int) ((Double) CallDispatcher.invoke(null, CallDispatcher.ROUND,
