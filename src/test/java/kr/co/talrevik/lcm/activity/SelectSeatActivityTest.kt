@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import java.time.Duration
+import java.util.Locale
 import kr.co.talrevik.lcm.LCMApplication
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.data.service.ApiService
@@ -16,6 +17,7 @@ import kr.co.talrevik.lcm.data.vo.EnterencesData
 import kr.co.talrevik.lcm.data.vo.FeesData
 import kr.co.talrevik.lcm.data.vo.ScreenSeatInfoData
 import kr.co.talrevik.lcm.data.vo.SeatsData
+import kr.co.talrevik.lcm.view.SeatCell
 import kr.co.talrevik.lcm.view.SelectSeatView
 import kr.co.talrevik.lcm.view.SelectTicketView
 import org.junit.Assert.assertEquals
@@ -127,5 +129,55 @@ class SelectSeatActivityTest {
         val seatView = screen.findViewById<SelectSeatView>(R.id.select_seat_view)
         val cells = field(seatView, SelectSeatView::class.java, "cells") as Array<*>
         assertEquals(8, cells.count { it != null })
+    }
+
+    // Two rows of four floor-1 seats, as ApiService reads them with Gson: each SeatRow is its own String object.
+    private fun answerWithParsedRows(screen: SelectSeatActivity) {
+        val api = field(screen, SelectSeatActivity::class.java, "seatApiClient") as ApiService
+        val listener = field(api, ApiService::class.java, "listener") as ApiService.ApiListener
+        val adult = CustomerDivisionData().apply { CustomerDivisionCode = "10"; CustomerDivisionNameKR = "일반"; CustomerDivisionNameUS = "Adult" }
+        val info = ScreenSeatInfoData().apply { TotalSeatCount = 8; SeatApplyYNSet = "Y,Y,Y"; AloneSeatCancelRate = 80f }
+        val seats = ArrayList<SeatsData>()
+        for ((r, row) in listOf("A", "B").withIndex()) for (c in 1..4) {
+            seats.add(SeatsData().apply {
+                SeatNo = "$row$c"; SeatRow = String(row.toCharArray()); SeatColumn = c; ShowSeatRow = row; ShowSeatColumn = c
+                SeatFloor = 1; SeatXCoordinate = c * 50; SeatYCoordinate = (r + 1) * 50; RelatedSeatCount = 1
+                PhysicalBlockCode = "0"; LogicalBlockCode = "0"; SeatBlockSet = "N,N,N,N,N,N,N,N,N,N,N,N,N"
+                initialize()
+            })
+        }
+        val fees = arrayListOf(FeesData().apply { CustomerDivisionCode = "10"; SeatBlockCode = "1"; MovieFee = 12000 })
+        listener.onGetSeatsResult(arrayListOf(adult), arrayListOf(info), ArrayList<EnterencesData>(), seats,
+            ArrayList<BookingSeatsData>(), fees)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
+    // Seats of one row are told apart by the row's name, not by the String object: A1..A4 run left to right.
+    @Test
+    @Config(application = LCMApplication::class)
+    fun theSeatMapLaysOutParsedRowsLeftToRight() {
+        val screen = Robolectric.buildActivity(SelectSeatActivity::class.java, seatIntent()).setup().get()
+        answerWithParsedRows(screen)
+        val seatView = screen.findViewById<SelectSeatView>(R.id.select_seat_view)
+        val cells = (field(seatView, SelectSeatView::class.java, "cells") as Array<*>).filterIsInstance<SeatCell>()
+        val rowA = cells.filter { it.seatNumber.startsWith("A") }.sortedBy { it.seatNumber }.map { it.gridRow }
+        assertEquals(4, rowA.size)
+        assertTrue(rowA.zipWithNext().all { (left, right) -> left < right })
+    }
+
+    // The booking rate is formatted and read back the same way whatever the device's decimal mark.
+    @Test
+    @Config(application = LCMApplication::class)
+    fun theSeatAnswerLoadsUnderACommaDecimalLocale() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val screen = Robolectric.buildActivity(SelectSeatActivity::class.java, seatIntent()).setup().get()
+            answerWithParsedRows(screen)
+            val seatView = screen.findViewById<SelectSeatView>(R.id.select_seat_view)
+            assertEquals(8, (field(seatView, SelectSeatView::class.java, "cells") as Array<*>).count { it != null })
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 }

@@ -1,6 +1,14 @@
 package kr.co.talrevik.lcm.activity
 
+import android.app.Activity
+import android.app.Dialog
+import android.os.Looper
 import com.facebook.FacebookSdk
+import java.time.Duration
+import kr.co.talrevik.lcm.LCMApplication
+import kr.co.talrevik.lcm.manager.DataManager
+import kr.co.talrevik.lcm.view.SimpleSeatComfirmView
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,5 +46,22 @@ class WebViewActivityTest {
         assertEquals("3", intent.getStringExtra("playSequence"))
         assertEquals("100", intent.getStringExtra("screenDivisionCode"))
         assertEquals("Y", intent.getStringExtra("isVisibleMallList"))
+    }
+
+    // confirm_seats' mini seat map: when the seat request fails (the service's address is the hidden "1"),
+    // the loading dialog goes away with the failure alert.
+    @Test
+    fun confirmSeatsHidesItsLoadingWhenTheSeatRequestFails() {
+        // The seat map sizes itself through the older application's DataManager (as SelectSeatViewPriceTest sets it).
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LCMApplication::class.java.getDeclaredField("dataManager").apply { isAccessible = true }
+            .set(LCMApplication.getInstance(), DataManager.getInstance(activity.application))
+        val seatView = SimpleSeatComfirmView(activity)
+        seatView.loadSeats(arrayOf("A1"), "A1", "1013", "101305", "2024-05-01", "3")
+        val loading = SimpleSeatComfirmView::class.java.getDeclaredField("loadingDialog")
+            .apply { isAccessible = true }.get(seatView) as Dialog
+        assertTrue(loading.isShowing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(loading.isShowing)
     }
 }
