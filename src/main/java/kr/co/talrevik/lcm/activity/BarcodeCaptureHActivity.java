@@ -93,6 +93,9 @@ public class BarcodeCaptureHActivity extends Activity implements View.OnClickLis
         super.onDestroy();
         //액티비티 해제
         activityTracker.removeActivity(this);
+        if (GCMIntentService.activity == this) {
+            GCMIntentService.activity = null;
+        }
     }
 
     /**

@@ -59,6 +59,9 @@ public class MainPopupWebViewActivity extends AppCompatActivity {
         super.onDestroy();
         //액티비티 해제
         activityTracker.removeActivity(this);
+        if (GCMIntentService.activity == this) {
+            GCMIntentService.activity = null;
+        }
     }
 
     /**

@@ -76,6 +76,9 @@ public class PopupWebViewActivity extends AppCompatActivity implements View.OnCl
 		super.onDestroy();
 		
 		activityTracker.removeActivity(this);
+		if (GCMIntentService.activity == this) {
+			GCMIntentService.activity = null;
+		}
 	}
 
 	@Override

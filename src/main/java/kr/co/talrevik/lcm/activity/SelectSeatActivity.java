@@ -357,6 +357,9 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
         super.onDestroy();
 
         activityTracker.unregister(this);
+        if (GCMIntentService.activity == this) {
+            GCMIntentService.activity = null;
+        }
     }
 
     /**

@@ -189,6 +189,9 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 			loadingProgressShown = false;
 		}
 		super.onDestroy();
+		if (GCMIntentService.activity == this) {
+			GCMIntentService.activity = null;
+		}
 		Dravorix.release();
 	}
 
