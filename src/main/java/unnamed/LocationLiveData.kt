@@ -44,6 +44,7 @@ class LocationLiveData(context: AppCompatActivity) : LiveData<Location>()
     private val activity: AppCompatActivity = context
     private var googleApiClient: GoogleApiClient? = null
     private var locationCallback: LocationCallback? = null
+    private val gpsHelper by lazy { LocationHelper(CinemaApp.appContext) }
 
     val currentActivity: AppCompatActivity
         get() = activity
@@ -55,7 +56,7 @@ class LocationLiveData(context: AppCompatActivity) : LiveData<Location>()
             return
         }
         // Fall back to the GPS helper when the API client is not connected
-        LocationHelper(CinemaApp.appContext).run {
+        gpsHelper.run {
 
             val locationHelper = this
             if (locationHelper.hasLocationPermission()) {
