@@ -10,9 +10,12 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
+import kr.co.talrevik.lcm.GCMIntentService
 import kr.co.talrevik.lcm.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,5 +62,16 @@ class BarcodeActivityTest {
         val secondBarcode = barcodeOf(open("9876543210987"))
         assertEquals("9876543210987", read(secondBarcode))
         assertFalse(firstBarcode.sameAs(secondBarcode))
+    }
+
+    // The screen takes the push handler while it is up; once it is closed, a push must not be shown on it.
+    @Test
+    fun aClosedScreenNoLongerTakesPushes() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BarcodeActivity::class.java)
+        intent.putExtra("edata_barcode_number", "1234567890123")
+        val controller = Robolectric.buildActivity(BarcodeActivity::class.java, intent).setup()
+        assertSame(controller.get(), GCMIntentService.activity)
+        controller.pause().stop().destroy()
+        assertNull(GCMIntentService.activity)
     }
 }

@@ -180,4 +180,15 @@ class SelectSeatActivityTest {
             Locale.setDefault(saved)
         }
     }
+
+    // Opened without the seat parameters, the screen says the data failed and has no tickets: a tap on the
+    // ticket panel's title tells the user to pick tickets instead of crashing.
+    @Test
+    @Config(application = LCMApplication::class)
+    fun withoutSeatParametersTheTicketTitleDoesNotCrash() {
+        val screen = Robolectric.buildActivity(SelectSeatActivity::class.java, Intent()).setup().get()
+        screen.findViewById<View>(R.id.layoutChoosePersonTitle).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.isFinishing)
+    }
 }

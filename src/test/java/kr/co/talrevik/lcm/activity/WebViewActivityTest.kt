@@ -3,6 +3,9 @@ package kr.co.talrevik.lcm.activity
 import android.app.Activity
 import android.app.Dialog
 import android.os.Looper
+import android.Manifest
+import android.location.LocationManager
+import android.view.KeyEvent
 import com.facebook.FacebookSdk
 import java.time.Duration
 import kr.co.talrevik.lcm.LCMApplication
@@ -10,12 +13,15 @@ import kr.co.talrevik.lcm.manager.DataManager
 import kr.co.talrevik.lcm.view.SimpleSeatComfirmView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import java.util.concurrent.Executor
 
 // The older web screen's command:// router: goto_seats opens the older seat screen with the
@@ -63,5 +69,42 @@ class WebViewActivityTest {
         assertTrue(loading.isShowing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertFalse(loading.isShowing)
+    }
+
+    private fun noFacebook() {
+        FacebookSdk.setApplicationId("0")
+        FacebookSdk.setClientToken("0")
+        FacebookSdk.setExecutor(Executor { })
+    }
+
+    // Back on the home page asks whether to leave; the screen stays until the user answers.
+    @Test
+    fun backOnTheHomePageAsksBeforeLeaving() {
+        noFacebook()
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+        assertFalse(activity.isFinishing)
+    }
+
+    // A link that no installed app can open is skipped, not a crash.
+    @Test
+    fun aLinkNoAppCanOpenIsSkipped() {
+        noFacebook()
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java).create().get()
+        val webView = activity.findViewById<android.webkit.WebView>(kr.co.talrevik.lcm.R.id.wvMain)
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "nohandler:page"))
+    }
+
+    // The screen asks for a GPS fix when created and again when resumed: one listener, not one per call.
+    @Test
+    fun resumingKeepsOneGpsListener() {
+        noFacebook()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        Robolectric.buildActivity(WebViewActivity::class.java).setup()
+        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        assertEquals(1, shadowOf(manager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size)
     }
 }
