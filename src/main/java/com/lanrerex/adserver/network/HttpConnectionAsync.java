@@ -30,6 +30,7 @@ public class HttpConnectionAsync extends AsyncTask<Map, Void, AdHttpResult> {
 
         AdLog.i(TAG, "##### [HttpConnectionAsync] API CALL !! ##### " + params[0]);
         AdHttpResult mAdHttpResult = new AdHttpResult();
+        HttpURLConnection conn = null;
 
         try {
             // A null map returns early with "no parameter" as the error and no response code set.
@@ -51,7 +52,7 @@ public class HttpConnectionAsync extends AsyncTask<Map, Void, AdHttpResult> {
             AdLog.i(TAG, "#### 애드 URL ====== " + directUrl);
 
             URL url = new URL(directUrl);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setReadTimeout(READ_TIMEOUT);
             conn.setConnectTimeout(CONNECTION_TIMEOUT);
             conn.setUseCaches(false);
@@ -82,6 +83,8 @@ public class HttpConnectionAsync extends AsyncTask<Map, Void, AdHttpResult> {
             AdLog.i(TAG, "Exception :: " + ex.toString());
             mAdHttpResult.setError("Error while HttpConnectionAsync :: " + ex);
 
+        } finally {
+            if (conn != null) conn.disconnect();
         }
 
         AdLog.d(TAG, "####### RESPONSE 리턴 전 !! ##########");
