@@ -56,7 +56,7 @@ class QuickMenuPresenter(var binding: FragmentQuickMainBinding, val fragment: Qu
     // whose onReady (CheckAccompanyAction, registered in initialize) opens the seat page; a check that ends
     // without it drops the pick in the schedule loader; a schedule whose accompany type asks first goes
     // through accompanyDialog.
-    val scheduleListener: STLepu get() = cinemaPrefs
+    val scheduleListener: BookingState get() = cinemaPrefs
     val cinemaRepository: TertiaryViewModel get() = router
     val accompanyDialog = AccompanyDialog(this)
 

@@ -4,12 +4,12 @@ import kr.co.talrevik.lcm.quickmenu.data.CinemasItem
 
 /**
  * 빠른 예매 - 일자/시간 선택 상태: the date and hour that the date/time picker shows, kept in the booking
- * state (STLepu) so that the presenter's schedule queries read the same values. Hour 99 is all times,
+ * state (BookingState) so that the presenter's schedule queries read the same values. Hour 99 is all times,
  * 98 the special screens.
  */
 class QuickMenuViewModel private constructor() {
 
-    private val state = STLepu.getInstance()
+    private val state = BookingState.getInstance()
 
     var selectedHour: Int
         get() = state.getScreenFilter()

@@ -40,14 +40,14 @@ class SeatDataViewModel2 : ViewModel() {
         val seatRepository = SeatRepository(viewModelScope)
 
         // ReservationState에서 모든 데이터 가져오기
-        val theaterCode = STLepu.instance().getCinemaCode()
-        val screenCode = STLepu.instance().getScreenName()
-        val movieCode = STLepu.instance().getMovieName()
+        val theaterCode = BookingState.instance().getCinemaCode()
+        val screenCode = BookingState.instance().getScreenName()
+        val movieCode = BookingState.instance().getMovieName()
 
         // 실제 상영정보를 사용하여 API 파라미터 설정
-        val playSequence = STLepu.instance().getSelectedSchedule()?.playSequence
+        val playSequence = BookingState.instance().getSelectedSchedule()?.playSequence
             ?: StringDecoder.STLheq(ByteArray(0), -1285966151, -1952685498, 1387938739, 346809159, false)
-        val screenDivisionCode = STLepu.instance().getSelectedSchedule()?.let {
+        val screenDivisionCode = BookingState.instance().getSelectedSchedule()?.let {
             it.screenDivisionCodeReal.toString()
         } ?: StringDecoder.STLheq(ByteArray(0), -1285966151, -1952685498, 1387938739, 346809159, false)
         val movieName = StringDecoder.STLheq(ByteArray(0), -1285966151, -1952685498, 1387938739, 346809159, false)

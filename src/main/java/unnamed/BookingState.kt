@@ -4,18 +4,18 @@ import kr.co.talrevik.lcm.quickmenu.data.CinemasItem
 import kr.co.talrevik.lcm.quickmenu.data.MovieScheduleModel
 
 // MenuBottomFragment resets the booking state through this name.
-typealias StateHolder = STLepu
+typealias StateHolder = BookingState
 // The quick menu's presenter keeps its selection (cinema, play date, screen filter, schedule) here too.
-typealias QuickMenuPrefs = STLepu
+typealias QuickMenuPrefs = BookingState
 // CinemaAreaRepository keeps the cinema map that it builds here (setCinemaMap).
-typealias CinemaStore = STLepu
+typealias CinemaStore = BookingState
 // CinemaListViewModel reads the play date (getMovieName) from here.
-typealias MovieInfo = STLepu
+typealias MovieInfo = BookingState
 // The hour list reads the cinema, the play date and the hour filter from here.
-typealias QuickMenuState = STLepu
-typealias QuickCinemaState = STLepu
+typealias QuickMenuState = BookingState
+typealias QuickCinemaState = BookingState
 // The seat page (SeatPageNavigator) reads the picked schedule, the cinema and the play date from here.
-typealias ScheduleHolder = STLepu
+typealias ScheduleHolder = BookingState
 
 /**
  * 예매 프로세스 전역 상태 매니저 (싱글턴)
@@ -24,7 +24,7 @@ typealias ScheduleHolder = STLepu
  *  - [onReady]: 영화관/영화/탭/스케줄이 모두 선택되면 [checkReady] 에서 호출
  *  - [onStateChanged]: [notifyChanged] 로 단방향 push
  */
-class STLepu {
+class BookingState {
 
     // ===== 선택 상태 =====
     private var selectedCinema : CinemasItem?                 = null
@@ -52,7 +52,7 @@ class STLepu {
 
     // ===== 콜백 =====
     private var onReady        : (() -> Unit)?                = null
-    private var onStateChanged : ((String, STLepu) -> Unit)?  = null
+    private var onStateChanged : ((String, BookingState) -> Unit)?  = null
     /** 내부: 콜백 일시 정지 (bulk set 중 중간 상태 방출 방지) */
     private var suppressChanges: Boolean                      = false
 
@@ -115,7 +115,7 @@ class STLepu {
 
     // ===== 콜백 등록 =====
     fun setOnReady(cb: (() -> Unit)?) { this.onReady = cb }
-    fun setOnStateChanged(cb: ((String, STLepu) -> Unit)?) { this.onStateChanged = cb }
+    fun setOnStateChanged(cb: ((String, BookingState) -> Unit)?) { this.onStateChanged = cb }
 
     // ===== 내부 헬퍼 =====
 
@@ -173,7 +173,7 @@ class STLepu {
     fun isReloadRequired(): Boolean = reloadRequired
     fun setReloadRequired(flag: Boolean) { reloadRequired = flag }
     fun setOnChangedListener(listener: ((String) -> Unit)?) {
-        setOnStateChanged(listener?.let { l -> { fieldName: String, _: STLepu -> l(fieldName) } })
+        setOnStateChanged(listener?.let { l -> { fieldName: String, _: BookingState -> l(fieldName) } })
     }
 
     // The picked schedule under the seat page's names; the schedule list's pick records it (it is the presenter's
@@ -184,14 +184,14 @@ class STLepu {
 
     companion object {
         @Volatile
-        private var instance: STLepu? = null
+        private var instance: BookingState? = null
 
-        fun instance(): STLepu = getInstance()
+        fun instance(): BookingState = getInstance()
 
         @JvmStatic
-        fun getInstance(): STLepu {
+        fun getInstance(): BookingState {
             return instance ?: synchronized(this) {
-                instance ?: STLepu().also { instance = it }
+                instance ?: BookingState().also { instance = it }
             }
         }
     }
