@@ -324,7 +324,6 @@ class SoriRestClient {
                     }
                 } else {
                     String errorMessage = "Authorization failed: Status code " + authResponse.code();
-                    System.out.println("[DEBUG] authenticate => " + errorMessage);
                     return null;
                 }
             } finally {

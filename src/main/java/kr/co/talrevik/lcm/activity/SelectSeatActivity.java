@@ -802,7 +802,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
 
                             Logger.debug("lcmdev", "************ 아이템 삭제 후 결과 전송 sendMallItemValue : " + mallItemValue);
 
-                            ticketingInfoWebView.loadUrl("javascript:lcm_setSelectedMallItems('" + escapeJs(mallItemValue) + "')");
+                            ticketingInfoWebView.loadUrl("javascript:lcm_setSelectedMallItems('" + WebViewActivity.escapeJs(mallItemValue) + "')");
                         }
                     }
                 } else {
@@ -864,28 +864,12 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
             imgTicketInfo.setImageResource(R.drawable.btn_ticket_off);
             imgTicketInfo.setVisibility(View.VISIBLE);
 
-            cinemaMallWebView.loadUrl("javascript:lcm_seatReservation('" + escapeJs(cinemaId) + "', '" + escapeJs(screenId) + "', '" + escapeJs(playDate) + "', '" + escapeJs(playSequence) + "', '" + escapeJs(objCode) + "')");
-            ticketingInfoWebView.loadUrl("javascript:lcm_ticketing_summaryInfo('" + escapeJs(movieName) + "', '" + escapeJs(date) + "', '" + escapeJs(screenName) + "', '" + escapeJs(price) + "', '" + escapeJs(resultCode) + "')");
+            cinemaMallWebView.loadUrl("javascript:lcm_seatReservation('" + WebViewActivity.escapeJs(cinemaId) + "', '" + WebViewActivity.escapeJs(screenId) + "', '" + WebViewActivity.escapeJs(playDate) + "', '" + WebViewActivity.escapeJs(playSequence) + "', '" + WebViewActivity.escapeJs(objCode) + "')");
+            ticketingInfoWebView.loadUrl("javascript:lcm_ticketing_summaryInfo('" + WebViewActivity.escapeJs(movieName) + "', '" + WebViewActivity.escapeJs(date) + "', '" + WebViewActivity.escapeJs(screenName) + "', '" + WebViewActivity.escapeJs(price) + "', '" + WebViewActivity.escapeJs(resultCode) + "')");
         } else {
             hideBottomWebView(true);
             hideMallPanel();
         }
-    }
-
-    private static String escapeJs(String value) {
-        String s = String.valueOf(value);
-        StringBuilder sb = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c == '\\' || c == '\'' || c == '"') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20 || c == '<' || c == '>' || c == '%' || c == 0x2028 || c == 0x2029) {
-                sb.append(String.format("\\u%04X", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 
     @Override
@@ -961,7 +945,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
 
                     Logger.debug("lcmdev", "************ sendMallItemValue : " + mallItemValue);
 
-                    ticketingInfoWebView.loadUrl("javascript:lcm_setSelectedMallItems('" + escapeJs(mallItemValue) + "')");
+                    ticketingInfoWebView.loadUrl("javascript:lcm_setSelectedMallItems('" + WebViewActivity.escapeJs(mallItemValue) + "')");
                     break;
                 }
                 break;

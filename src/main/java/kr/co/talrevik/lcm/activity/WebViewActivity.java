@@ -885,7 +885,7 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 	public void onClick(View v) {}
 
 	// escapes a value for use inside a single-quoted JavaScript string
-	private static String escapeJs(String value) {
+	static String escapeJs(String value) {
 		if (value == null) {
 			return null;
 		}
