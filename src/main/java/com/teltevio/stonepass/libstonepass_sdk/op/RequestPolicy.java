@@ -98,6 +98,12 @@ public class RequestPolicy {
             return false;
         }
 
+        if (!TextUtils.isEmpty(requestHeader.appID)
+                && !requestHeader.appID.startsWith("https://")
+                && !requestHeader.appID.equals(facetId)) {
+            return false;
+        }
+
         return true;
     }
 
