@@ -440,11 +440,11 @@ public class Detector implements ServiceConnection {
 		};
 		
 		// RECEIVER_NOT_EXPORTED exists only from API 33 and keeps other apps' broadcasts from
-		// reaching this receiver.
+		// reaching this receiver; below that, the app's own signature permission does the same.
 		if (Build.VERSION.SDK_INT >= 33) {
 			context.registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 		} else {
-			context.registerReceiver(mReceiver, filter);
+			context.registerReceiver(mReceiver, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
 		}
 		
 		Intent serviceIntent = new Intent(context, DetectorService.class);
