@@ -1,6 +1,7 @@
 package com.lanrerex.adserver
 
 import android.app.Activity
+import com.lanrerex.adserver.utils.AdTrackingUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,5 +20,12 @@ class AdTrackingTest {
         assertEquals(activity.packageName, tracking.requiredParams.getString("ak"))
         assertNull(tracking.SHOP_UUID)
         assertNull(tracking.sdkVersion)
+    }
+
+    // An install referrer with an empty utm_term still gives the pairs that have values.
+    @Test
+    fun queryWithAnEmptyValueKeepsTheOtherPairs() {
+        val json = AdTrackingUtils().getJSONFromQuery("utm_source=google&utm_term=")
+        assertEquals("google", json.getString("utm_source"))
     }
 }

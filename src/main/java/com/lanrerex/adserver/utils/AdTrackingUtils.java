@@ -29,8 +29,7 @@ public class AdTrackingUtils {
 
     /**
      * Expects "k=v" pairs joined by "&", with values left undecoded. Duplicate keys keep the last
-     * value. "k=a=b" stores "a". A pair with no value, such as "k" or "k=", throws
-     * ArrayIndexOutOfBoundsException, which is not caught here.
+     * value. "k=a=b" stores "a". A pair with no value, such as "k" or "k=", is left out.
      */
     public JSONObject getJSONFromQuery(String link) {
         JSONObject jsonObj = new JSONObject();
@@ -39,7 +38,7 @@ public class AdTrackingUtils {
             AdLog.i(TAG, ">>> & 스플릿 한 스트링 ?? " + Arrays.toString(query));
             for (String s : query) {
                 String[] urlData = s.split("=");
-                jsonObj.put(urlData[0], urlData[1]);
+                if (urlData.length > 1) jsonObj.put(urlData[0], urlData[1]);
             }
         } catch (JSONException e) {
             AdLog.e(TAG, "getJSONFromMap: Error when jsonObject setting... ", e);
