@@ -3562,7 +3562,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                 638482172, -1747962116, false)) > 0); // html의 컨텐츠가 웹뷰보다 클 경우 스크린 크기에 맞게 조정
         webSettings.setUseWideViewPort(Integer.parseInt(StringDecoder.decode(-201531535, new byte[]{}, -1363805320, 638482172,
                 -1747962116, false)) > 0);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
