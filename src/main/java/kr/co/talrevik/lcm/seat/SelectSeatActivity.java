@@ -3599,12 +3599,12 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
         webSettingsAd.setDomStorageEnabled(true);
         webSettingsAd.setDatabaseEnabled(true);
         webSettingsAd.setAllowContentAccess(true);
-        webSettingsAd.setAllowFileAccess(true);
+        webSettingsAd.setAllowFileAccess(false);
         webSettingsAd.setDefaultTextEncodingName(StringDecoder.decode(new byte[]{}, 2014170481, 1890820396,
                 78989351, false));
         webSettingsAd.setLoadWithOverviewMode(true);
         webSettingsAd.setUseWideViewPort(true);
-        webSettingsAd.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettingsAd.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
