@@ -36,6 +36,8 @@ import kr.co.talrevik.lcm.main.MainActivity
 import kr.co.talrevik.lcm.seat.SelectSeatActivity
 import kr.co.talrevik.lcm.seat.view.SimpleSeatComfirmView
 
+import org.json.JSONObject
+
 import unnamed.Logger
 import unnamed.CinemaWebViewClient
 import unnamed.PackageChecker
@@ -257,7 +259,7 @@ class DetailFragment : Fragment() {
                 StringDecoder.STLher(868531366, byteArrayOf(), -2016628622, -308032532, -67483745, false),
                 StringDecoder.STLhek(1430964716, byteArrayOf(), -6349873, false) + scanResult
             )
-            binding.detailWebview.loadUrl("javascript:QRCODE_info('"+scanFormat+"','"+scanResult+"')")
+            binding.detailWebview.evaluateJavascript("QRCODE_info("+JSONObject.quote(scanFormat)+","+JSONObject.quote(scanResult)+")", null)
         }
     }
 

@@ -1,5 +1,6 @@
 package kr.co.talrevik.lcm.detail
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
@@ -51,5 +52,19 @@ class DetailActivityTest {
         shadowOf(detail).receiveResult(started.intent, 4004, null)
         assertEquals(4004, shadowOf(detail).resultCode)
         assertTrue(detail.isFinishing)
+    }
+
+    // A scanned code (request code 9002) reaches the page's QRCODE_info as it was read, its quote and
+    // all; the code's and the format's hidden extra keys both stand as "1", so both carry it here.
+    @Test
+    fun aScannedCodeReachesThePagesScriptAsItWasRead() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DetailActivity::class.java)
+        intent.putExtra(StringDecoder.decodeName(-1010753052, byteArrayOf(), -202144077, 2063866762, false), "https://example.com/")
+        val detail = Robolectric.buildActivity(DetailActivity::class.java, intent).setup().get()
+        detail.startActivityForResult(Intent(), 9002)
+        val started = shadowOf(detail).nextStartedActivityForResult
+        shadowOf(detail).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(StringDecoder.STLhek(243723096, byteArrayOf(), -90183427, false), "Tom's seat"))
+        val page = detail.supportFragmentManager.findFragmentById(R.id.webview_container) as DetailFragment
+        assertEquals("QRCODE_info(\"Tom's seat\",\"Tom's seat\")", shadowOf(page.binding.detailWebview).lastEvaluatedJavascript)
     }
 }
