@@ -768,7 +768,7 @@ class DetailFragment : Fragment() {
             filesDir.mkdirs()
         }
 
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
         // 쿠키 동기화
         val cookieManager = CookieManager.getInstance()
