@@ -659,13 +659,13 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
 								dialog.dismiss();
 							}
 						});
-					} else if (url.startsWith("command://setData")) {
+					} else if (url.startsWith("command://setData") && AndroidBridge.isOwnPage(selfActivity, view)) {
 						Logger.verbose("WebViewActivity", "#### setData 호출 ::: " + url);
 						String[] urlArray = url.split("\\?");
 						String[] params = urlArray[1].split("=");
 						AppPrefs.setPref(context, params[0], params.length > 1 ? params[1] : "");
 
-					} else if (url.startsWith("command://getData")) {
+					} else if (url.startsWith("command://getData") && AndroidBridge.isOwnPage(selfActivity, view)) {
 						Logger.verbose("WebViewActivity", "#### getData 호출 ::: " + url);
 						String[] urlArray = url.split("\\?");
 						String requestValue = AppPrefs.getPref(context, urlArray[1]);

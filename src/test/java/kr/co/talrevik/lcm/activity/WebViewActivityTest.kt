@@ -9,6 +9,8 @@ import android.view.KeyEvent
 import com.facebook.FacebookSdk
 import java.time.Duration
 import kr.co.talrevik.lcm.LCMApplication
+import kr.co.talrevik.lcm.data.AppPrefs
+import kr.co.talrevik.lcm.data.service.vo.AndroidBridge
 import kr.co.talrevik.lcm.manager.DataManager
 import kr.co.talrevik.lcm.view.SimpleSeatComfirmView
 import org.junit.Assert.assertFalse
@@ -96,6 +98,29 @@ class WebViewActivityTest {
         val webView = activity.findViewById<android.webkit.WebView>(kr.co.talrevik.lcm.R.id.wvMain)
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "nohandler:page"))
+    }
+
+    // getData/setData and the page bridge act for the app's own site only, not for a page a link led to.
+    @Test
+    fun onlyTheAppsOwnPagesReachThePrefs() {
+        noFacebook()
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java).create().get()
+        val webView = activity.findViewById<android.webkit.WebView>(kr.co.talrevik.lcm.R.id.wvMain)
+        val client = shadowOf(webView).webViewClient
+        val bridge = shadowOf(webView).getJavascriptInterface("android") as AndroidBridge
+        AppPrefs.setPref(activity, "CLOSETHEDAY", "20240501")
+
+        webView.loadUrl("https://news.example.org/article")
+        client.shouldOverrideUrlLoading(webView, "command://setData?CLOSETHEDAY=N")
+        client.shouldOverrideUrlLoading(webView, "command://getData?CLOSETHEDAY")
+        assertEquals(null, bridge.getWebData("CLOSETHEDAY"))
+        assertEquals("20240501", AppPrefs.getPref(activity, "CLOSETHEDAY"))
+        assertEquals("https://news.example.org/article", shadowOf(webView).lastLoadedUrl)
+
+        webView.loadUrl("http://www.cinema.example/m/Index.aspx")
+        assertEquals("20240501", bridge.getWebData("CLOSETHEDAY"))
+        client.shouldOverrideUrlLoading(webView, "command://setData?CLOSETHEDAY=N")
+        assertEquals("N", AppPrefs.getPref(activity, "CLOSETHEDAY"))
     }
 
     // The screen asks for a GPS fix when created and again when resumed: one listener, not one per call.
