@@ -245,6 +245,7 @@ class FileChooserChromeClient(val activity: AppCompatActivity) : WebChromeClient
                                 val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
                                 intent.component = null
                                 intent.selector = null
+                                intent.addCategory(Intent.CATEGORY_BROWSABLE)
                                 val packageName = intent.getPackage()
                                 if (packageName?.let { activity.packageManager.getLaunchIntentForPackage(it) } != null) {
                                     activity.startActivity(intent)

@@ -295,6 +295,7 @@ class FileWebChromeClient(
                                     val parseUri = Intent.parseUri(requestUrl, Intent.URI_INTENT_SCHEME)
                                     parseUri.component = null
                                     parseUri.selector = null
+                                    parseUri.addCategory(Intent.CATEGORY_BROWSABLE)
                                     val packageName = parseUri.getPackage()
                                     if (
                                         packageName != null

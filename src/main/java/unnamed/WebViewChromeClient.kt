@@ -259,6 +259,7 @@ class WebViewChromeClient(val activity: AppCompatActivity): WebChromeClient(){
                                 val intentConverted = Intent.parseUri(menuUri, Intent.URI_INTENT_SCHEME)
                                 intentConverted.component = null
                                 intentConverted.selector = null
+                                intentConverted.addCategory(Intent.CATEGORY_BROWSABLE)
                                 val applicationInfo = intentConverted.getPackage()?.let { activity.packageManager.getLaunchIntentForPackage(it) }
 
                                 if (applicationInfo != null) {
