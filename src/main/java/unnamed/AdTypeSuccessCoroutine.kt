@@ -95,7 +95,7 @@ internal fun adTypeSuccess(response: Response<String>, data: MutableLiveData<ADT
 				val localIntent = Intent()
 				var appContext: Context = CinemaApp.appState.getAppContext()
 				MethodDispatcher.dispatch(localIntent, MethodDispatcher.SET_CLASS, arrayOf(appContext , DetailActivity::class.java))
-				MethodDispatcher.dispatch(localIntent, MethodDispatcher.SET_FLAGS, arrayOf(536870912))
+				MethodDispatcher.dispatch(localIntent, MethodDispatcher.SET_FLAGS, arrayOf(536870912 or Intent.FLAG_ACTIVITY_NEW_TASK))
 				val extraKey = StringDecoder.decode(
 					-1661004854,
 					-979660636,

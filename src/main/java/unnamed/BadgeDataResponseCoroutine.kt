@@ -26,7 +26,7 @@ class BadgeDataResponseCoroutine(val request: Deferred<Response<String>>, privat
                     // Open the detail screen with the server message
                     val intent = Intent()
                     intent.setClass(CinemaApp.appContext, DetailActivity::class.java)
-                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.putExtra(StringDecoder.STLhep(875867133, 363344015, 423419425, byteArrayOf(), false),
                         result.message()?.replace(StringDecoder.STLhej(byteArrayOf(-42), 1235175579, -338383673, false),
                             StringDecoder.STLhek(-1324577107, byteArrayOf(), 1686180146, false)))

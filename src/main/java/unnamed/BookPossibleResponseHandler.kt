@@ -51,6 +51,7 @@ class BookPossibleResponseHandler(private val response: Response<String>, privat
                                 } else {
                                     536870913
                                 }
+                            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             putExtra(StringDecoder.decode(914138699, byteArrayOf(), -478756833, false),
                                     response.body()?.replace(StringDecoder.decode(768960766, 1695355096,
                                             byteArrayOf(), -285115557, false),

@@ -285,7 +285,7 @@ class MainViewModel2 : ViewModel() {
                     if (MethodInvoker.call(null, MethodInvoker.containsId, t) as Boolean) {
                         val intent = Intent()
                         MethodInvoker.call(intent, MethodInvoker.setClassId, arrayOf<Any?>(CinemaApp.getAppContext(), DetailActivity::class.java))
-                        MethodInvoker.call(intent, MethodInvoker.addFlagsId, arrayOf<Any?>(Intent.FLAG_ACTIVITY_SINGLE_TOP))
+                        MethodInvoker.call(intent, MethodInvoker.addFlagsId, arrayOf<Any?>(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK))
                         var st: String =
                             StringDecoder.decodeIntBytesInt(103241252, byteArrayOf(), 1317611698, false)
                         val t2 = MethodInvoker.call(response, MethodInvoker.messageId, arrayOf<Any?>()) as String?
