@@ -611,8 +611,6 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
         ReferrerCallDispatcher.dispatch(mReferrerClinent, ReferrerCallDispatcher.END_CONNECTION, arrayOfNulls<Any>(0))
     }
 
-    var firstRun = true
-    var installCompleted = false
     var referrerHandled = false
     var installChecked = false
 
@@ -736,7 +734,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
                             StringDecoder.decode(byteArrayOf(), -1623491018, -1780652555, 98580583, 1392516003, false)
                         )
                         val mainIntent = Intent(this@SplashActivity, MainActivity::class.java)
-                        if (!referrerHandled && installCompleted && !firstRun) {
+                        if (!referrerHandled && networkOk && !needUpdated) {
                             val tag = TAG
                             val builder = StringBuilder()
                             val prefix = StringDecoder.decode(-1465149545, byteArrayOf(), 1707489776, false)
@@ -808,7 +806,7 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
                 StringDecoder.decode(-2044253138, -687215523, 376938073, -1922920311, byteArrayOf(), false)
             )
             val mainIntent = Intent(this@SplashActivity, MainActivity::class.java)
-            if (!referrerHandled && installCompleted && !firstRun) {
+            if (!referrerHandled && networkOk && !needUpdated) {
                 Logger.d(TAG, StringDecoder.decode(1290423789, -38909798, byteArrayOf(), false))
 
                 // CLEAR_TOP | RESET_TASK_IF_NEEDED
@@ -980,11 +978,11 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
                                         ) as StringBuilder?,
                                         appendId, arrayOf<Any?>()
                                     ) as StringBuilder?,
-                                    appendBooleanId, arrayOf<Any?>(installCompleted)
+                                    appendBooleanId, arrayOf<Any?>(networkOk)
                                 ) as StringBuilder?,
                                 appendId, arrayOf<Any?>()
                             ) as StringBuilder?,
-                            appendBooleanId, arrayOf<Any?>(firstRun)
+                            appendBooleanId, arrayOf<Any?>(needUpdated)
                         ) as StringBuilder?,
                         appendId, arrayOf<Any?>()
                     ) as StringBuilder?,
@@ -995,8 +993,8 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
         )
 
         if (!referrerHandled &&
-            installCompleted &&
-            !firstRun &&
+            networkOk &&
+            !needUpdated &&
             installChecked) {
 
             Logger.d(
