@@ -375,7 +375,7 @@ class DetailFragment : Fragment() {
 
     fun requestFileChooseLolipop(data: Intent?, requestCode: Int, resultCode: Int) {
         val COMPATIBLE_NOUGAT =
-            if (Build.VERSION.SDK_INT < 33) Activity.RESULT_OK else resultCode
+            if (Build.VERSION.SDK_INT < 33) Activity.RESULT_OK else Activity.RESULT_OK
 
         val filePathResultData: Array<Uri>?
 

@@ -1,11 +1,15 @@
 package kr.co.talrevik.lcm.main
 
+import android.app.Activity
+import android.net.Uri
 import android.os.Looper
+import android.webkit.ValueCallback
 import android.view.View
 import kr.co.talrevik.lcm.databinding.FragmentMainHomeBinding
 import kr.co.talrevik.lcm.main.data.EventBannerItem
 import unnamed.HomeFloatingBanner
 import unnamed.HomeViewModel
+import unnamed.WebViewChromeClient
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.main.fragment.HomeFragment
 import kr.co.talrevik.lcm.main.fragment.MainWebFragment
@@ -16,6 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kr.co.talrevik.lcm.quickmenu.MenuBottomFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -115,5 +120,25 @@ class MainActivityTest {
         HomeFloatingBanner(home, binding, HomeViewModel()).handleChatbotYn(EventBannerItem(eventId = "E1"), false)
         assertEquals(View.GONE, binding.chatbotFloat.visibility)
         assertEquals(View.GONE, binding.chatbotImageView.visibility)
+    }
+
+    // A file chooser that the user cancels hands the page no file, not the camera photo it had made ready.
+    @Test
+    fun aCancelledFileChooserHandsThePageNoFile() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val main = controller.get()
+        main.goToWebViewCallback("https://example.com/page", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.start().resume()
+        val page = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as MainWebFragment
+        val chooser = page.webView!!.webChromeClient as WebViewChromeClient
+        var chosen: Array<Uri>? = arrayOf()
+        chooser.filePath = "file:///photo.jpg"
+        chooser.filePathCallback = ValueCallback { chosen = it }
+        page.requestFileChooseLolipop(null, 6002, Activity.RESULT_CANCELED)
+        assertNull(chosen)
+        controller.pause().stop().destroy()
+        Thread.sleep(600)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
