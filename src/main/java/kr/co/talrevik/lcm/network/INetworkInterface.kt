@@ -163,9 +163,9 @@ interface INetworkInterface
 	fun checkChatbot(@Url urlPath: String) : Deferred<Response<CheckChatbotModel>>
 
 	// 배너 API
-	@GET("")
+	@GET(".")
 	fun getBanner(@Query("slotid") slotid: String, @Query("gadid") gadid: String) : Deferred<Response<String>>
-	@GET("")
+	@GET(".")
 	fun getArrayBanner(@Query("slotid") slotid: String, @Query("gadid") gadid: String) : Deferred<Response<ArrayList<BannerData>>>
 	@GET("talrevik/web/{slotid}")
 	fun getSelperBanner(@Path("slotid") slotid: String, @Query("gadid") gadid: String) : Deferred<Response<String>>
