@@ -144,9 +144,9 @@ public class PrefData {
         return PreferenceWrapper.getPreferenceBoolean(ctx, PREF_ALREADY_REQUEST_PERMISSION_INFO, Integer.parseInt(StringDecoder.decode(309045439, -43507930, new byte[] { }, 405535569, false)) > 1);
     }
 
-    // 카메라 권한 요청 Flag 조회 (시스템/접근권한 요청 Flag 키를 읽음)
+    // 카메라 권한 요청 Flag 조회
     public static boolean getAlreadyRequestCameraInfo(Context ctx) {
-        return PreferenceWrapper.getPreferenceBoolean(ctx, PREF_ALREADY_REQUEST_PERMISSION_INFO, Integer.parseInt(StringDecoder.decode(309045439, -43507930, new byte[] { }, 405535569, false)) > 1);
+        return PreferenceWrapper.getPreferenceBoolean(ctx, PREF_ALREADY_REQUEST_CAMERA_INFO, Integer.parseInt(StringDecoder.decode(309045439, -43507930, new byte[] { }, 405535569, false)) > 1);
     }
 
     public static void removeData(Context ctx){
