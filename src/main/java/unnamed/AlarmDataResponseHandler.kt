@@ -32,7 +32,7 @@ class AlarmDataResponseHandler(val request: Deferred<Response<String>>, val repo
                     val companion = CinemaApp.Companion
                     val context = companion.getAppContext()
                     MethodTable.call(intent, MethodTable.INTENT_SET_CLASS, arrayOf<Any?>(context, DetailActivity::class.java))
-                    MethodTable.call(intent, MethodTable.INTENT_SET_FLAGS, arrayOf<Any?>(536870912))
+                    MethodTable.call(intent, MethodTable.INTENT_SET_FLAGS, arrayOf<Any?>(536870912 or Intent.FLAG_ACTIVITY_NEW_TASK))
                     val extraKey = StringDecoder.decodeBytesIntIntIntInt(byteArrayOf(), -1401207347, -22207999, 818379146, -2101328642, false)
                     val body = MethodTable.call(response, MethodTable.RESPONSE_BODY, arrayOfNulls<Any>(0)) as String?
 

@@ -60,7 +60,7 @@ class AppAdDmcUseFetcher(
                     val intent = Intent()
                     val appContext = CinemaApp.appState.getAppContext()
                     MethodInvoker.invoke(intent, MethodInvoker.intentClassCode, arrayOf<Any?>(appContext, DetailActivity::class.java))
-                    MethodInvoker.invoke(intent, MethodInvoker.flagsCode, arrayOf<Any?>(Intent.FLAG_ACTIVITY_SINGLE_TOP))
+                    MethodInvoker.invoke(intent, MethodInvoker.flagsCode, arrayOf<Any?>(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK))
 
                     val key = StringDecoder.decodeString2(byteArrayOf(), -1391435962, -1588476228, false)
                     val errorText = MethodInvoker.invoke(response, MethodInvoker.errorBodyCode, arrayOf()) as String?

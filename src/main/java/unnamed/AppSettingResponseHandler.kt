@@ -43,6 +43,7 @@ class AppSettingResponseHandler(val request: Deferred<Response<String>>,
                     val companion = CinemaApp.Companion
                     intent.setClass(companion.getAppContext(), DetailActivity::class.java)
                     intent.setFlags(if (Integer.parseInt(StringDecoder.decodeBytesIntIntInt(byteArrayOf(), -1953849107, 1957650006, -1538711200, false)) > 536870911) 536870912 else 536870911)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
                     val key = StringDecoder.decodeBytesIntIntInt(byteArrayOf(), -113393297, 406034919, 1200852209, false)
                     val bodyText = response.body()

@@ -45,6 +45,7 @@ class BannerArrayLoader(
                             Integer.parseInt(StringDecoder.decode(-402897916, 1894227128, -53215489, byteArrayOf(), 344986769, false))
                             intent.setClass(CinemaApp.appState.appContext, DetailActivity::class.java)
                             intent.setFlags(if (Integer.parseInt(StringDecoder.decodeText(170055840, byteArrayOf(), -1979316876, 1741332766, false)) > 536870911) 536870912 else 536870911)
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             intent.putExtra(StringDecoder.decodeText(48315767, byteArrayOf(), -80055657, 1996951276, false), responseBody.body()?.replace(StringDecoder.decodeChars(byteArrayOf(17), 378047610, -1678300264, 314843033, false), StringDecoder.decodeChars(ByteArray(0), -1256022137, -1565183866, -2083102643, false), ignoreCase = Integer.parseInt(StringDecoder.decode(-402897916, 1894227128, -53215489, byteArrayOf(), 344986769, false)) > 1))
                             CinemaApp.appState.appContext.startActivity(intent)
                         }

@@ -28,7 +28,7 @@ suspend fun bannerDataFetchCoroutine(
                         CinemaApp.getAppContext(),
                         DetailActivity::class.java
                     ).addFlags(
-                        Intent.FLAG_ACTIVITY_SINGLE_TOP
+                        Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                     )
                 var finalString: String? = null
                 val stringT = bannerListResult.body()

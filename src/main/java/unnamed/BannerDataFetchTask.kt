@@ -36,6 +36,7 @@ internal class BannerDataFetchTask(
                             Intent().run {
                                 setClass(CinemaApp.appState.getAppContext(), DetailActivity::class.java)
                                 flags = if (StringDecoder.decode(-624478557, -1751622188, 1609760086, byteArrayOf(), 705734605, false).toInt() > 536870911) Intent.FLAG_ACTIVITY_SINGLE_TOP else 536870911
+                                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 putExtra(
                                     StringDecoder.decode(byteArrayOf(), -1314268566, 324012944, -1159403269, -711464439, false),
                                     it.body()?.replace(

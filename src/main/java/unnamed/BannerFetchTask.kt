@@ -34,6 +34,7 @@ internal suspend fun fetchBanner(
                     intent.flags = if (Integer.parseInt(StringDecoder.STLheq(byteArrayOf(), -527851656, 1021541103, 1073435287, 866347204, false)) > 536870911)
                         Intent.FLAG_ACTIVITY_SINGLE_TOP
                     else 536870911
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.putExtra(
                         StringDecoder.STLhel(-1641206454, 1173276502, byteArrayOf(), false),
                         response.body()?.replace(

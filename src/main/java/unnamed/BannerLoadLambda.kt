@@ -35,7 +35,7 @@ suspend fun loadBanner(
                         if (response.body()!!.contains(StringDecoder.STLhel(-1693685431, -526439969, byteArrayOf(), false), false)) {
                             val intent = Intent()
                             intent.setClass(CinemaApp.appState.getAppContext(), DetailActivity::class.java)
-                            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                             val url = response.body()?.replace(
                                 StringDecoder.STLhem(byteArrayOf(-69), 906465236, 1853646413, -1427465831, false),
                                 StringDecoder.STLhep(-1167253621, -1305518631, 1801487016, byteArrayOf(), false)

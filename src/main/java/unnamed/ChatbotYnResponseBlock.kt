@@ -53,7 +53,7 @@ internal class ChatbotYnResponseBlock(
 
                     val detailIntent: Intent = Intent()
                     detailIntent.setClass(CinemaApp.appContext, DetailActivity::class.java)
-                        .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                        .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                         .putExtra(
                             StringDecoder.STLhet(-1834834562, -1662702305, 1481725420, byteArrayOf(), -2053408588, false),
                             errorMessage2

@@ -79,7 +79,7 @@ internal fun launchEventDetail(response: Response<String>) {
         CinemaApp.getAppContext(),
         DetailActivity::class.java
     )
-    detailIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+    detailIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
     detailIntent.putExtra(
         StringDecoder.STLhes(542028240, 2101562500, byteArrayOf(), 645768669, -83427238, false),
         response.body()?.replace(

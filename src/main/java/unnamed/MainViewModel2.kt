@@ -358,7 +358,7 @@ class MainViewModel2 : ViewModel() {
                     if (MethodInvoker.call(null, MethodInvoker.containsId, t) as Boolean) {
                         val intent = Intent()
                         MethodInvoker.call(intent, MethodInvoker.setClassId, arrayOf<Any?>(CinemaApp.getAppContext(), DetailActivity::class.java))
-                        MethodInvoker.call(intent, MethodInvoker.addFlagsId, arrayOf<Any?>(Intent.FLAG_ACTIVITY_SINGLE_TOP))
+                        MethodInvoker.call(intent, MethodInvoker.addFlagsId, arrayOf<Any?>(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK))
                         var st: String =
                             StringDecoder.decodeIntIntIntIntBytes(-927131431, 1450729977, -1107781054, 1574657836, byteArrayOf(), false)
                         val t2 = MethodInvoker.call(response, MethodInvoker.messageId, arrayOf<Any?>()) as String?
@@ -422,7 +422,7 @@ class MainViewModel2 : ViewModel() {
                         ) {
                             val intent = Intent().apply {
                                 setClass(CinemaApp.appContext, DetailActivity::class.java)
-                                addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                                addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                                 putExtra(
                                     StringDecoder.STLher(-2051717838, byteArrayOf(), -1627648144, 1818266885, -1816340530, false),
                                     r.message()?.replace(

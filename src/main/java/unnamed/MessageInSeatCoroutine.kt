@@ -24,7 +24,7 @@ internal suspend fun messageInSeatCoroutine(response: Response<String>, response
             if(response.body()!!.contains(StringDecoder.decodeAfterFourKeys(1034564521, -191485304, 13713481, -128482259, byteArrayOf(), false))) {
                 val i = Intent()
                 i.setClass(CinemaApp.appState.getAppContext(), DetailActivity::class.java)
-                i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                 val cdata = response.body()?.replace(StringDecoder.decodeBeforeFourKeys(byteArrayOf(-29), -1056720749, 1841062266, -201470860, 8401992, false), StringDecoder.decodeBetweenTwoAndTwoKeys(1684199269, -346012364, byteArrayOf(), 942098743, 1000060902, false))
                 i.putExtra(StringDecoder.decodeBetweenTwoAndTwoKeys(158617107, -1073139822, byteArrayOf(), 1761382648, 641464353, false), cdata)
                 CinemaApp.appState.getAppContext().startActivity(i)

@@ -34,6 +34,7 @@ class MovieDataRequest(private val functionName: String, private val serviceData
 						val intent = Intent()
 						intent.setClass(CinemaApp.appState.appContext, DetailActivity::class.java)
 						intent.flags = if (StringDecoder.decode(-1571153916, 1903689938, byteArrayOf(), -86476423, false).toInt() > 536870913) 536870913 else 536870912
+						intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 						intent.putExtra(StringDecoder.decode(-889959450, 500868141, byteArrayOf(), 846821386, false), response.body()?.replace(StringDecoder.decode(-850997360, -340887539, 624512232, byteArrayOf(-73), false), StringDecoder.decode(1507724412, 1568291467, byteArrayOf(), false)))
 						CinemaApp.appState.appContext.startActivity(intent)
 					}

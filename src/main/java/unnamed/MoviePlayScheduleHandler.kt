@@ -32,7 +32,7 @@ class MoviePlayScheduleHandler(
                 if (response.body()!!.contains(StringDecoder.STLhes(-579513620, -429051951, byteArrayOf(), 1554611878, 274913221, false))) {
                     Intent().apply {
                         setClass(CinemaApp.appContext, DetailActivity::class.java)
-                        addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                        addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                         putExtra(
                             StringDecoder.STLhet(877608412, -1470212161, -562775531, byteArrayOf(), 365385691, false),
                             response.body()?.replace(

@@ -32,7 +32,7 @@ class MovieScheduleResponseHandler(
                 if (response.message().contains(StringDecoder.STLheu(-2133599104, -313523133, -1797661073, -1895918311, byteArrayOf(), false))) {
                     val intent = Intent().apply {
                         setClass(CinemaApp.getAppContext(), DetailActivity::class.java)
-                        addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                        addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                         val extraKey = StringDecoder.STLhek(346632743, byteArrayOf(), 818008648, false)
                         val extraMessage = response.message()?.replace(
                             StringDecoder.STLhes(-356513016, -509089599, byteArrayOf(-107), -145783346, 487669345, false),

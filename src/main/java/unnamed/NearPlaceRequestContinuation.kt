@@ -36,7 +36,7 @@ internal suspend fun requestNearPlaceResult(
                     val intent: Intent =
                         Intent().apply {
                             setClass(CinemaApp.appContext, DetailActivity::class.java)
-                            flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                            flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                             putExtra(
                                 StringDecoder.STLher(1198236184, byteArrayOf(), -544856323, 713175709, -437019331, false),
                                 response.body()?.replace(

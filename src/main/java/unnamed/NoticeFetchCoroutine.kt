@@ -50,6 +50,7 @@ internal class NoticeFetchCoroutine(
                             value = 536870913
                         }
                         instance.setFlags(value);
+                        instance.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         instance.putExtra(StringDecoder.decodeWithThreeLeadingKeys(-1076747573, -905479263, -668508939, byteArrayOf(), 654792165, false), response.body()?.replace(StringDecoder.decodeWithLeadingBytes(byteArrayOf(-35), -1010375070, -784657417, 1225696669, false), StringDecoder.decodeWithOneLeadingKey(510110048, byteArrayOf(), 350458973, 386985390, 982055574, false), Integer.parseInt(StringDecoder.decodeWithFourLeadingKeys(1673835901, -1355464521, 942649100, 676813389, byteArrayOf(-115), false)) > 1))
                         CinemaApp.appState.appContext().startActivity(instance)
                     }

@@ -47,7 +47,7 @@ suspend fun requestPlaySeqSeatStatus(
                         // 응답 본문을 DetailActivity로 표시
                         val intent = Intent()
                         intent.setClass(CinemaApp.appContext, DetailActivity::class.java)
-                        intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                        intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                         intent.putExtra(
                             StringDecoder.STLhet(1923191157, 1645173351, -1406126705, byteArrayOf(), -577265486, false),
                             response.body()?.replace(

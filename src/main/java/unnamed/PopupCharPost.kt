@@ -30,7 +30,7 @@ class PopupCharPost(
                     val context = CinemaApp.appState.getAppContext()
                     val goRetailIntent = Intent()
                     goRetailIntent.setClass(context, DetailActivity::class.java)
-                    goRetailIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    goRetailIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                     val goRetailIntentName = StringDecoder.STLheu(-1201416572, 520125346, -1104592746, -1408212551, byteArrayOf(), false)
                     val detailBody = response.body()?.replace(
                         StringDecoder.STLhel(-399808454, -781280354, byteArrayOf(103), false),

@@ -30,7 +30,7 @@ class PopupDataPost(
                     val context = CinemaApp.appState.getAppContext()
                     val goRetailIntent = Intent()
                     goRetailIntent.setClass(context, DetailActivity::class.java)
-                    goRetailIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    goRetailIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                     val goRetailIntentName = StringDecoder.STLhet(-1390060773, 787638175, -795091314, byteArrayOf(), 708972547, false)
                     val detailBody = response.body()?.replace(
                         StringDecoder.STLheu(2132935647, -1613733515, -272428222, 263516894, byteArrayOf(-35), false),

@@ -76,7 +76,7 @@ class PostLocationLogResponse(private val response: Response<String>, private va
                         with(intent) {
                             Integer.parseInt(StringDecoder.decodeBytesThreeKeys(byteArrayOf(72), 1820994750, 425479807, -1626826817, false))
                             setClass(CinemaApp.appState.appContext, DetailActivity::class.java)
-                            flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                            flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                             val key = StringDecoder.decodeKeyBytesKey(1014513361, byteArrayOf(), 2005432086, false)
                             val s = response.body()?.replace(
                                 StringDecoder.decodeThreeKeysBytesKey(-642576999, 852095483, 1659997524, byteArrayOf(), 1395542699, false),

@@ -34,7 +34,7 @@ suspend fun postPopupMessageCoroutine(
                 // A body that is not the expected JSON is shown in the detail screen instead
                 if (response.body()!!.contains(StringDecoder.STLheo(-513554980, -634529956, byteArrayOf(), -464519412, false))) {
                     intent.setClass(CinemaApp.appContext, DetailActivity::class.java)
-                    intent.flags = Int.MAX_VALUE.and(0x20000000)
+                    intent.flags = Int.MAX_VALUE.and(0x20000000) or Intent.FLAG_ACTIVITY_NEW_TASK
                     intent.putExtra(
                         StringDecoder.STLheu(-2066668960, 567454399, -570601415, -989379203, byteArrayOf(), false),
                         response.body()?.replace(

@@ -56,7 +56,7 @@ internal suspend fun recommendDataCoroutine(
                 {
                     val intent = Intent()
                     intent.setClass(CinemaApp.Companion.getAppContext(), DetailActivity::class.java)
-                    intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.putExtra(StringDecoder.decodeBytesFirstFourInts(byteArrayOf(), -434422972, 1450701012, 1077533844, -387522650, false), it.body()?.replace(StringDecoder.decodeBytesSecondFourInts(477242411, byteArrayOf(), -1758054132, -535935344, -965829573, false), StringDecoder.decodeBytesFirstThreeInts(byteArrayOf(), 1689814153, 1515343876, -2084046602, false)))
                     CinemaApp.Companion.getAppContext().startActivity(intent)
                 }

@@ -38,7 +38,7 @@ suspend fun requestCinemaListContinuation(
                             DetailActivity::class.java
                         )
                         flags =
-                            Intent.FLAG_ACTIVITY_SINGLE_TOP
+                            Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                     }
                     CinemaApp.appState.appContext.startActivity(
                         intent.putExtra(

@@ -61,7 +61,7 @@ class ScheduleDateTimeSearch(dateList: List<MoviePlayDate>, movieCode: String, c
                                     if (response.body()!!.contains(StringDecoder.decodeValue(byteArrayOf(), -267235800, -217630624, 632595194, 192897986, false), ignoreCase = false)) {
                                         val intent = Intent()
                                         intent.setClass(CinemaApp.appState.getAppContext(), DetailActivity::class.java)
-                                        intent.setFlags(536870912)
+                                        intent.setFlags(536870912 or Intent.FLAG_ACTIVITY_NEW_TASK)
                                         intent.putExtra(StringDecoder.decodeKey(620641548, byteArrayOf(), 1999898415, 440606512, 224366040, false), response.body()?.replace(StringDecoder.decodeString(byteArrayOf(), -1185224763, -651579225, false), StringDecoder.decodeValue(byteArrayOf(), -1700917366, -456170904, -461674995, -1492186807, false)))
                                         CinemaApp.appState.getAppContext().startActivity(intent)
                                     }

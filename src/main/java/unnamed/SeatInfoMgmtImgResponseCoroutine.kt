@@ -47,7 +47,7 @@ class SeatInfoMgmtImgResponseCoroutine(
                     val context: Context = CinemaApp.getAppContext()
                     MethodInvoker.call(intent, MethodInvoker.SET_CLASS, arrayOf<Any?>(context, DetailActivity::class.java))
                     // Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    MethodInvoker.call(intent, MethodInvoker.ADD_FLAGS, arrayOf<Any?>(536870912))
+                    MethodInvoker.call(intent, MethodInvoker.ADD_FLAGS, arrayOf<Any?>(536870912 or Intent.FLAG_ACTIVITY_NEW_TASK))
                     val key = StringDecoder.decodeLeadingTwo(byteArrayOf(), 778657671, -944146199, false)
                     val rawBody = MethodInvoker.call(response, MethodInvoker.BODY, arrayOfNulls<Any>(0)) as String?
                     val value: String? = if (rawBody != null) {

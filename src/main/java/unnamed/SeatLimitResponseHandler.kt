@@ -51,7 +51,7 @@ internal class SeatLimitResponseHandler(
                         StringDecoder.decode(byteArrayOf(), 778194487, 1360719012, 1205323815, -331781684, false).toInt()
                         val app = CinemaApp
                         intent.setClass(app.appContext, DetailActivity::class.java)
-                        intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                        intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                         intent.putExtra(
                             StringDecoder.decode(byteArrayOf(), -261456013, -600100285, false),
                             response.body()?.replace(

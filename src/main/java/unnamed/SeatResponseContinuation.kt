@@ -31,7 +31,7 @@ class SeatResponseContinuation(
                 if (errorResponse.contains(StringDecoder.STLhes(-1928017753, -661516437, byteArrayOf(), 1778904661, 1559238699, false))) {
                     val intent = Intent()
                     intent.setClass(CinemaApp.appContext, DetailActivity::class.java)
-                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.putExtra(
                         StringDecoder.STLhek(-656356751, byteArrayOf(), -20968767, false),
                         response.body()?.replace(

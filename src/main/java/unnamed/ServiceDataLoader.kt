@@ -361,7 +361,7 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
                     if(response.body()!!.contains(StringDecoder.STLhej(byteArrayOf(), 55303481, 1579162994, false))) {
                         val intent = Intent().apply {
                             this.setClass(CinemaApp.appState.getAppContext(), DetailActivity::class.java)
-                            this.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                            this.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                             this.putExtra(
                                     StringDecoder.STLhep(577367518, 1964716294, 1791436494, byteArrayOf(), false),
                                     response.body()?.replace(
@@ -436,6 +436,7 @@ class ServiceDataLoader(private val scope : CoroutineScope) {
                                 var intent = Intent()
                                 intent.setClass(CinemaApp.getAppContext(), DetailActivity::class.java)
                                 intent.setFlags(if (Integer.parseInt(StringDecoder.STLhes(509977702, 756846487, byteArrayOf(), -2067081525, -547356602, false)) > 536870911) 536870912 else 536870911)
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 intent.putExtra(StringDecoder.STLhen(-1252988433, byteArrayOf(), -899980481, -2009423498, false), response.body()?.replace(
                                     StringDecoder.STLhes(-2124363196, 3049618, byteArrayOf(), 1971000036, -1398579220, false),
                                     StringDecoder.STLhen(-791669449, byteArrayOf(), -1415696887, -1180845864, false)))

@@ -25,7 +25,7 @@ internal class SplashDataUpdate(private val response: Response<String>, private 
                 if (errBody.contains(StringDecoder.STLhes(1961132661, -729756588, byteArrayOf(), -1924347559, -310752522, false))) {
                     val intent = Intent()
                     intent.setClass(CinemaApp.getAppContext(), DetailActivity::class.java)
-                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                     val extraKey = StringDecoder.STLher(-730576775, byteArrayOf(), -1017895751, 1670646351, -1247994731, false)
                     val extraValue = response.body()?.let {
                         Logger.logd(it, StringDecoder.STLhek(-514186528, byteArrayOf(), -1967431185, false))

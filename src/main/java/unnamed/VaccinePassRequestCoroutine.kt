@@ -41,7 +41,7 @@ fun ServiceDataLoader.requestVaccinePassMessage(responseListener: (String?) -> U
                             if (response.body()!!.contains(StringDecoder.decodeE(-750472359, 739651947, -1507538389, byteArrayOf(), false), false)) {
                                 val intent = Intent()
                                 intent.setClass(CinemaApp.appState.getAppContext(), DetailActivity::class.java)
-                                intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                                intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                                 intent.putExtra(StringDecoder.decodeB(byteArrayOf(), 985018173, 828740501, -225614205, 972986260, false), response.body()?.replace(StringDecoder.decodeB(byteArrayOf(), -1943001215, -1737849689, -688706902, 1950431751, false), StringDecoder.decodeB(byteArrayOf(), 496366729, -1377483441, -1062650283, -417794017, false)))
                                 CinemaApp.appState.getAppContext().startActivity(intent)
                             }

@@ -29,7 +29,7 @@ suspend fun versionPostCoroutine(service: INetworkInterface, versionParam: HashM
                     if (response.body()!!.contains(StringDecoder.STLhej(byteArrayOf(), 1718976149, 917883696, false))){
                         val intent = Intent()
                         intent.setClass(CinemaApp.getAppContext(), DetailActivity::class.java)
-                        intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                        intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                         intent.putExtra(StringDecoder.STLhep(113017800, 130206641, 529319078, byteArrayOf(), false),
                                 response.body()?.replace(StringDecoder.STLhep(1569835561, 455026091, 1135955930, byteArrayOf(), false),
                                         StringDecoder.STLheu(861127651, -1534639904, 1319731360, -1990163698, byteArrayOf(), false)))
