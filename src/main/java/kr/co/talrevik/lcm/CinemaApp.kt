@@ -452,7 +452,10 @@ class CinemaApp : DexLoaderApp() {
                     intent.flags = if (StringDecoder.decodeValue(112795836, byteArrayOf(), 1382752396, false).toInt() > 268435455)
                         268435456 else 268435455
                     context.startActivity(intent)
-                    false
+                    if (inAppMessageCloser != null) {
+                        ScopeCalls.call(inAppMessageCloser, ScopeCalls.CLOSE, arrayOf<Any?>(false))
+                    }
+                    true
                 } catch (e: Exception) {
                     val errorMessage = StringDecoder.decodeValue(-1026353852, byteArrayOf(), 923426141, false) + e
                     CoreCalls.call(System.out, CoreCalls.PRINTLN, arrayOf<Any?>(errorMessage))
