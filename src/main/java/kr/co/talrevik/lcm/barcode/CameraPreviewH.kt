@@ -59,7 +59,7 @@ open class CameraPreviewH(
 				camera!!.stopPreview()
 		}
 
-		val parameters = camera?.parameters
+		val parameters = camera?.parameters ?: return
 
 		// Pick the supported preview size closest to the screen size
 		var size: Camera.Size? = null
