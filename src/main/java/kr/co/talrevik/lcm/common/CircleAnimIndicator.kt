@@ -88,7 +88,7 @@ class CircleAnimIndicator : LinearLayout {
 
     fun selectScaleAnim(view: View?, startScale: Float, endScale: Float) {
         val anim = ScaleAnimation(startScale, endScale, startScale, endScale, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
-        anim.fillAfter = false
+        anim.fillAfter = true
         anim.duration = animDuration.toLong()
         view!!.startAnimation(anim)
         view.setTag(view.id, true)
