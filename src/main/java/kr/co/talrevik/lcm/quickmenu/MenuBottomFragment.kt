@@ -68,8 +68,7 @@ class MenuBottomFragment : BottomSheetDialogFragment() {
         quickMenuFragment = quickMenuFragment ?: QuickMenuFragment.newInstance(visibilityToggle!!)
         quickMenuFragment!!.run {
             if (!isAdded) {
-                this@MenuBottomFragment.requireActivity()
-                        .supportFragmentManager
+                this@MenuBottomFragment.childFragmentManager
                         .beginTransaction()
                         .add(R.id.quickMenuViewLayout, this, StringDecoder.STLher(-1713129679, byteArrayOf(), -758483566, -1505626687, -1019199830, false))
                         .commit()
