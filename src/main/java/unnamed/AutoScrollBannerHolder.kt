@@ -151,7 +151,7 @@ class AutoScrollBannerHolder(
                             val pos = 1
                             recyclerView.scrollToPosition(pos)
                         } else if (currentPosition == 0) {
-                            val pos = itemCount - 1
+                            val pos = itemCount - 2
                             recyclerView.scrollToPosition(pos)
                         }
                     }

@@ -99,7 +99,7 @@ class SoriAdDialog : DialogFragment() {
                         recyclerView.scrollToPosition(1)
                     }
                     pos == 0 -> {
-                        recyclerView.scrollToPosition(itemCount - 1)
+                        recyclerView.scrollToPosition(itemCount - 2)
                     }
                 }
                 binding.soriAdAnimIndicator.selectDot(max(0, getSnapPosition() - 1))
