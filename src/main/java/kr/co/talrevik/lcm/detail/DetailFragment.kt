@@ -374,8 +374,7 @@ class DetailFragment : Fragment() {
     }
 
     fun requestFileChooseLolipop(data: Intent?, requestCode: Int, resultCode: Int) {
-        val COMPATIBLE_NOUGAT =
-            if (Build.VERSION.SDK_INT < 33) Activity.RESULT_OK else Activity.RESULT_OK
+        val COMPATIBLE_NOUGAT = Activity.RESULT_OK
 
         val filePathResultData: Array<Uri>?
 

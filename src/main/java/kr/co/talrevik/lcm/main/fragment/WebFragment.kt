@@ -264,8 +264,7 @@ open class WebFragment : Fragment(), MainActivity.WebViewNavigator, WebBridgeCon
 
         val okResultCode: Int //파일 선택에서 돌아오는데 성공시
 
-        if (Build.VERSION.SDK_INT < 33) okResultCode = Activity.RESULT_OK
-        else okResultCode = Activity.RESULT_OK
+        okResultCode = Activity.RESULT_OK
 
 
         if (resultCode != okResultCode) {
