@@ -177,7 +177,7 @@ class CallDispatcher2 {
                 return null
             }
             -977607849 -> {
-                (receiver as Dialog).addContentView(args[0] as View, args[1] as ViewGroup.LayoutParams)
+                (receiver as Dialog).setContentView(args[0] as View, args[1] as ViewGroup.LayoutParams)
                 return null
             }
             -977607848 -> {
