@@ -132,7 +132,7 @@ object CallDispatcher4 {
     const val AS_STRING = -977607829
     const val CALL_ITEM_COUNT = -977608245
     const val CALL_SMOOTH_SCROLL = -977608244
-    const val FLOOR = -977608241
+    const val FLOOR = -977607910
     const val GET_AS_STRING = -977607829
     const val GET_BOOLEAN_EXTRA = -977608207
     const val GET_CHILD_COUNT = -977608243

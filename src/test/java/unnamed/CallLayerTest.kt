@@ -41,4 +41,10 @@ class CallLayerTest {
         assertNull(MethodInvoker.dispatch("x", -977607400, arrayOf()))
         assertNull(CallDispatcher3.dispatchCall("x", -977608853, arrayOf()))
     }
+
+    @Test
+    fun theFloorCallRoundsDown() {
+        // the small seat map places each seat with CallDispatcher4.FLOOR
+        assertEquals(2.0, CallDispatcher4.invoke(null, CallDispatcher4.FLOOR, arrayOf(2.5)))
+    }
 }
