@@ -158,7 +158,7 @@ class CenterScroller(@JvmField val recyclerView: RecyclerView) {
             val rectVice = scroller.getLocationRect(view)
             val rectHost = scroller.getLocationRect(scroller.recyclerView)
             val viewWidth = rectVice.right - rectVice.left
-            val itemLeft = rectVice.left - rectHost.left - viewWidth
+            val itemLeft = rectVice.left - rectHost.left
 
             val margin =
                 view.layoutParams.let { layoutParams ->
@@ -166,7 +166,7 @@ class CenterScroller(@JvmField val recyclerView: RecyclerView) {
                         layoutParams
                     ) else 0
                 }
-            val offset = itemLeft - margin * 2
+            val offset = itemLeft - margin - (rectHost.width() - viewWidth - margin * 2) / 2
 
             return offset + scroller.recyclerView.paddingLeft
         }
