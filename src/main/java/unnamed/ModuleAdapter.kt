@@ -87,7 +87,7 @@ class ModuleAdapter : RecyclerView.Adapter<BindingViewHolder>() {
 
         items.add(module)
         items.sortWith(Comparator(::compareByModuleType))
-        notifyItemInserted(insertIndex)
+        notifyItemInserted(items.indexOf(module))
         insertIndex++
     }
 

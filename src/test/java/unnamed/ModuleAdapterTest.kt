@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.recyclerview.widget.RecyclerView
 import kr.co.talrevik.lcm.enums.ModuleType
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,5 +23,20 @@ class ModuleAdapterTest {
             listOf(ModuleType.TopVideoAdView.index, ModuleType.NoticeView.index, ModuleType.Footer.index),
             (0 until adapter.itemCount).map { adapter.getItemViewType(it) }
         )
+    }
+
+    // A module that arrives before one that stands above it is announced at the row it takes.
+    @Test
+    fun aModuleIsInsertedAtItsSortedRow() {
+        val adapter = ModuleAdapter()
+        val inserted = arrayListOf<Int>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                inserted.add(positionStart)
+            }
+        })
+        adapter.addItem(Pair(null, ModuleType.Footer))
+        adapter.addItem(Pair(emptyList<Any>(), ModuleType.TopVideoAdView))
+        assertEquals(listOf(0, 0), inserted)
     }
 }
