@@ -29,7 +29,7 @@ class AutoScrollBannerHolder(
     )
 ) {
     private val job = Job()
-    private val scope = CoroutineScope(Dispatchers.Default + job)
+    private val scope = CoroutineScope(Dispatchers.Main + job)
 
     private val recyclerView: RecyclerView = binding.root.findViewById(R.id.snapRecyclerView)
     private val snapHelper = SnapHelperCompat(1)

@@ -42,7 +42,7 @@ class NoticeHolder(val group: ViewGroup, val callback: BannerClickListener?) :
     private val moreButton = binding.root.findViewById<ImageView>(R.id.noticeMore)
     private val job = Job()
     var pendingAutoScroll = false
-    private val scope = CoroutineScope(Dispatchers.Default + job)
+    private val scope = CoroutineScope(Dispatchers.Main + job)
 
     init {
         moreButton.setOnClickListener {

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import kr.co.talrevik.lcm.R
+import kr.co.talrevik.lcm.main.data.NoticeItem
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class NoticeHolderTest {
+    // Two notices start the auto scroll: three seconds on, the list scrolls to the next notice on the main thread.
+    @Test
+    fun twoNoticesScrollOnTheMainThread() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val parent = FrameLayout(controller.get())
+        controller.get().setContentView(parent)
+        val holder = NoticeHolder(parent, null)
+        parent.addView(holder.itemView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 20))
+        val scrollThreads = arrayListOf<Thread>()
+        holder.itemView.findViewById<RecyclerView>(R.id.snapRecyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_SETTLING) scrollThreads.add(Thread.currentThread())
+            }
+        })
+        holder.bind(arrayListOf(NoticeItem(title = "A"), NoticeItem(title = "B")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100))
+
+        assertEquals(listOf(Looper.getMainLooper().thread), scrollThreads.distinct())
+        controller.pause().stop().destroy()
+    }
+}
