@@ -361,7 +361,7 @@ class CinemaWebViewClient(@JvmField val activity : AppCompatActivity) :
                     if (packageName != null) {
                         Logger.v("[handleUrl] 2")
                         val fallbackUrl = intent.getStringExtra("browser_fallback_url")
-                        if (fallbackUrl != null) {
+                        if (fallbackUrl != null && activity.packageManager.getLaunchIntentForPackage(packageName) == null) {
                             Logger.v("[handleUrl] 3")
                             Logger.v("[handleUrl] fallbackUrl : $fallbackUrl")
                             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(fallbackUrl)))
