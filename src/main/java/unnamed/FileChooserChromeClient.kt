@@ -444,8 +444,9 @@ class FileChooserChromeClient(val activity: AppCompatActivity) : WebChromeClient
 
         val appContext = CinemaApp.appState.getAppContext()
         if (ContextCompat.checkSelfPermission(appContext, currentPermission) == PackageManager.PERMISSION_GRANTED &&
-            ContextCompat.checkSelfPermission(appContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
-            PackageManager.PERMISSION_GRANTED
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
+                ContextCompat.checkSelfPermission(appContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
+                PackageManager.PERMISSION_GRANTED)
         ) {
             Logger.d(
                 StringDecoder.STLheq(byteArrayOf(), 571477774, 1976746913, -565931931, 1097561947, false),
