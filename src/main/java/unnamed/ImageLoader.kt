@@ -36,7 +36,7 @@ class ImageLoader {
             } else {
                 Integer.parseInt(StringDecoder.decode(-498032879, 1641006544, -484396766, byteArrayOf(), 1219739179, false)) > 1
             }
-            if (shouldSkip) {
+            if (imageUrl == null || shouldSkip) {
                 return
             }
             val locale = Locale.getDefault()
@@ -69,7 +69,7 @@ class ImageLoader {
             var safeUrl = imageUrl
             val cornerRadius = CommonUtils.dpToPx(radius)
             // Encoded flags decide whether an empty URL ends the load early
-            if (imageUrl != null &&
+            if (imageUrl == null ||
                 (if (imageUrl.length == 0) {
                     Integer.parseInt(StringDecoder.decode(1639813361, 1658304707, 1134573171, byteArrayOf(), false)) > 0
                 } else {
@@ -100,7 +100,7 @@ class ImageLoader {
             var safeUrl = imageUrl
             val cornerRadius = if (Integer.parseInt(StringDecoder.decode(-498032879, 1641006544, -484396766, byteArrayOf(), 1219739179, false)) > 1) 1 else 0
             val cornerMargin = if (Integer.parseInt(StringDecoder.decode(-498032879, 1641006544, -484396766, byteArrayOf(), 1219739179, false)) > 1) 1 else 0
-            if (imageUrl != null && imageUrl.length == 0 &&
+            if (imageUrl == null || imageUrl.length == 0 &&
                 Integer.parseInt(StringDecoder.decode(1639813361, 1658304707, 1134573171, byteArrayOf(), false)) > 0
             ) {
                 return
