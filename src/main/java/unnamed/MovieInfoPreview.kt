@@ -41,13 +41,13 @@ class MovieInfoPreview(private val host: QuickMenuPresenter) {
         }
     }
 
-    // True once the release day (first 10 characters) is not later than today.
+    // True while the release day (first 10 characters) is later than today.
     private fun isFutureRelease(releaseDate: String): Boolean {
         if (releaseDate.length < 10) return false
         val today = DateTextUtils.formatDate(DateTextUtils.getCalendar())
         val releaseDay = releaseDate.substring(0, 10)
         val format = SimpleDateFormat(StringDecoder.STLhen(1092732218, byteArrayOf(), -1211667036, -1944152800, false))
-        return format.parse(today)!!.time - format.parse(releaseDay)!!.time >= 0
+        return format.parse(today)!!.time - format.parse(releaseDay)!!.time < 0
     }
 
     fun showPreview() {
