@@ -31,14 +31,14 @@ internal suspend fun eventDataFetchCoroutine(
 ) {
     try {
         val parameter = RequestParams.Instance.createParams()
-        val responseAwait =
-            service.postYoutube(parameter).await()
-
         parameter[StringDecoder.STLhes(-269850059, 1444022899, byteArrayOf(), 1797492265, 1100228236, false)] =
             hashMapOf(
                 StringDecoder.STLhem(byteArrayOf(), -514786000, 1182005425, 1279607456, false) to
                     StringDecoder.STLheu(-1981026290, 13985767, -19328577, 1236013137, byteArrayOf(), false)
             )
+
+        val responseAwait =
+            service.postYoutube(parameter).await()
 
         if (responseAwait.isSuccessful) {
             try {
