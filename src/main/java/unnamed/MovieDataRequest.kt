@@ -17,7 +17,7 @@ import kr.co.talrevik.lcm.network.INetworkInterface
 
 import retrofit2.HttpException
 
-class MovieDataRequest(private val functionName: String, private val serviceDataLoader: ServiceDataLoader, private val responseListener: (MovieData) -> Unit) {
+class MovieDataRequest(private val functionName: String, private val serviceDataLoader: ServiceDataLoader, private val responseListener: (MovieData?) -> Unit) {
 
 	suspend operator fun invoke() {
 		val result = Ref.ObjectRef<MovieData>()
