@@ -132,7 +132,8 @@ class MovieDateTimePicker(internal val fragment: QuickMenuPresenter) {
             if (newPlayDates.none { it.isPlayDate == StringDecoder.STLheu(-904498757, -842076983, -1208566672, 1583285154, byteArrayOf(), false) }) {
                 Log.d(logTag, StringDecoder.STLhen(2099768937, byteArrayOf(), 8160524, 50376315, false) + newPlayDates.size)
             }
-            for ((index, date) in playDates!!.withIndex()) {
+            if (playDates!!.size != newPlayDates.size) playDatesChanged = true
+            else for ((index, date) in playDates!!.withIndex()) {
                 Log.d(
                     logTag,
                     StringDecoder.STLhes(-1626075880, -936903485, byteArrayOf(), -1742188478, 1030767760, false) + index + date +

@@ -101,6 +101,22 @@ class QuickMenuSchedulePickTest {
         controller.pause().stop().destroy()
     }
 
+    // Answers whose play dates grow by an appended date, then shrink to one: the date list follows each answer.
+    @Test
+    fun theDateListFollowsAnswersWithMoreOrFewerDates() {
+        val (controller, presenter) = startQuickMenu()
+        val router = ViewModelFactory.obtainTertiaryViewModel(controller.get())
+        val dates = presenter.binding.dateRecyclerView.adapter!!
+        for (days in listOf(listOf(17, 18), listOf(17, 18, 19), listOf(17))) {
+            val items = days.joinToString(",") { """{"PlayDate":"2026-12-$it","IsPlayDate":"Y"}""" }
+            router.onAnswer(Gson().fromJson("""{"MoviePlayTimeInfo":{"FirstMovieTime":"10:00","LastMovieTime":"21:00"},
+                "MoviePlayDates":{"Items":[$items]},"PlaySeqsDetails":{"Items":[]}}""", MoviePlaySchedulesData::class.java))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(days.size, dates.itemCount)
+        }
+        controller.pause().stop().destroy()
+    }
+
     @Test
     fun aPickedScheduleReachesTheSeatPagesBookPossibleCheck() {
         val (controller, presenter) = startQuickMenu()
