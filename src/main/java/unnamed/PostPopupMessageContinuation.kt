@@ -11,14 +11,14 @@ import retrofit2.Response
 suspend fun postPopupMessage(
     service: INetworkInterface,
     versionParam: HashMap<String, Any?>,
-    responseListener: (GetPopupMessageModel) -> Unit
+    responseListener: (GetPopupMessageModel?) -> Unit
 ) {
     val deferred: Deferred<Response<String>> =
         service.postPopupMessage(versionParam)
     // The response is handled on the main thread
     withContext(Dispatchers.Main) {
         val it =
-            Gson().fromJson(deferred.await().body(), GetPopupMessageModel::class.java)
+            runCatching { Gson().fromJson(deferred.await().body(), GetPopupMessageModel::class.java) }.getOrNull()
         responseListener.invoke(it)
     }
 }
