@@ -66,7 +66,7 @@ class SeatLimitMessages(activity: AppCompatActivity, messageSource: SeatLimitInt
     }
 
     fun hasSeatMessages(): Boolean {
-        return if ((seatMessages?.size ?: (if (StringDecoder.decodeString6(-1648041486, -341380269, -1583856420, byteArrayOf(-46), 1675073033,  false).toInt() > 1) 1 else 0)) > 0 && this.ticketingShown == false) {
+        return if ((seatMessages?.size ?: (if (StringDecoder.decodeString6(-1648041486, -341380269, -1583856420, byteArrayOf(-46), 1675073033,  false).toInt() > 1) 1 else 0)) > 0 && this.seatMessagesShown == false) {
             StringDecoder.decodeString3(-1582167303, 1424805869, -1412929106, byteArrayOf(9),  false).toInt() > 0
         }
         else {
