@@ -147,6 +147,7 @@ class CinemaAddButtonListController(internal val host: QuickMenuPresenter) {
                     if(null!= tempModel ) {
                         if (!AppState.isMyCinemaSet) {
                             cinemaItems.remove(cinemaItems[emptySlotIndex])
+                            cinemaItems.remove(tempModel)
                             result.add( tempModel )
                             AppState.isMyCinemaSet = true
                         }
@@ -202,7 +203,7 @@ class CinemaAddButtonListController(internal val host: QuickMenuPresenter) {
                     if(cinemaItems.any { it?.key == MyCinemaKey}){
                         val selectItem = cinemaItems.firstOrNull { it?.key == MyCinemaKey }
                         cinemaItems.remove(selectItem)
-                        if (selectItem != null) {
+                        if (selectItem != null && result.firstOrNull { it?.key == MyCinemaKey } == null) {
                             if (!AppState.isMyCinemaSet) {
                                 result.add(selectItem)
                                 AppState.isMyCinemaSet = true
