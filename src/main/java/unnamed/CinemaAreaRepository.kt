@@ -39,7 +39,7 @@ fun buildCinemaAreaMap(
 
 
     if (CinemaApp.appState.loginState == LoginStates.LoginState.LOGIN) {
-        for (i in 0 until cinemas?.cinemas?.items?.size!!) {
+        for (i in 0 until (cinemas?.cinemas?.items?.size ?: 0)) {
             val item = cinemas?.cinemas?.items?.get(i)!!
             if (item.cinemaAreaName == StringDecoder.decodeBytesLastTwoKeys(-1990392168, 1394057702, byteArrayOf(), false)) {
                 cinemaAreaList.add(cinemas?.cinemas?.items!![i])
@@ -48,7 +48,7 @@ fun buildCinemaAreaMap(
     }
 
     if (isLocationAuthorized()) {
-        for (i in 0 until cinemas?.cinemas?.items?.size!!) {
+        for (i in 0 until (cinemas?.cinemas?.items?.size ?: 0)) {
             val item = cinemas?.cinemas?.items?.get(i)!!
             if (item.cinemaAreaName == StringDecoder.decodeBytesFirstFourKeys(byteArrayOf(), -838003027, -664263906, -1166681628, -1371740030, false)) {
                 brandList.add(cinemas?.cinemas?.items!![i])
@@ -212,7 +212,7 @@ fun makeAreaDivisionList(
 fun buildNearLocationData(cinemas: Cinemas): NearLocationCinemaData {
     var nearLocCnt = 0
     val nearLoc = ArrayList<CinemasItem>()
-    for (res in 0 until cinemas.cinemas?.items?.size!!) {
+    for (res in 0 until (cinemas.cinemas?.items?.size ?: 0)) {
         var cinemaAreaName = cinemas.cinemas?.items!![res]?.cinemaAreaName
 
         val condition = cinemaAreaName!!.contains(
@@ -238,7 +238,7 @@ fun buildNearLocationData(cinemas: Cinemas): NearLocationCinemaData {
 fun filterNearCinemas(cinemas: Cinemas): ArrayList<CinemasItem> {
     val nearCinemas = arrayListOf<CinemasItem>()
 
-    for (res in 0 until cinemas.cinemas?.items?.size!!) {
+    for (res in 0 until (cinemas.cinemas?.items?.size ?: 0)) {
         if (cinemas.cinemas?.items!![res]?.cinemaAreaName!!.contains(
                 StringDecoder.decodeBytesFirstTwoKeys(byteArrayOf(), -1980342128, 1631297489, false),
                 false
