@@ -53,7 +53,7 @@ class KeywordSearchBindLambda(
         val keywordGroupName = bindItem.keywordGroupName ?: StringDecoder.decode(
     515911967, byteArrayOf(), 605431692, 1381140347, 1517167279, false
 )
-        val keywordNm = bindItem.keywords?.first()?.keywordNm ?: StringDecoder.decode(
+        val keywordNm = bindItem.keywords?.firstOrNull()?.keywordNm ?: StringDecoder.decode(
     515911967, byteArrayOf(), 605431692, 1381140347, 1517167279, false
 )
         keywordSearch.keywords(bindItem.keywords ?: emptyList())

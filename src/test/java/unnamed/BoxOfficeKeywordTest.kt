@@ -68,4 +68,24 @@ class BoxOfficeKeywordTest {
         keyword(1).binding.menuButton.performClick()
         assertEquals(listOf<String>(), shownMovies())
     }
+
+    // A picked keyword group whose keyword list is empty shows no keyword and no movie.
+    @Test
+    fun aPickedGroupWithNoKeywordsShowsNoMovies() {
+        val answer = HomeMovieListModel(ItemsModel(arrayListOf()),
+            listOf(KeywordGroupModel(listOf(KeywordModel(keywordNm = "action")), null, "genre"), KeywordGroupModel(listOf(), null, "none")))
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
+        val modules = ModuleAdapter()
+        modules.addItem(Pair(HomeViewModel.HomeState(null, null, answer), ModuleType.BoxOfficeView))
+        val module = modules.createViewHolder(RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }, modules.getItemViewType(0))
+        modules.bindViewHolder(module, 0)
+        val box = module.binding as ModuleMainBoxOfficeBinding
+
+        (box.keywordGroupListView.adapter as KeywordGroupAdapter).selectionListener!!(1, "none")
+
+        assertEquals(0, box.keywordListView.adapter!!.itemCount)
+        assertEquals(0, box.movieListView.adapter!!.itemCount)
+        controller.pause().stop().destroy()
+    }
 }
