@@ -239,7 +239,7 @@ class PlaySequenceController(private val activity: SelectSeatActivity,
                         true -> binding.itemBackgroundImageView.setOnClickListener { view ->
                             onItemClick(this@PlaySequenceAdapter, item, view)
                         }
-                        else -> null
+                        else -> binding.itemBackgroundImageView.setOnClickListener(null)
                     }
                     item.setOnSelectedChanged { selected ->
                         notifyDataSetChanged()
