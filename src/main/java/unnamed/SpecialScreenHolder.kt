@@ -68,7 +68,7 @@ class SpecialScreenHolder(val parent: ViewGroup, val callback: BannerClickListen
 
     override fun bind(data: Any) {
         val model = data as? SpecialBannerListModel?
-        if (model?.items != null) {
+        if (model?.items != null && model.items.isNotEmpty()) {
             var specialType = 0
             if (model.items!!.first().specialScreenDivisionCode != null) {
                 specialType = model.items!!.first().specialScreenDivisionCode!!.toInt()
