@@ -41,6 +41,8 @@ class MovieScheduleResponseHandler(
                         putExtra(extraKey, extraMessage)
                     }
                     CinemaApp.getAppContext().startActivity(intent)
+                } else {
+                    responseListener.invoke(null)
                 }
             }
         } else {
