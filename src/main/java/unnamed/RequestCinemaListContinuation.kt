@@ -49,6 +49,8 @@ suspend fun requestCinemaListContinuation(
                             )
                         )
                     )
+                } else {
+                    responseListener(null)
                 }
             }
         } else {
