@@ -56,6 +56,8 @@ suspend fun requestPlaySeqSeatStatus(
                             )
                         )
                         CinemaApp.appContext.startActivity(intent)
+                    } else {
+                        responseListener(null)
                     }
                 }
             } else {

@@ -60,6 +60,8 @@ internal class SeatLimitResponseHandler(
                             )
                         )
                         app.appContext.startActivity(intent)
+                    } else {
+                        responseListener.invoke(null)
                     }
                 }
             } else {
