@@ -42,6 +42,8 @@ class MoviePlayScheduleHandler(
                         )
                         CinemaApp.appContext.startActivity(this)
                     }
+                } else {
+                    responseListener?.invoke(null)
                 }
             }
 

@@ -49,6 +49,8 @@ internal suspend fun requestNearPlaceResult(
                     with(CinemaApp.appContext) {
                         startActivity(intent)
                     }
+                } else {
+                    responseListener(null)
                 }
             }
         } else {

@@ -44,6 +44,8 @@ suspend fun postPopupMessageCoroutine(
                     )
                     CinemaApp.appContext.startActivity(intent)
 
+                } else {
+                    responseListener.invoke(null)
                 }
                 return
 

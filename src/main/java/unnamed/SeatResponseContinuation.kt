@@ -40,6 +40,8 @@ class SeatResponseContinuation(
                         )
                     )
                     CinemaApp.appContext.startActivity(intent)
+                } else {
+                    responseListener(null)
                 }
             }
         } else {

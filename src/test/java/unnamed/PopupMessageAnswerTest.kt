@@ -30,5 +30,7 @@ class PopupMessageAnswerTest {
         val failed = heard(Response.error(500, ResponseBody.create(MediaType.parse("text/plain"), "down")))
         assertEquals(1, failed.size)
         assertNull(failed[0])
+
+        assertEquals(listOf(null), heard(Response.success("oops")))
     }
 }

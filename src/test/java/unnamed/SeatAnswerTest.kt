@@ -38,5 +38,9 @@ class SeatAnswerTest {
         val heard = ArrayList<SeatLimitData?>()
         SeatLimitResponseHandler(Response.success("oops"), { heard.add(it) }, SeatRepository(CoroutineScope(Dispatchers.Main))).handle()
         assertEquals(listOf(null), heard)
+
+        val seats = ArrayList<SeatData?>()
+        SeatResponseContinuation(Response.success("oops"), { seats.add(it) }, SeatRepository(CoroutineScope(Dispatchers.Main))).invokeSuspend()
+        assertEquals(listOf(null), seats)
     }
 }
