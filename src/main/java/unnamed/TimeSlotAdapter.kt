@@ -32,6 +32,7 @@ class TimeSlotAdapter(
 
     companion object{
         val items = RecyclingList<TimeSlotItem>()
+        private var loadCount = 0
     }
 
     // ViewHolder 생성
@@ -97,8 +98,10 @@ class TimeSlotAdapter(
     // 데이터 로딩
     fun submitHours(info: MoviePlayTimeInfo?, selectedHour: Int, completedListener: ((Int) -> Unit)) {
         items.disposeAll()
+        val load = ++loadCount
         val loader = TimeSlotLoader(presenter.activity, info)
         loader.getAsync { result ->
+            if (load != loadCount) return@getAsync
             result.forEach { items.addIfAbsent(it) }
             val resultHour = when {
                 hasContain(selectedHour) -> selectedHour
