@@ -161,7 +161,7 @@ class LocationLiveData(context: AppCompatActivity) : LiveData<Location>()
     override fun onInactive() {
         super.onInactive()
         val client = googleApiClient
-        if (client != null && client.isConnected) {
+        if (client != null) {
             val fusedLocationClient =
                 LocationServices.getFusedLocationProviderClient(activity)
             if (locationCallback != null) {
