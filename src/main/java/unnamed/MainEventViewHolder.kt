@@ -117,8 +117,8 @@ class MainEventViewHolder(val parent: ViewGroup, val callback: WebViewCallback?)
                         val termFormatter = SimpleDateFormat(StringDecoder.STLhek(1394400534, byteArrayOf(), -112614050, false), Locale.getDefault())
                         val displayFormatter = SimpleDateFormat(StringDecoder.STLhes(-1225004712, 590212574, byteArrayOf(), 637563604, 734918397, false), Locale.getDefault())
 
-                        val startDate = displayFormatter.format(termFormatter.parse(item.progressStartDate))
-                        val endDate = displayFormatter.format(termFormatter.parse(item.progressEndDate))
+                        val startDate = item.progressStartDate?.let { displayFormatter.format(termFormatter.parse(it)) }
+                        val endDate = item.progressEndDate?.let { displayFormatter.format(termFormatter.parse(it)) }
 
                         val term = "$startDate~$endDate"
                         binding.apply {
