@@ -394,6 +394,7 @@ class FileChooserChromeClient(val activity: AppCompatActivity) : WebChromeClient
         println("${tag}_$message$url$result")
         try {
             if (activity.supportFragmentManager == null || activity.supportFragmentManager.isDestroyed) {
+                result.confirm()
                 return true
             }
             ExtendsAlertDialog.newInstance2(
@@ -404,6 +405,7 @@ class FileChooserChromeClient(val activity: AppCompatActivity) : WebChromeClient
                 .show(activity.supportFragmentManager, StringDecoder.STLhel(-249721911, 163590788, byteArrayOf(), false))
         } catch (e: Exception) {
             e.printStackTrace()
+            result.confirm()
         }
         return true
     }
@@ -419,6 +421,7 @@ class FileChooserChromeClient(val activity: AppCompatActivity) : WebChromeClient
             )
             if (activity.localClassName != StringDecoder.STLhem(byteArrayOf(), 533862244, 1157963894, 1863195834, false)) {
                 if (activity.supportFragmentManager == null || activity.supportFragmentManager.isDestroyed) {
+                    result.cancel()
                     return true
                 }
                 ExtendsAlertDialog.newInstance2(
@@ -428,9 +431,12 @@ class FileChooserChromeClient(val activity: AppCompatActivity) : WebChromeClient
                 ).setPositiveCallback { result.confirm() }
                     .setNegativeCallback { result.cancel() }
                     .show(activity.supportFragmentManager, StringDecoder.STLhel(-249721911, 163590788, byteArrayOf(), false))
+            } else {
+                result.cancel()
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            result.cancel()
         }
         return true
     }

@@ -356,6 +356,7 @@ class WebViewChromeClient(val activity: AppCompatActivity): WebChromeClient(){
     ): Boolean {
         try {
             if( activity.supportFragmentManager == null || activity.supportFragmentManager.isDestroyed ) {
+                result.confirm()
                 return true
             }
             val neurialDialog = ExtendsAlertDialog.newInstance2(StringDecoder.STLhes(-368459388, -424925145, byteArrayOf(), -1644319791, 385442504, false), CinemaApp.appState.appContext.getString(
@@ -367,6 +368,7 @@ class WebViewChromeClient(val activity: AppCompatActivity): WebChromeClient(){
 
         } catch(e: Exception) {
             e.printStackTrace()
+            result.confirm()
         }
         return true
     }
@@ -390,10 +392,13 @@ class WebViewChromeClient(val activity: AppCompatActivity): WebChromeClient(){
                     .setPositiveCallback { result.confirm() }
                     .setNegativeCallback { result.cancel() }
                     .show(activity.supportFragmentManager, StringDecoder.STLhes(1804880780, -465512248, byteArrayOf(), -1627015005, -351263632, false))
+            } else {
+                result.cancel()
             }
 
         } catch(e: Exception) {
             e.printStackTrace()
+            result.cancel()
         }
 
         return true
