@@ -79,9 +79,12 @@ class DialogWebChromeClient(private val dialog: Dialog?, private val outer: WebV
                     .setNeurialCallback(JsAlertResultCallback(result))
 
                 dialog.show(outer.activity.supportFragmentManager, StringDecoder.decode(-1716453250, 1409193690, byteArrayOf(), false))
+            } else {
+                result.confirm()
             }
         } catch (e : Exception){
             Logger.log(e, Logger.LEVEL_EXCEPTION, arrayOfNulls<Any>(0))
+            result.confirm()
         }
 
         // true로 하면 web의 dialog를 사용 안하겠다는 의미
@@ -130,9 +133,12 @@ class DialogWebChromeClient(private val dialog: Dialog?, private val outer: WebV
                     .setNegativeCallback(JsConfirmNegativeCallback(result))
 
                 dialog.show(outer.activity.supportFragmentManager, StringDecoder.decode(-1716453250, 1409193690, byteArrayOf(), false))
+            } else {
+                result.cancel()
             }
         } catch (e : Exception){
             Logger.log(e, Logger.LEVEL_EXCEPTION, arrayOfNulls<Any>(0))
+            result.cancel()
         }
 
         return true

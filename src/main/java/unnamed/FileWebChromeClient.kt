@@ -464,9 +464,12 @@ class FileWebChromeClient(
                     activity.supportFragmentManager,
                     StringDecoder.STLheu(1443628601, -8091045, -1920433268, -367434847, byteArrayOf(), false)
                 )
+            } else {
+                result.confirm()
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            result.confirm()
         }
 
         return true
@@ -496,9 +499,12 @@ class FileWebChromeClient(
                         activity.supportFragmentManager,
                         StringDecoder.STLheu(1443628601, -8091045, -1920433268, -367434847, byteArrayOf(), false)
                     )
+            } else {
+                result.cancel()
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            result.cancel()
         }
 
         return true

@@ -12,8 +12,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewChromeClientTest {
-    // A page's confirm() while no dialog can be shown (the screen's fragments are gone) is answered as cancelled,
-    // so the page's script goes on instead of waiting for an answer that never comes.
+    // A page's confirm() while no dialog can be shown (the screen's fragments are gone) is answered as cancelled by each
+    // chrome client, so the page's script goes on instead of waiting for an answer that never comes.
     @Test
     fun aConfirmThatCannotBeShownIsAnsweredAsCancelled() {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
@@ -24,5 +24,11 @@ class WebViewChromeClientTest {
 
         WebViewChromeClient(activity).onJsConfirm(view, "https://example.com/", "Leave?", result)
         assertTrue(shadowOf(result).wasCancelled())
+
+        for (client in listOf(FileChooserChromeClient(activity), FileWebChromeClient(activity))) {
+            val confirm = JsResult { }
+            client.onJsConfirm(view, "https://example.com/", "Leave?", confirm)
+            assertTrue(shadowOf(confirm).wasCancelled())
+        }
     }
 }
