@@ -26,6 +26,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 
 import java.io.File
 import java.io.IOException
@@ -492,7 +493,7 @@ class FileChooserChromeClient(val activity: AppCompatActivity) : WebChromeClient
                     "${StringDecoder.STLhem(byteArrayOf(), -564272414, 1431455125, -1998396396, false)}${imageFile.absolutePath}"
                 cameraImageUri = captureIntent.putExtra(
                     StringDecoder.STLhem(byteArrayOf(), 1511991449, 110361445, -1152905182, false),
-                    Uri.fromFile(imageFile)
+                    FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", imageFile)
                 )
             }
 

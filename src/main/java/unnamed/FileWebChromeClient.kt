@@ -25,6 +25,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 
 import java.io.File
 import java.io.IOException
@@ -558,7 +559,7 @@ class FileWebChromeClient(
                 cameraPath = StringDecoder.STLhet(761041429, 428220471, 2136108080, byteArrayOf(), 201902377, false) + imageFile.absolutePath
                 takePictureIntent.putExtra(
                     StringDecoder.STLhes(-1319812928, -1504276115, byteArrayOf(), -957638296, 1208837326, false),
-                    Uri.fromFile(imageFile)
+                    FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", imageFile)
                 )
                 cameraIntent = takePictureIntent
             }

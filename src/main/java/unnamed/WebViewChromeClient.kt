@@ -21,6 +21,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -474,7 +475,7 @@ class WebViewChromeClient(val activity: AppCompatActivity): WebChromeClient(){
                 filePath = StringBuilder()
                     .append(StringDecoder.STLhes(921094858, 1982743483, byteArrayOf(), -1323950715, -1897445739, false))
                     .append(photoFile.absolutePath).toString()
-                val imageUri = Uri.fromFile(photoFile)
+                val imageUri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", photoFile)
                 contentSelectionIntent?.putExtra(StringDecoder.STLhet(-801926334, -1742820342, 670097253, byteArrayOf(), 1475929283, false), imageUri)
             } else {
                 contentSelectionIntent = null
