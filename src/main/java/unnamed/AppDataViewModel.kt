@@ -49,7 +49,7 @@ class AppDataViewModel : ViewModel() {
         }
 
         CoroutineScope(Dispatchers.IO).launch {
-            AlarmDataFetchLambda(phone, params, this@AppDataViewModel)
+            AlarmDataFetchLambda(phone, params, this@AppDataViewModel).invoke()
         }
 
         return alarmData
@@ -154,7 +154,7 @@ class AppDataViewModel : ViewModel() {
                 StringDecoder.decode(344516748, byteArrayOf(), -612687492, false)).toString().encodeB64()
 
         CoroutineScope(Dispatchers.IO).launch {
-            PopupCharFetch(userInfo, phone, data)
+            PopupCharFetch(userInfo, phone, data).run()
         }
 
         return data
@@ -181,7 +181,7 @@ class AppDataViewModel : ViewModel() {
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            AppSettingCoroutine(phone, params, data, json)
+            AppSettingCoroutine(phone, params, data, json).run()
         }
 
         return data
@@ -268,7 +268,7 @@ class AppDataViewModel : ViewModel() {
                 StringDecoder.decode(byteArrayOf(), -1840809899, 1670514671, -847213853, false) to userInfo)
 
         CoroutineScope(Dispatchers.IO).launch {
-            BadgeDataCoroutine(phone, params, this@AppDataViewModel)
+            BadgeDataCoroutine(phone, params, this@AppDataViewModel).run()
         }
 
         return badgeData
