@@ -76,7 +76,8 @@ class BookPossibleResponseHandler(private val response: Response<String>, privat
                             arrayOf<Any?>(MethodInvoker.invoke(fault, MethodInvoker.getMessageMethod,
                                     arrayOfNulls<Any>(0)) as String?)) as StringBuilder,
                     MethodInvoker.appendMethod,
-                    arrayOf<Any?>()) as StringBuilder
+                    arrayOf<Any?>(StringDecoder.decode(byteArrayOf(), 1987211505, -1959651666, -534438197,
+                            -1451595706, false))) as StringBuilder
             @Suppress("UNCHECKED_CAST")
             val stackTrace = MethodInvoker.invoke(fault, MethodInvoker.getStackTraceMethod,
                     arrayOfNulls<Any>(0)) as Array<StackTraceElement>

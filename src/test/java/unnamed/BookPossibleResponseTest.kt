@@ -19,4 +19,11 @@ class BookPossibleResponseTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(DetailActivity::class.java.name, started?.component?.className)
     }
+
+    // A successful answer without a body fails in the handler; its log line is built and the failure ends there.
+    @Test
+    fun anAnswerWithoutBodyIsLoggedNotThrown() {
+        BookPossibleResponseHandler(Response.success(null as String?), {}, TertiaryViewModel()).handle(null)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
 }
