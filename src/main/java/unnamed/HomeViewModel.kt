@@ -286,12 +286,16 @@ class HomeViewModel : ViewModel() {
         val payLoad = hashMapOf<String, Any>(StringDecoder.STLhek(535259122, byteArrayOf(), -2127698048, false) to requestKey)
         println(payLoad.toString())
         CoroutineScope(Dispatchers.IO).launch {
-            val response = serviceAPIs.getMainChatbotYN(payLoad).await()
-            if (!response.isSuccessful) {
-                return@launch
-            } // if
+            try {
+                val response = serviceAPIs.getMainChatbotYN(payLoad).await()
+                if (!response.isSuccessful) {
+                    return@launch
+                } // if
 
-            getChatBotYN().postValue(Gson().fromJson(response.body(), ChatBotYNData::class.java))
+                getChatBotYN().postValue(Gson().fromJson(response.body(), ChatBotYNData::class.java))
+            } catch (e: Throwable) {
+                // 호출 또는 결과 처리 중 오류는 무시한다
+            } // try
 
         } // launch
 
@@ -312,8 +316,12 @@ class HomeViewModel : ViewModel() {
 
         var liveData: MutableLiveData<Boolean> = MutableLiveData()
         CoroutineScope(Dispatchers.IO).launch {
-            val response = interfaceApi.checkChatbot(serviceKey).await()
-            liveData.postValue(response.isSuccessful)
+            try {
+                val response = interfaceApi.checkChatbot(serviceKey).await()
+                liveData.postValue(response.isSuccessful)
+            } catch (e: Throwable) {
+                // 호출 중 오류는 무시한다
+            } // try
         } // launch
 
         return liveData
