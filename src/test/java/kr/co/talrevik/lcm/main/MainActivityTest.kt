@@ -19,6 +19,7 @@ import kr.co.talrevik.lcm.sidemenu.MenuRightFragment2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kr.co.talrevik.lcm.quickmenu.MenuBottomFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -138,6 +139,23 @@ class MainActivityTest {
         page.requestFileChooseLolipop(null, 6002, Activity.RESULT_CANCELED)
         assertNull(chosen)
         controller.pause().stop().destroy()
+        Thread.sleep(600)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // A page whose view is gone takes no more load broadcasts: its receiver leaves with its view.
+    @Test
+    fun aClosedPageTakesNoMoreLoadBroadcasts() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val main = controller.get()
+        main.goToWebViewCallback("https://example.com/page", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.start().resume()
+        val page = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as MainWebFragment
+        controller.pause().stop().destroy()
+        page.UrlLoadTask("https://example.com/late").run()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotEquals("https://example.com/late", shadowOf(page.binding.lotsimallWebview).lastLoadedUrl)
         Thread.sleep(600)
         shadowOf(Looper.getMainLooper()).idle()
     }

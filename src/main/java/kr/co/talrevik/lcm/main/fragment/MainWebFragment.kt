@@ -154,6 +154,11 @@ class MainWebFragment : WebFragment() {
         super.onDestroy()
     }
 
+    override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(binding.root.context).unregisterReceiver(loadUrlReceiver)
+        super.onDestroyView()
+    }
+
     override fun onPause() {
         super.onPause()
         customWebViewClient?.setUrl(StringDecoder.STLhem(byteArrayOf(), 1005775288, 271109567, -1844206726, false))
