@@ -286,9 +286,8 @@ public class UserRecordDb extends SQLiteOpenHelper {
     }
 
     public String getKeyId(SQLiteDatabase db, String username, String aaId) {
-        // Only the user's oldest row is checked. If that row's aa_id differs, the result is ""
-        // even when a newer row has the requested aaId.
-        final UserRecord byUsername = findByUsername(db, username);
+        // The user's oldest row with the requested aaId is checked; "" when the user has none.
+        final UserRecord byUsername = findByUsernameAndAaId(db, username, aaId);
         if (byUsername != null && aaId.equalsIgnoreCase(byUsername.aaId)) {
             return byUsername.keyId;
         }
