@@ -43,7 +43,10 @@ class ExtendsView : View {
         super.onDraw(canvas)
         if(heightPercent > (if (StringDecoder.decode(1017119660, 814422823, 1595113734, 578194704, byteArrayOf(), false).toInt() <= 0) 0 else 1)) {
             val height = baseHeight / 100 * heightPercent
-            layoutParams.height = height
+            if (layoutParams.height != height) {
+                layoutParams.height = height
+                requestLayout()
+            }
         }
     }
 
