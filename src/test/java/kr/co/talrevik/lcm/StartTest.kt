@@ -1,6 +1,9 @@
 package kr.co.talrevik.lcm
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import kr.co.talrevik.lcm.intro.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -45,5 +49,16 @@ class StartTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).get()
         assertTrue(splash.checkAppFirstExecute())
         assertFalse(splash.checkAppFirstExecute())
+    }
+
+    // A launch through a link (the intent carries data) goes on to the main process once the link lookup
+    // has answered (here it fails: there is no Dynamic Links service). Here that process stops at its
+    // launch-state log, whose appends are given no argument, so the test finds it in the failure's stack.
+    @Test
+    fun aLinkLaunchGoesOnToTheMainProcess() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/link"))).get()
+        splash.verifyInit()
+        val failure = runCatching { shadowOf(Looper.getMainLooper()).idle() }.exceptionOrNull()
+        assertTrue(failure != null && failure.stackTrace.any { it.methodName == "goMainProcess" })
     }
 }

@@ -1736,8 +1736,12 @@ class SplashActivity : AppCompatActivity(), InstallReferrerStateListener {
                                     sendUtm(pendingDynamicLinkData.utmParameters, StringDecoder.decode(302856340, 2014436584, ByteArray(0), -7740336, false))
                                 }
                             }
+                            goMainProcess()
                         }
-                        .addOnFailureListener(this) { e -> Logger.log(TAG, "onFailure Dynamic Link  err = $e") }
+                        .addOnFailureListener(this) { e ->
+                            Logger.log(TAG, "onFailure Dynamic Link  err = $e")
+                            goMainProcess()
+                        }
                         .addOnCompleteListener { task -> Logger.log(TAG, "onComplete Dynamic Link  task = $task") }
             }
         }
