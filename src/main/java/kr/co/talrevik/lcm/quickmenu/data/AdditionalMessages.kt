@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 data class AdditionalMessages (
-    @SerializedName("SerializedName")
+    @SerializedName("Items")
     val items: ArrayList<AdditionalMessagesItem>,
     @SerializedName("ItemCount")
     val itemCount: Long
