@@ -235,6 +235,7 @@ public class SelectTicketView extends LinearLayout {
                             Logger.debug(StringDecoder.decode(new byte[]{}, 308193915, 2078929805, -1592712335, false),
                                     personCodes[position] + StringDecoder.decode(-1660868642, new byte[]{}, 2025597155, false)
                                             + personCounts[position] + StringDecoder.decode(-1589670150, new byte[]{}, 22194124, 572593435, false));
+                            dispatchSelection();
                         }
                     }
                 }
