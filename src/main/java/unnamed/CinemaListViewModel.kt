@@ -72,6 +72,7 @@ class CinemaListViewModel : BaseViewModel() {
             MovieInfo.instance().getMovieName()
         ) {
             try {
+                currentCinemas = it
                 areaDivisionList = cinemaAreaRepository.makeAreaDivisionList(
                     cinemaAreaRepository.buildNearLocationData(it!!),
                     it
@@ -99,6 +100,7 @@ class CinemaListViewModel : BaseViewModel() {
             MovieInfo.instance().getMovieName()
         ) {
             it ?: return@requestCinemaListBy
+            currentCinemas = it
 
             areaDivisionList = cinemaAreaRepository.makeAreaDivisionList(
                 cinemaAreaRepository.buildNearLocationData(it),
