@@ -30,6 +30,15 @@ class FileChooserChromeClientTest {
         ShadowEnvironment.setExternalStoragePublicDirectory(root)
     }
 
+    private fun imageInput(capture: Boolean) = object : WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN
+        override fun getAcceptTypes() = arrayOf("image/*")
+        override fun isCaptureEnabled() = capture
+        override fun getTitle(): CharSequence? = null
+        override fun getFilenameHint(): String? = null
+        override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+    }
+
     // On API 33 and later (sdk 35 here) the media permission alone opens the chooser: write storage is never granted there.
     @Test
     fun aFileInputOnApi33AndLaterOpensTheChooserWithTheMediaPermissionAlone() {
@@ -39,14 +48,7 @@ class FileChooserChromeClientTest {
             .grantPermissions(StringDecoder.STLher(-804414780, byteArrayOf(), -1535747892, -966414656, 9550564, false))
 
         val picked = ValueCallback<Array<Uri>> { }
-        val params = object : WebChromeClient.FileChooserParams() {
-            override fun getMode() = MODE_OPEN
-            override fun getAcceptTypes() = arrayOf("image/*")
-            override fun isCaptureEnabled() = false
-            override fun getTitle(): CharSequence? = null
-            override fun getFilenameHint(): String? = null
-            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
-        }
+        val params = imageInput(capture = false)
         assertTrue(FileChooserChromeClient(activity).onShowFileChooser(WebView(activity), picked, params))
         assertEquals(6002, shadowOf(activity).nextStartedActivityForResult.requestCode)
         controller.pause().stop().destroy()
@@ -60,14 +62,7 @@ class FileChooserChromeClientTest {
         val activity = controller.get()
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(StringDecoder.STLher(-804414780, byteArrayOf(), -1535747892, -966414656, 9550564, false))
-        val params = object : WebChromeClient.FileChooserParams() {
-            override fun getMode() = MODE_OPEN
-            override fun getAcceptTypes() = arrayOf("image/*")
-            override fun isCaptureEnabled() = true
-            override fun getTitle(): CharSequence? = null
-            override fun getFilenameHint(): String? = null
-            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
-        }
+        val params = imageInput(capture = true)
 
         FileChooserChromeClient(activity).onShowFileChooser(WebView(activity), ValueCallback<Array<Uri>> { }, params)
         val chooser = shadowOf(activity).nextStartedActivityForResult.intent

@@ -123,15 +123,19 @@ class MainActivityTest {
         assertEquals(View.GONE, binding.chatbotImageView.visibility)
     }
 
+    // The main screen showing a web page, as a page link opens it.
+    private fun openPage(): Pair<ActivityController<MainActivity>, MainWebFragment> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        controller.get().goToWebViewCallback("https://example.com/page", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.start().resume()
+        return controller to controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container) as MainWebFragment
+    }
+
     // A file chooser that the user cancels hands the page no file, not the camera photo it had made ready.
     @Test
     fun aCancelledFileChooserHandsThePageNoFile() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val main = controller.get()
-        main.goToWebViewCallback("https://example.com/page", true)
-        shadowOf(Looper.getMainLooper()).idle()
-        controller.start().resume()
-        val page = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as MainWebFragment
+        val (controller, page) = openPage()
         val chooser = page.webView!!.webChromeClient as WebViewChromeClient
         var chosen: Array<Uri>? = arrayOf()
         chooser.filePath = "file:///photo.jpg"
@@ -146,12 +150,7 @@ class MainActivityTest {
     // A page whose view is gone takes no more load broadcasts: its receiver leaves with its view.
     @Test
     fun aClosedPageTakesNoMoreLoadBroadcasts() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val main = controller.get()
-        main.goToWebViewCallback("https://example.com/page", true)
-        shadowOf(Looper.getMainLooper()).idle()
-        controller.start().resume()
-        val page = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as MainWebFragment
+        val (controller, page) = openPage()
         controller.pause().stop().destroy()
         page.UrlLoadTask("https://example.com/late").run()
         shadowOf(Looper.getMainLooper()).idle()
