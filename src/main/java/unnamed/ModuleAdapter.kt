@@ -10,7 +10,7 @@ class ModuleAdapter : RecyclerView.Adapter<BindingViewHolder>() {
 
     var listener: BannerClickListener? = null
     private var insertIndex = 0
-    private lateinit var topVideoViewHolder: TopVideoViewHolder
+    private var topVideoViewHolder: TopVideoViewHolder? = null
     private lateinit var boxOfficeViewHolder: BoxOfficeViewHolder
     private val items: ArrayList<Pair<Any?, ModuleType>> = arrayListOf()
 
@@ -97,11 +97,11 @@ class ModuleAdapter : RecyclerView.Adapter<BindingViewHolder>() {
     }
 
     fun refreshTopVideo() {
-        topVideoViewHolder.logCreate()
+        topVideoViewHolder?.logCreate()
     }
 
     fun releaseTopVideo() {
-        topVideoViewHolder.logBind()
+        topVideoViewHolder?.logBind()
     }
 
     /** The home page is hidden: its top video is released. */

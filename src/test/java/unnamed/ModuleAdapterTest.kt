@@ -39,4 +39,13 @@ class ModuleAdapterTest {
         adapter.addItem(Pair(emptyList<Any>(), ModuleType.TopVideoAdView))
         assertEquals(listOf(0, 0), inserted)
     }
+
+    // The home page is hidden while no top video arrived (no top video row was made): there is nothing to release.
+    @Test
+    fun hidingTheHomePageWithoutATopVideoReleasesNothing() {
+        val adapter = ModuleAdapter()
+        adapter.addItem(Pair(null, ModuleType.Footer))
+        adapter.onHide()
+        assertEquals(1, adapter.itemCount)
+    }
 }
