@@ -24,19 +24,6 @@ class ScheduleSelectListener(
         }
 
         try {
-            BrazeEventLogger(view.context).logSubscriptionEvent(
-        BrazeEventLogger.MovieQuery(
-            model.source.cinemaNameKR,
-            model.source.movieNameKR,
-            model.source.movieCode,
-            model.source.playDt
-            )
-            )
-        } catch (e: Exception) {
-            println(StringDecoder.decode(byteArrayOf(), -1691053140, 1029799773, false) + e.printStackTrace())
-        }
-
-        try {
             if(model.isSpecialScreen && model.source.screenDivisionCode != 400) BrazeEventLogger(view.context).logUserAttribute(
             BrazeEventLogger.SpecialTheaterKey(
                 model.source.screenDivisionNameKR,
