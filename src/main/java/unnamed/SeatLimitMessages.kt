@@ -85,6 +85,9 @@ class SeatLimitMessages(activity: AppCompatActivity, messageSource: SeatLimitInt
                         .setButton(CinemaDialog.ButtonType.Confirm)
                         .setResultListener({ dialog, result ->
                             dialogsToShow.remove(dialog)
+                            if (!dialogsToShow.isEmpty()) {
+                                dialogsToShow.peek().show()
+                            }
                         })
                 if (!entry.value.isNullOrEmpty()) {
                     dialogBuilder.setMessage(entry.value)
