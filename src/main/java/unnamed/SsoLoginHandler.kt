@@ -83,9 +83,9 @@ object SsoLoginHandler {
                 println("create to SSO resultMap = " + resultMap?.keys.toString())
 
                 CinemaApp.getLoginStatus()?.rspC =
-                    resultMap?.get(StringDecoder.STLhel(-1847240019, 1137406442, byteArrayOf(), false)) as String
+                    resultMap?.get(StringDecoder.STLhel(-1847240019, 1137406442, byteArrayOf(), false)) as String? ?: ""
                 CinemaApp.getLoginStatus()?.rspDtc =
-                    resultMap?.get(StringDecoder.STLhep(935855700, -741938142, -727819406, byteArrayOf(), false)) as String
+                    resultMap?.get(StringDecoder.STLhep(935855700, -741938142, -727819406, byteArrayOf(), false)) as String? ?: ""
 
                 if (resultMap?.get(StringDecoder.STLhel(-1847240019, 1137406442, byteArrayOf(), false)) ==
                     StringDecoder.STLheo(-228625492, -1139618853, byteArrayOf(), 871153490, false)
