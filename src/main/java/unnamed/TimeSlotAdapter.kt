@@ -106,7 +106,7 @@ class TimeSlotAdapter(
             val resultHour = when {
                 hasContain(selectedHour) -> selectedHour
                 hasContain(DateTextUtils.getCurrentHour()) -> DateTextUtils.getCurrentHour()
-                else -> if(items.size() > 3) items.getItem(3).hour else 0
+                else -> items.findFirst { item -> item.hour != -1 }?.hour ?: 0
             }
             notifyDataSetChanged()
             // 콜백 실행
