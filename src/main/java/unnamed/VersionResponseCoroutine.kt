@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import com.bumptech.glide.load.HttpException
+import com.google.gson.Gson
 import kotlinx.coroutines.Deferred
 import kr.co.talrevik.lcm.intro.data.VersionModel
 import retrofit2.Response
@@ -10,9 +11,7 @@ suspend fun versionResponse(request: Deferred<Response<String>>, result: Mutable
     try {
         val versionResponse = request.await()
         if (versionResponse.isSuccessful) {
-            // the response body is stored into the LiveData without conversion
-            @Suppress("UNCHECKED_CAST")
-            (result as MutableLiveData<Any?>).value = versionResponse.body()
+            result.value = Gson().fromJson(versionResponse.body(), VersionModel::class.java)
         }
     } catch (e: HttpException) {
         println(StringDecoder.decodeWithFourKeys(-778077837, byteArrayOf(), 813822135, 1892906775, 1537708528, false) + e)
