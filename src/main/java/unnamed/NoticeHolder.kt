@@ -7,6 +7,7 @@ import android.graphics.PointF
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -34,7 +36,7 @@ class NoticeHolder(val group: ViewGroup, val callback: BannerClickListener?) :
         )
     ) {
 
-    // Cleared once the auto scroll loop is started; the loop only scrolls while it stays cleared
+    // Cleared once the auto scroll loop is started, set again once it is stopped; the loop only scrolls while it stays cleared
     var autoScrolling = true
 
     private val recyclerView = binding.root.findViewById<RecyclerView>(R.id.snapRecyclerView)
@@ -88,6 +90,18 @@ class NoticeHolder(val group: ViewGroup, val callback: BannerClickListener?) :
                 )
 
         }
+        // The auto scroll runs while the notices are on the window: it stops when they leave it (a recycled row,
+        // a destroyed screen) and starts again when they are back
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if ((recyclerView.adapter?.itemCount ?: 0) > 1) startAutoScroll()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                job.cancelChildren()
+                autoScrolling = true
+            }
+        })
     }
 
     private fun Context.findActivity(): Activity {

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kr.co.talrevik.lcm.R
 import kr.co.talrevik.lcm.main.data.NoticeItem
@@ -36,5 +37,35 @@ class NoticeHolderTest {
 
         assertEquals(listOf(Looper.getMainLooper().thread), scrollThreads.distinct())
         controller.pause().stop().destroy()
+    }
+
+    // The auto scroll stops while the notices are off the window (a recycled row's view leaves it, as does a
+    // destroyed screen's) and goes on once they are back.
+    @Test
+    fun theAutoScrollStopsOffTheWindowAndGoesOnWhenBack() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val parent = FrameLayout(controller.get())
+        controller.get().setContentView(parent)
+        val holder = NoticeHolder(parent, null)
+        parent.addView(holder.itemView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 20))
+        holder.bind(arrayListOf(NoticeItem(title = "A"), NoticeItem(title = "B")))
+        var scrolls = 0
+        holder.itemView.findViewById<RecyclerView>(R.id.snapRecyclerView).layoutManager = object : LinearLayoutManager(controller.get()) {
+            override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State?, position: Int) { scrolls++ }
+        }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(3100))
+        assertEquals(1, scrolls)
+
+        parent.removeView(holder.itemView)
+        looper.idleFor(Duration.ofMillis(6100))
+        assertEquals(1, scrolls)
+        parent.addView(holder.itemView)
+        looper.idleFor(Duration.ofMillis(3100))
+        assertEquals(2, scrolls)
+
+        controller.pause().stop().destroy()
+        looper.idleFor(Duration.ofMillis(6100))
+        assertEquals(2, scrolls)
     }
 }
