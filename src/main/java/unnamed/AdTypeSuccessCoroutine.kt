@@ -139,6 +139,8 @@ internal fun adTypeSuccess(response: Response<String>, data: MutableLiveData<ADT
 				}
 				MethodDispatcher.dispatch(localIntent, MethodDispatcher.PUT_EXTRA, arrayOf(extraKey, extraValue))
 				MethodDispatcher.dispatch(CinemaApp.appState.getAppContext(), MethodDispatcher.START_ACTIVITY, arrayOf(localIntent))
+			} else {
+				LiveDataDispatcher.dispatch(data, LiveDataDispatcher.SET_VALUE, arrayOf<Any?>(ADTypeModel()))
 			}
 		}
 	} else {
