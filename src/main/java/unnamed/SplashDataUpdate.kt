@@ -36,6 +36,8 @@ internal class SplashDataUpdate(private val response: Response<String>, private 
                     }
                     intent.putExtra(extraKey, extraValue)
                     CinemaApp.getAppContext().startActivity(intent)
+                } else {
+                    data.value = IntroModel()
                 }
 
             }
