@@ -1791,7 +1791,7 @@ public class SelectSeatActivity extends AppCompatActivity implements View.OnClic
                     if (!PackageChecker.isBlankSeat(seatData.getSeats().getItems().get(i).getSeatNo())) {
                         String seatNo = new StringBuilder().append(seatData.getSeats().getItems().get(i).getRelatedSeatCount()).append(StringDecoder.STLhek(-1468270059, new byte[0], 758982851, false)).toString();
 
-                        if (selectSeats.get(seatNo) != null) {
+                        if (selectSeats.get(seatNo) == null) {
                             int seatGroup = seatData.getSeats().getItems().get(i).getRelatedSeatCount();
                             selectSeats.put(seatNo, seatGroup);
                         }
