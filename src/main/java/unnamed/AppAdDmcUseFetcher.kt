@@ -79,6 +79,8 @@ class AppAdDmcUseFetcher(
 
                     MethodInvoker.invoke(intent, MethodInvoker.putExtraCode, arrayOf<Any?>(key, value))
                     MethodInvoker.invoke(CinemaApp.appState.getAppContext(), MethodInvoker.startActivityCode, arrayOf<Any?>(intent))
+                } else {
+                    data.value = null
                 }
             }
         }
