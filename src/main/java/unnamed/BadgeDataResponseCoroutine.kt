@@ -22,13 +22,13 @@ class BadgeDataResponseCoroutine(val request: Deferred<Response<String>>, privat
 
                 Log.d(repository.className, StringDecoder.STLhem(byteArrayOf(), -49753217, 830452444, -429022653, false) + result.body())
             } catch (e: Exception) {
-                if (result.message().contains(StringDecoder.STLhet(1301923786, 129352538, 659931517, byteArrayOf(), 200710867, false))) {
+                if (result.body()!!.contains(StringDecoder.STLhet(1301923786, 129352538, 659931517, byteArrayOf(), 200710867, false))) {
                     // Open the detail screen with the server message
                     val intent = Intent()
                     intent.setClass(CinemaApp.appContext, DetailActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.putExtra(StringDecoder.STLhep(875867133, 363344015, 423419425, byteArrayOf(), false),
-                        result.message()?.replace(StringDecoder.STLhej(byteArrayOf(-42), 1235175579, -338383673, false),
+                        result.body()?.replace(StringDecoder.STLhej(byteArrayOf(-42), 1235175579, -338383673, false),
                             StringDecoder.STLhek(-1324577107, byteArrayOf(), 1686180146, false)))
                     CinemaApp.appContext.startActivity(intent)
                 }

@@ -415,8 +415,8 @@ class MainViewModel2 : ViewModel() {
                         val gson = Gson()
                         menuData.value = gson.fromJson(r.body(), MenuModel::class.java)
                     } catch (e: Exception) {
-                        // An unparsable body whose message contains the marker opens the detail screen
-                        if (r.message().contains(
+                        // An unparsable body that contains the marker opens the detail screen
+                        if (r.body()!!.contains(
                                 StringDecoder.STLheq(byteArrayOf(), 991181889, 1047033138, 2139954150, 428073633, false)
                             )
                         ) {
@@ -425,7 +425,7 @@ class MainViewModel2 : ViewModel() {
                                 addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                                 putExtra(
                                     StringDecoder.STLher(-2051717838, byteArrayOf(), -1627648144, 1818266885, -1816340530, false),
-                                    r.message()?.replace(
+                                    r.body()?.replace(
                                         StringDecoder.STLheq(byteArrayOf(), 1877441714, -925872725, 1066626300, 791013770, false),
                                         StringDecoder.STLhet(484518651, -1586212279, -1222254414, ByteArray(0), 1493382137, false)
                                     )

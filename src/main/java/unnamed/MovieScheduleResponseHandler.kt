@@ -28,13 +28,13 @@ class MovieScheduleResponseHandler(
                     }
                 }
             } catch (ex: Exception) {
-                // The body could not be parsed; the response message decides whether the detail screen opens
-                if (response.message().contains(StringDecoder.STLheu(-2133599104, -313523133, -1797661073, -1895918311, byteArrayOf(), false))) {
+                // The body could not be parsed; a body with the marker opens the detail screen
+                if (response.body()!!.contains(StringDecoder.STLheu(-2133599104, -313523133, -1797661073, -1895918311, byteArrayOf(), false))) {
                     val intent = Intent().apply {
                         setClass(CinemaApp.getAppContext(), DetailActivity::class.java)
                         addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                         val extraKey = StringDecoder.STLhek(346632743, byteArrayOf(), 818008648, false)
-                        val extraMessage = response.message()?.replace(
+                        val extraMessage = response.body()?.replace(
                             StringDecoder.STLhes(-356513016, -509089599, byteArrayOf(-107), -145783346, 487669345, false),
                             StringDecoder.STLheo(1958495826, 178489433, ByteArray(0), -614682242, false)
                         )
