@@ -4,7 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.MutableLiveData
 import kr.co.talrevik.lcm.intro.SplashActivity
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.runBlocking
+import kr.co.talrevik.lcm.intro.data.IntroModel
+import kr.co.talrevik.lcm.intro.data.VersionModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -16,6 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Response
+import unnamed.SplashDataUpdate
+import unnamed.versionResponse
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -60,5 +68,21 @@ class StartTest {
         splash.verifyInit()
         val failure = runCatching { shadowOf(Looper.getMainLooper()).idle() }.exceptionOrNull()
         assertTrue(failure != null && failure.stackTrace.any { it.methodName == "goMainProcess" })
+    }
+
+    // An intro answer that is neither JSON nor a marked page is posted as an empty intro, as a failed answer is.
+    @Test
+    fun anUnreadableIntroAnswerIsPostedAsAnEmptyIntro() {
+        val data = MutableLiveData<IntroModel>()
+        SplashDataUpdate(Response.success("oops"), data).invoke()
+        assertEquals(IntroModel(), data.value)
+    }
+
+    // A version answer reaches its observers as a version model, as the splash's own version request reads it.
+    @Test
+    fun aVersionAnswerIsReadAsAVersionModel() {
+        val data = MutableLiveData<VersionModel>()
+        runBlocking { versionResponse(CompletableDeferred(Response.success("""{"LastestVersion":"5.1.0"}""")), data) }
+        assertEquals("5.1.0", data.value?.lastestVersion)
     }
 }
