@@ -18,14 +18,19 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class NoticeHolderTest {
+    private fun holderOnScreen(activity: FragmentActivity): Pair<FrameLayout, NoticeHolder> {
+        val parent = FrameLayout(activity)
+        activity.setContentView(parent)
+        val holder = NoticeHolder(parent, null)
+        parent.addView(holder.itemView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 20))
+        return Pair(parent, holder)
+    }
+
     // Two notices start the auto scroll: three seconds on, the list scrolls to the next notice on the main thread.
     @Test
     fun twoNoticesScrollOnTheMainThread() {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        val parent = FrameLayout(controller.get())
-        controller.get().setContentView(parent)
-        val holder = NoticeHolder(parent, null)
-        parent.addView(holder.itemView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 20))
+        val (_, holder) = holderOnScreen(controller.get())
         val scrollThreads = arrayListOf<Thread>()
         holder.itemView.findViewById<RecyclerView>(R.id.snapRecyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -44,10 +49,7 @@ class NoticeHolderTest {
     @Test
     fun theAutoScrollStopsOffTheWindowAndGoesOnWhenBack() {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        val parent = FrameLayout(controller.get())
-        controller.get().setContentView(parent)
-        val holder = NoticeHolder(parent, null)
-        parent.addView(holder.itemView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 20))
+        val (parent, holder) = holderOnScreen(controller.get())
         holder.bind(arrayListOf(NoticeItem(title = "A"), NoticeItem(title = "B")))
         var scrolls = 0
         holder.itemView.findViewById<RecyclerView>(R.id.snapRecyclerView).layoutManager = object : LinearLayoutManager(controller.get()) {
